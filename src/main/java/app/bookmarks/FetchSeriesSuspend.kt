@@ -1,0 +1,3 @@
+package app.bookmarks
+
+suspend fun BookmarkRepository.fetchSeriesSuspend(page: Int) = api.fetchList("series", page, 0)

@@ -1,0 +1,79 @@
+package app.bookmarks
+
+import app.api.Api
+import app.api.ApiError
+import app.api.ApiResult
+import app.compose.mediaTypeLabel
+import app.media.CodecMappings
+import app.media.LanguageTreatment
+import app.media.MediaKind
+import app.media.Network2
+import app.media.normalizeResolution
+import app.media.resolutions
+import app.net.fetchResponse
+import app.prefs.SettingsRepository
+import ir.jallatro.core.net.dto.PlayRequestDto
+import kotlinx.coroutines.flow.first
+import kotlinx.serialization.json.Json
+
+/** Sends the play request. When it fails with an [ApiError.Retryable] whose canRetry is false,
+ *  the device token is fetched again and, if one comes back, the request is sent once more;
+ *  every other result is returned as is. */
+class PlaybackRepository(
+    private val api: Api,
+    private val session: ConfigLoader,
+    private val settings: SettingsRepository,
+    private val capabilities: CodecMappings,
+    private val network: Network2,
+    private val json: Json,
+) {
+    suspend fun play(
+        type: MediaKind,
+        id: Int,
+        previousWasCensored: Boolean?,
+    ): ApiResult<PlaybackDto> {
+        // This fetch is awaited before the request is built, but its returned token is not used
+        // here.
+        session.fetchDeviceToken()
+        val user = settings.settings.first()
+        val codec = capabilities.codecLookup.value
+        // Take the earlier of the device's and the user's positions in the resolution list.
+        val cap =
+            minOf(
+                resolutions.indexOf(normalizeResolution(codec.maxResolution)).takeIf { it >= 0 }
+                    ?: resolutions.lastIndex,
+                resolutions.indexOf(user.maxResolution).takeIf { it >= 0 } ?: resolutions.lastIndex,
+            )
+        // An unknown resolution on either side falls back to the last index and so never limits
+        // the other; e.g. device index 2 and an unknown user value give cap 2.
+        val request =
+            PlayRequestDto(
+                supportedCodecs = codec.decodableCodecs,
+                resolutionCap = resolutions[cap],
+                networkClass = network.current().networkClass.takeIf { line -> line.isNotEmpty() },
+                dataSaver = user.dataSaver,
+                languagePreference =
+                    when (user.languageTreatment) {
+                        LanguageTreatment.DUB_PREFERRED -> "DUB_FA"
+                        LanguageTreatment.SOFTSUB_PREFERRED -> "SOFTSUB_FA"
+                        // UNSPECIFIED sends no preference at all, unlike NO_TREATMENT, which sends
+                        // "NONE".
+                        LanguageTreatment.UNSPECIFIED -> null
+                        LanguageTreatment.NO_TREATMENT -> "NONE"
+                        LanguageTreatment.HARDSUB_PREFERRED -> "HARDSUB_FA"
+                    },
+                requireUncensored = user.requireUncensored,
+                previousStreamWasCensored = previousWasCensored,
+            )
+        val response = fetchResponse(json) { api.play(mediaTypeLabel(type), id, request) }
+        val error = (response as? ApiResult.Failure)?.error
+        return if (error is ApiError.Retryable && !error.canRetry) {
+            // With no token back, the first failure is returned unchanged.
+            session.fetchDeviceToken() ?: return response
+            // The same request is sent again, and its result is returned without a further retry.
+            fetchResponse(json) { api.play(mediaTypeLabel(type), id, request) }
+        } else {
+            response
+        }
+    }
+}

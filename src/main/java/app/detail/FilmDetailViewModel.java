@@ -1,0 +1,222 @@
+package app.detail;
+
+import collections.EmptyList;
+import collections.EmptyMap;
+import collections.Lists;
+
+import coroutines.CoroutineBuilders;
+import coroutines.CoroutineJob;
+import coroutines.Job;
+
+import download.Completed;
+import app.download.DownloadManager;
+import download.DownloadState;
+import download.Downloading;
+import download.Failed;
+import download.Idle;
+
+import exceptions.NoWhenBranchException;
+
+import flow.MutableSharedFlow;
+import flow.MutableStateFlow;
+import flow.ReadonlySharedFlow;
+import flow.ReadonlyStateFlow;
+import flow.StateFlowFactory;
+
+import ir.jallatro.core.net.dto.EpisodeSummaryDto;
+import ir.jallatro.core.net.dto.TitleDetailDto;
+import ir.jallatro.core.net.dto.TitleSummaryDto;
+import ir.jallatro.core.net.dto.WatchProgressDto;
+
+import jvm.Intrinsics;
+
+import model.MediaKind;
+
+import repository.CatalogRepository;
+import app.bookmarks.PlaybackRepository;
+import repository.UserStateRepository;
+
+import suspending.ContinuationImpl;
+
+/**
+ * Holds the detail screen state. stateFlow is only written through compareAndSet loops; uiState
+ * and events are read-only views over it.
+ */
+public final class FilmDetailViewModel extends androidx.lifecycle.W_2 {
+    public int lastLoadedId;
+    public WatchProgressDto lastProgress;
+    public CoroutineJob loadJob;
+    public CoroutineJob seasonJob;
+    public CoroutineJob watchJob;
+    public final CatalogRepository catalog;
+    public final PlaybackRepository playback;
+    public final UserStateRepository userState;
+    public final DownloadManager downloads;
+    public final MutableStateFlow stateFlow;
+    public final ReadonlyStateFlow uiState;
+    public final MutableSharedFlow eventChannel;
+    public final ReadonlySharedFlow events;
+    public MediaKind lastLoadedMediaType;
+
+    public FilmDetailViewModel(CatalogRepository catalog, PlaybackRepository playback, UserStateRepository userState, DownloadManager downloads) {
+        Intrinsics.checkNotNullParameter(catalog, "catalog");
+        Intrinsics.checkNotNullParameter(playback, "playback");
+        Intrinsics.checkNotNullParameter(userState, "userState");
+        Intrinsics.checkNotNullParameter(downloads, "downloads");
+        this.catalog = catalog;
+        this.playback = playback;
+        this.userState = userState;
+        this.downloads = downloads;
+        EmptyList emptyList = EmptyList.INSTANCE;
+        // Initial state: the first flag is true, lists and the map are empty, and every other
+        // field is null or false.
+        this.stateFlow = StateFlowFactory.createStateFlow(new DetailUiState(true, null, null, emptyList, null, null, null, emptyList, false, null, false, false, null,
+                EmptyMap.INSTANCE, false, false, false, null, null));
+        this.uiState = new ReadonlyStateFlow(this.stateFlow);
+        this.eventChannel = StateFlowFactory.createSharedFlow(0, 4, null, 5);
+        this.events = new ReadonlySharedFlow(this.eventChannel);
+        // Media kind used until loadTitle is first called.
+        this.lastLoadedMediaType = MediaKind.MOVIE;
+    }
+
+    /**
+     * Suspends on the download manager. The poster stays null when neither the episode nor the
+     * loaded detail has one.
+     */
+    public static final Object enqueueEpisodeDownload(FilmDetailViewModel filmDetailViewModel, EpisodeSummaryDto episodeSummaryDto, ContinuationImpl continuation) {
+        MediaKind mediaKind = MediaKind.EPISODE;
+        int tmdbId = episodeSummaryDto.tmdbId;
+        // episodes without their own poster fall back to the title's poster
+        String posterUrl = episodeSummaryDto.posterUrl;
+        if (posterUrl == null) {
+            TitleDetailDto detail = ((DetailUiState) filmDetailViewModel.stateFlow.getValue()).detail;
+            if (detail != null) {
+                posterUrl = detail.posterUrl;
+            } else {
+                posterUrl = null;
+            }
+        }
+        Integer seasonNumber = episodeSummaryDto.seasonNumber;
+        Integer episodeNumber = episodeSummaryDto.episodeNumber;
+        return filmDetailViewModel.downloads.enqueue(mediaKind, tmdbId, episodeSummaryDto.name, episodeSummaryDto.subtitle, episodeSummaryDto.stillUrl, posterUrl,
+                seasonNumber, episodeNumber, episodeSummaryDto.runtime, null, continuation);
+    }
+
+    // Series resume the last unfinished episode, else the next episode, else the first listed one.
+    public static final void syncResumeTarget(FilmDetailViewModel filmDetailViewModel) {
+        MutableStateFlow mutableStateFlow = filmDetailViewModel.stateFlow;
+        DetailUiState snapshot = (DetailUiState) mutableStateFlow.getValue();
+        TitleDetailDto titleDetailDto = snapshot.detail;
+        // Nothing is resolved until a detail has loaded.
+        if (titleDetailDto == null) {
+            return;
+        }
+        MediaKind kind = titleDetailDto.kind;
+        // A non-series plays the title itself, at the saved position or at 0 when there is no
+        // progress.
+        if (kind != MediaKind.SERIES) {
+            Object current;
+            int positionSec;
+            int tmdbId;
+            do {
+                current = mutableStateFlow.getValue();
+                WatchProgressDto watchProgressDto = snapshot.progress;
+                positionSec = watchProgressDto != null ? watchProgressDto.positionSec : 0;
+                tmdbId = titleDetailDto.tmdbId;
+            } while (!mutableStateFlow.compareAndSet(current,
+                    DetailUiState.copy$default((DetailUiState) current, false, null, null, null, null, new PlayTarget(kind, tmdbId, positionSec), null, null, false, null, false,
+                    false, null, null, false, false, false, null, null, 524255)));
+        } else {
+            WatchProgressDto watchProgressDto2 = filmDetailViewModel.lastProgress;
+            TitleSummaryDto titleSummaryDto = watchProgressDto2 != null ? watchProgressDto2.title : null;
+            PlayTarget playTarget = null;
+            // A finished episode does not resume; only an unfinished one keeps its saved position.
+            if (titleSummaryDto != null && titleSummaryDto.kind == MediaKind.EPISODE && !watchProgressDto2.isCompleted) {
+                playTarget = new PlayTarget(MediaKind.EPISODE, titleSummaryDto.tmdbId, watchProgressDto2.positionSec);
+            } else if ((watchProgressDto2 != null ? watchProgressDto2.nextEpisode : null) != null) {
+                EpisodeSummaryDto nextEpisode = watchProgressDto2.nextEpisode;
+                Intrinsics.checkNotNull(nextEpisode);
+                playTarget = new PlayTarget(MediaKind.EPISODE, nextEpisode.tmdbId, 0);
+            } else {
+                // With no progress and no episodes the target becomes null, which clears any
+                // earlier one.
+                EpisodeSummaryDto episodeSummaryDto = (EpisodeSummaryDto) Lists.firstOrNull(snapshot.episodes);
+                if (episodeSummaryDto != null) {
+                    playTarget = new PlayTarget(MediaKind.EPISODE, episodeSummaryDto.tmdbId, 0);
+                }
+            }
+            Object value;
+            while (!mutableStateFlow.compareAndSet(value = mutableStateFlow.getValue(),
+                    DetailUiState.copy$default((DetailUiState) value, false, null, null, null, null, playTarget, null, null, false, null, false, false,
+                    null, null, false, false, false, null, null, 524255))) {}
+        }
+    }
+
+    /**
+     * Every DownloadState variant maps to one status; an unknown subtype throws.
+     */
+    public static final DownloadStatus toDownloadStatus(FilmDetailViewModel filmDetailViewModel, DownloadState downloadState) {
+        if (downloadState instanceof Downloading) {
+            return DownloadStatusDownloading.INSTANCE;
+        }
+        if (Intrinsics.areEqual(downloadState, Idle.INSTANCE)) {
+            return DownloadStatusIdle.INSTANCE;
+        }
+        if (downloadState instanceof Failed) {
+            return DownloadStatusFailed.INSTANCE;
+        }
+        if (Intrinsics.areEqual(downloadState, Completed.INSTANCE)) {
+            return DownloadStatusCompleted.INSTANCE;
+        }
+        throw new NoWhenBranchException();
+    }
+
+    /**
+     * Resets only the fields selected by the mask and keeps the rest of the state.
+     */
+    public final void clearError() {
+        MutableStateFlow mutableStateFlow;
+        Object value;
+        do {
+            mutableStateFlow = this.stateFlow;
+            value = mutableStateFlow.getValue();
+        } while (!mutableStateFlow.compareAndSet(value, DetailUiState.copy$default((DetailUiState) value, false, null, null, null, null, null, null, null, false, null, false, false, null,
+                null, false, false, false, null, null, 458751)));
+    }
+
+    /**
+     * Records the kind and id, then cancels the previous load and watch jobs before launching new
+     * ones. Without this, results for an older title could overwrite the new one.
+     */
+    public final void loadTitle(MediaKind mediaKind, int id) {
+        this.lastLoadedMediaType = mediaKind;
+        this.lastLoadedId = id;
+        Job loadJob = this.loadJob;
+        if (loadJob != null) {
+            loadJob.cancel(null);
+        }
+        this.loadJob = CoroutineBuilders.launch(androidx.lifecycle.P_2.k(this), null, null, new TitleLoadTask(this, mediaKind, id, null), 3);
+        Job watchJob = this.watchJob;
+        if (watchJob != null) {
+            watchJob.cancel(null);
+        }
+        this.watchJob = CoroutineBuilders.launch(androidx.lifecycle.P_2.k(this), null, null, new TitleWatchTask(this, mediaKind, id, null), 3);
+        CoroutineBuilders.launch(androidx.lifecycle.P_2.k(this), null, null, new TitleExtrasTask(this, mediaKind, id, null), 3);
+    }
+
+    public final void selectSeason(int seasonNumber) {
+        Object detailUiState;
+        MutableStateFlow mutableStateFlow = this.stateFlow;
+        TitleDetailDto detail = ((DetailUiState) mutableStateFlow.getValue()).detail;
+        // Ignored until a detail has loaded, because the episode loader needs its tmdbId.
+        if (detail == null) {
+            return;
+        }
+        do {
+            detailUiState = mutableStateFlow.getValue();
+        } while (!mutableStateFlow.compareAndSet(detailUiState, DetailUiState.copy$default((DetailUiState) detailUiState, false, null, null, null, null, null, seasonNumber, null, true, null, false, false, null,
+                null, false, false, false, null, null, 523455)));
+        // Episodes for the chosen season load after the state already holds the new season number.
+        CoroutineBuilders.launch(androidx.lifecycle.P_2.k(this), null, null, new EpisodeListLoader(this, detail.tmdbId, seasonNumber, null), 3);
+    }
+}

@@ -1,0 +1,21 @@
+package app.detail
+
+import app.net.ApiSuccess
+import kotlinx.coroutines.async
+import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.flow.update
+
+/** Loads the play source and the paginated list concurrently, then applies both to [DetailUiState]. */
+class PlaybackLoader(private val vm: DetailViewModel) {
+    suspend operator fun invoke() = coroutineScope {
+        // Both requests start before either is awaited, so the wait is the slower one, not the
+        // sum.
+        val responseDeferred = async { PlayResponseLoader(vm)() }
+        val relatedDeferred = async { SourceLoader(vm)() }
+        // Non-success results become a null play response and an empty related list.
+        vm.uiState.update { it.copy(
+            playResponse = (responseDeferred.await() as? ApiSuccess)?.data,
+            related = (relatedDeferred.await() as? ApiSuccess)?.data?.results.orEmpty(),
+        ) }
+    }
+}

@@ -1,0 +1,36 @@
+package app.flow;
+
+import functions.Function1;
+
+import ir.jallatro.core.net.dto.RankedLinkDto;
+
+import java.util.List;
+
+/**
+ * Maps an index to a key string. Mode 0 returns the RankedLinkDto id; any other mode joins the
+ * AudioTrackOption's first and second with a dash. An index outside the list throws.
+ */
+public final class RankedLinkLookup implements Function1 {
+    public final int mode;
+    public final List items;
+
+    public RankedLinkLookup(int mode, List items) {
+        this.mode = mode;
+        this.items = items;
+    }
+
+    @Override
+    public final Object invoke(Object indexObject) {
+        int mode = this.mode;
+        int index = (Integer) indexObject;
+        switch (mode) {
+            case 0:
+                return ((RankedLinkDto) this.items.get(index)).id;
+            default:
+                {
+                    List items = this.items;
+                    return ((AudioTrackOption) items.get(index)).first + "-" + ((AudioTrackOption) items.get(index)).second;
+                }
+        }
+    }
+}

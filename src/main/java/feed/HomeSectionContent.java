@@ -1,0 +1,40 @@
+package feed;
+
+import base.Unit;
+import functions.ClickAction;
+import functions.ContentFunction;
+import runtime.ComposeNodeKt;
+import runtime.Composer2;
+import screens.MainScreenKt;
+
+/**
+ * Re-invokes MainContent with the captured callbacks and view model, forwarding the stored flags.
+ */
+public final class HomeSectionContent implements ContentFunction {
+    public final ContentFunction onTitleClick;
+    public final ClickAction onBack;
+    public final ContentFunction onRetry;
+    public final ClickAction onSearch;
+    public final FeedViewModel viewModel;
+    public final int flags;
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // The Integer argument is only type-checked. The stored flags are used instead.
+        Composer2 composer = (Composer2) obj;
+        ((Integer) obj2).getClass();
+        // Bit 0 is always set before the flags are passed through updateChangedFlags.
+        int changed = ComposeNodeKt.updateChangedFlags(flags | 1);
+        MainScreenKt.MainContent(onTitleClick, onBack, onRetry, onSearch, viewModel, composer, changed);
+        return Unit.INSTANCE;
+    }
+
+    public HomeSectionContent(ContentFunction cVar, ClickAction clickAction, ContentFunction cVar2, ClickAction clickAction2, FeedViewModel feedViewModel, int i) {
+        onTitleClick = cVar;
+        onBack = clickAction;
+        onRetry = cVar2;
+        onSearch = clickAction2;
+        viewModel = feedViewModel;
+        flags = i;
+    }
+}

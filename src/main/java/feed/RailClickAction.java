@@ -1,0 +1,32 @@
+package feed;
+
+import base.Unit;
+import functions.ClickAction;
+import functions.ContentFunction;
+import ir.jallatro.core.net.dto.RailDto;
+
+import java.util.Map;
+
+/**
+ * Forwards the rail's key and the captured params map to onTitleClick on each click.
+ */
+public final class RailClickAction implements ClickAction {
+    public final ContentFunction onTitleClick;
+    public final RailDto rail;
+    public final Map params;
+
+    @Override
+    public final Object onClick() {
+        String key = this.rail.key;
+        Map params = this.params;
+        // The same map instance is passed on every click.
+        this.onTitleClick.invoke(key, params);
+        return Unit.INSTANCE;
+    }
+
+    public RailClickAction(ContentFunction cVar, RailDto railDto, Map map) {
+        this.onTitleClick = cVar;
+        this.rail = railDto;
+        this.params = map;
+    }
+}

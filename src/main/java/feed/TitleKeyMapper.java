@@ -1,0 +1,20 @@
+package feed;
+
+import functions.Function1;
+import intrinsics.Intrinsics;
+import ir.jallatro.core.net.dto.TitleSummaryDto;
+
+/**
+ * Item key for title summaries, formed as type, "-", id. A type A with id 42 gives "A-42". Equal
+ * type and id across items would give duplicate keys.
+ */
+public final class TitleKeyMapper implements Function1 {
+    public static final TitleKeyMapper INSTANCE = new TitleKeyMapper();
+
+    @Override
+    public final Object invoke(Object obj) {
+        TitleSummaryDto dto = (TitleSummaryDto) obj;
+        Intrinsics.checkNotNullParameter(dto, "it");
+        return dto.type + "-" + dto.id;
+    }
+}

@@ -1,0 +1,17 @@
+package ir.jallatro.core.net.dto;
+
+import U3.MediaKind;
+
+import kotlinx.serialization.KSerializer;
+
+import o4.Lazy;
+
+public final class TitleKind$Companion {
+
+    /**
+     * Reads MediaKind's cached-serializer delegate rather than building a serializer here.
+     */
+    public final KSerializer serializer() {
+        return (KSerializer) ((Lazy) MediaKind.$cachedSerializer$delegate).getValue();
+    }
+}
