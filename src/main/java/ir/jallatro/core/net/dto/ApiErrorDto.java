@@ -1,18 +1,18 @@
 package ir.jallatro.core.net.dto;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import serialization.Serializable;
-import serialization.UnknownFieldException;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 
-import serialinternal.GeneratedSerializer;
-import serialinternal.PluginGeneratedSerialDescriptor;
-import serialinternal.PluginHelperInterfacesKt;
-import serialinternal.StringSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
-import decoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
-import encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -192,19 +192,19 @@ public final class ApiErrorDto {
             CompositeEncoder output = encoder.beginStructure(descriptor);
             // A null field is omitted unless the output asks for defaults to be encoded. Decoding
             // the result then restores null from the missing key.
-            if (output.shouldEncodeElementDefault(descriptor) || value.code != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 0) || value.code != null) {
                 output.encodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, value.code);
             }
 
-            if (output.shouldEncodeElementDefault(descriptor) || value.reason != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 1) || value.reason != null) {
                 output.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, value.reason);
             }
 
-            if (output.shouldEncodeElementDefault(descriptor) || value.reasonDisplay != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 2) || value.reasonDisplay != null) {
                 output.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, value.reasonDisplay);
             }
 
-            if (output.shouldEncodeElementDefault(descriptor) || value.detail != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 3) || value.detail != null) {
                 output.encodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, value.detail);
             }
 

@@ -1,21 +1,21 @@
 package ir.jallatro.core.net.dto;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import serialization.Serializable;
-import serialization.UnknownFieldException;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 
-import serialinternal.BooleanSerializer;
-import serialinternal.GeneratedSerializer;
-import serialinternal.IntSerializer;
-import serialinternal.LongSerializer;
-import serialinternal.PluginGeneratedSerialDescriptor;
-import serialinternal.PluginHelperInterfacesKt;
-import serialinternal.StringSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
 import Y4.c_2;
 
-import encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import java.util.List;
 
@@ -28,13 +28,13 @@ import l5.d_2;
 
 import hash.HashCombiner;
 
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 
 import format.StringFormatKt;
 
 import composer.ComposerUpdateKt;
 
-import decoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 /**
  * Update manifest with eleven optional elements. Defaults for missing keys are "" for version,
@@ -287,39 +287,39 @@ public final class AppManifestDto {
             // Each element is written only when it differs from its constructor default or the
             // output asks for defaults. For example, update = "none" and mandatory = false are
             // left out, and decoding restores them.
-            if (output.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(value.version, "")) {
+            if (output.shouldEncodeElementDefault(descriptor, 0) || !Intrinsics.areEqual(value.version, "")) {
                 output.encodeStringElement(descriptor, 0, value.version);
             }
-            if (output.shouldEncodeElementDefault(descriptor) || value.versionCode != 0) {
-                output.encodeIntElement(1, value.versionCode, descriptor);
+            if (output.shouldEncodeElementDefault(descriptor, 1) || value.versionCode != 0) {
+                output.encodeIntElement(descriptor, 1, value.versionCode);
             }
-            if (output.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(value.downloadUrl, "")) {
+            if (output.shouldEncodeElementDefault(descriptor, 2) || !Intrinsics.areEqual(value.downloadUrl, "")) {
                 output.encodeStringElement(descriptor, 2, value.downloadUrl);
             }
-            if (output.shouldEncodeElementDefault(descriptor) || value.sha256 != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 3) || value.sha256 != null) {
                 output.encodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, value.sha256);
             }
-            if (output.shouldEncodeElementDefault(descriptor) || value.sizeBytes != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 4) || value.sizeBytes != null) {
                 output.encodeNullableSerializableElement(descriptor, 4, LongSerializer.INSTANCE, value.sizeBytes);
             }
-            if (output.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(value.notesFa, "")) {
+            if (output.shouldEncodeElementDefault(descriptor, 5) || !Intrinsics.areEqual(value.notesFa, "")) {
                 output.encodeStringElement(descriptor, 5, value.notesFa);
             }
-            if (output.shouldEncodeElementDefault(descriptor) || value.releasedAt != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 6) || value.releasedAt != null) {
                 output.encodeNullableSerializableElement(descriptor, 6, StringSerializer.INSTANCE, value.releasedAt);
             }
             // Comparison uses List equality, so any empty list counts as the default, not only
             // EmptyList.INSTANCE.
-            if (output.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(value.links, EmptyList.INSTANCE)) {
+            if (output.shouldEncodeElementDefault(descriptor, 7) || !Intrinsics.areEqual(value.links, EmptyList.INSTANCE)) {
                 output.encodeSerializableElement(descriptor, 7, AppManifestDto.serializers[7], value.links);
             }
-            if (output.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(value.update, "none")) {
+            if (output.shouldEncodeElementDefault(descriptor, 8) || !Intrinsics.areEqual(value.update, "none")) {
                 output.encodeStringElement(descriptor, 8, value.update);
             }
-            if (output.shouldEncodeElementDefault(descriptor) || value.mandatory) {
+            if (output.shouldEncodeElementDefault(descriptor, 9) || value.mandatory) {
                 output.encodeBooleanElement(descriptor, 9, value.mandatory);
             }
-            if (output.shouldEncodeElementDefault(descriptor) || value.minAppVersion != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 10) || value.minAppVersion != null) {
                 output.encodeNullableSerializableElement(descriptor, 10, StringSerializer.INSTANCE, value.minAppVersion);
             }
             output.endStructure(descriptor);

@@ -99,7 +99,7 @@ public final class BootstrapDto {
     }
 
     @o4.c_2
-    public final class $serializer implements z_2 {
+    public static final class $serializer implements z_2 {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable;
         private static final SerialDescriptor descriptor;
@@ -131,7 +131,7 @@ public final class BootstrapDto {
         public final BootstrapDto deserialize(Decoder decoder) {
             k_2.f(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            X4.a_2 decoderBase = decoder.a(descriptor);
+            X4.a_2 decoderBase = new X4.a_2(decoder.beginStructure(descriptor));
             KSerializer[] serializers = BootstrapDto.fieldSerializers;
             List baseUrls = null;
             String minAppVersion = null;
@@ -186,25 +186,25 @@ public final class BootstrapDto {
             k_2.f(encoder, "encoder");
             k_2.f(bootstrapDto, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            q_2 compositeEncoder = encoder.a(descriptor);
+            q_2 compositeEncoder = new q_2(encoder.beginStructure(descriptor));
             // Each element is written when z(descriptor) is true or the value differs from the
             // constructor default. Otherwise it is left out, and a reader rebuilds the same
             // default.
-            if (compositeEncoder.z(descriptor) || !k_2.a(bootstrapDto.baseUrls, t_2.k)) {
+            if (compositeEncoder.z(descriptor, 0) || !k_2.a(bootstrapDto.baseUrls, t_2.k)) {
                 compositeEncoder.w(descriptor, 0, BootstrapDto.fieldSerializers[0], bootstrapDto.baseUrls);
             }
-            if (compositeEncoder.z(descriptor) || !k_2.a(bootstrapDto.minAppVersion, "0.0.0")) {
+            if (compositeEncoder.z(descriptor, 1) || !k_2.a(bootstrapDto.minAppVersion, "0.0.0")) {
                 compositeEncoder.x(descriptor, 1, bootstrapDto.minAppVersion);
             }
-            if (compositeEncoder.z(descriptor) || !k_2.a(bootstrapDto.flags, u_2.k)) {
+            if (compositeEncoder.z(descriptor, 2) || !k_2.a(bootstrapDto.flags, u_2.k)) {
                 compositeEncoder.w(descriptor, 2, BootstrapDto.fieldSerializers[2], bootstrapDto.flags);
             }
-            if (compositeEncoder.z(descriptor) || !k_2.a(bootstrapDto.catalog, u_2.k)) {
+            if (compositeEncoder.z(descriptor, 3) || !k_2.a(bootstrapDto.catalog, u_2.k)) {
                 compositeEncoder.w(descriptor, 3, BootstrapDto.fieldSerializers[3], bootstrapDto.catalog);
             }
             // A null serverTime is omitted unless z(descriptor) is true. It is read back as null
             // either way.
-            if (compositeEncoder.z(descriptor) || bootstrapDto.serverTime != null) {
+            if (compositeEncoder.z(descriptor, 4) || bootstrapDto.serverTime != null) {
                 compositeEncoder.v(descriptor, 4, h0_2.a, bootstrapDto.serverTime);
             }
             compositeEncoder.y(descriptor);

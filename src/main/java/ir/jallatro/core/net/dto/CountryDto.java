@@ -59,7 +59,7 @@ public final class CountryDto {
     }
 
     @c_2
-    public final class $serializer implements z_2 {
+    public static final class $serializer implements z_2 {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable;
         private static final SerialDescriptor descriptor;
@@ -84,7 +84,7 @@ public final class CountryDto {
         public final CountryDto deserialize(Decoder decoder) {
             k_2.f(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            X4.a_2 decoderBase = decoder.a(descriptor);
+            X4.a_2 decoderBase = new X4.a_2(decoder.beginStructure(descriptor));
             int seen = 0;
             boolean reading = true;
             String nameFa = null;
@@ -115,13 +115,13 @@ public final class CountryDto {
             k_2.f(encoder, "encoder");
             k_2.f(countryDto, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            q_2 compositeEncoder = encoder.a(descriptor);
+            q_2 compositeEncoder = new q_2(encoder.beginStructure(descriptor));
             // An empty string is omitted unless z(descriptor) is true. On read the missing element
             // becomes "" again, so the value survives a round trip.
-            if (compositeEncoder.z(descriptor) || !k_2.a(countryDto.isoCode, "")) {
+            if (compositeEncoder.z(descriptor, 0) || !k_2.a(countryDto.isoCode, "")) {
                 compositeEncoder.x(descriptor, 0, countryDto.isoCode);
             }
-            if (compositeEncoder.z(descriptor) || !k_2.a(countryDto.nameFa, "")) {
+            if (compositeEncoder.z(descriptor, 1) || !k_2.a(countryDto.nameFa, "")) {
                 compositeEncoder.x(descriptor, 1, countryDto.nameFa);
             }
             compositeEncoder.y(descriptor);

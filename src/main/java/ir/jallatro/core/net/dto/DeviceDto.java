@@ -99,7 +99,7 @@ public final class DeviceDto {
     }
 
     @c_2
-    public final class $serializer implements z_2 {
+    public static final class $serializer implements z_2 {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable;
         private static final SerialDescriptor descriptor;
@@ -131,7 +131,7 @@ public final class DeviceDto {
         public final DeviceDto deserialize(Decoder decoder) {
             k_2.f(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            X4.a_2 decoderBase = decoder.a(descriptor);
+            X4.a_2 decoderBase = new X4.a_2(decoder.beginStructure(descriptor));
             int seen = 0;
             boolean reading = true;
             String deviceId = null;
@@ -191,30 +191,30 @@ public final class DeviceDto {
             k_2.f(encoder, "encoder");
             k_2.f(deviceDto, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            q_2 compositeEncoder = encoder.a(descriptor);
-            if (compositeEncoder.z(descriptor) || !k_2.a(deviceDto.deviceId, "")) {
+            q_2 compositeEncoder = new q_2(encoder.beginStructure(descriptor));
+            if (compositeEncoder.z(descriptor, 0) || !k_2.a(deviceDto.deviceId, "")) {
                 compositeEncoder.x(descriptor, 0, deviceDto.deviceId);
             }
-            if (compositeEncoder.z(descriptor) || !k_2.a(deviceDto.token, "")) {
+            if (compositeEncoder.z(descriptor, 1) || !k_2.a(deviceDto.token, "")) {
                 compositeEncoder.x(descriptor, 1, deviceDto.token);
             }
             // A platform equal to "android" is dropped unless z(descriptor) is true. A reader
             // restores it from the constructor default, so omitting it loses nothing.
-            if (compositeEncoder.z(descriptor) || !k_2.a(deviceDto.platform, "android")) {
+            if (compositeEncoder.z(descriptor, 2) || !k_2.a(deviceDto.platform, "android")) {
                 compositeEncoder.x(descriptor, 2, deviceDto.platform);
             }
-            if (compositeEncoder.z(descriptor) || !k_2.a(deviceDto.appVersion, "")) {
+            if (compositeEncoder.z(descriptor, 3) || !k_2.a(deviceDto.appVersion, "")) {
                 compositeEncoder.x(descriptor, 3, deviceDto.appVersion);
             }
-            if (compositeEncoder.z(descriptor) || !k_2.a(deviceDto.modelName, "")) {
+            if (compositeEncoder.z(descriptor, 4) || !k_2.a(deviceDto.modelName, "")) {
                 compositeEncoder.x(descriptor, 4, deviceDto.modelName);
             }
             // A null timestamp is omitted unless z(descriptor) is true. Both nulls come back as
             // null on read.
-            if (compositeEncoder.z(descriptor) || deviceDto.createdAt != null) {
+            if (compositeEncoder.z(descriptor, 5) || deviceDto.createdAt != null) {
                 compositeEncoder.v(descriptor, 5, h0_2.a, deviceDto.createdAt);
             }
-            if (compositeEncoder.z(descriptor) || deviceDto.lastSeen != null) {
+            if (compositeEncoder.z(descriptor, 6) || deviceDto.lastSeen != null) {
                 compositeEncoder.v(descriptor, 6, h0_2.a, deviceDto.lastSeen);
             }
             compositeEncoder.y(descriptor);

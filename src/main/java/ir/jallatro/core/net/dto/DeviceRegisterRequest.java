@@ -80,7 +80,7 @@ public final class DeviceRegisterRequest {
     }
 
     @c_2
-    public final class $serializer implements z_2 {
+    public static final class $serializer implements z_2 {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable;
         private static final SerialDescriptor descriptor;
@@ -106,7 +106,7 @@ public final class DeviceRegisterRequest {
         public final DeviceRegisterRequest deserialize(Decoder decoder) {
             k_2.f(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            X4.a_2 decoderBase = decoder.a(descriptor);
+            X4.a_2 decoderBase = new X4.a_2(decoder.beginStructure(descriptor));
             boolean reading = true;
             int seen = 0;
             String platform = null;
@@ -143,15 +143,15 @@ public final class DeviceRegisterRequest {
             k_2.f(encoder, "encoder");
             k_2.f(deviceRegisterRequest, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            q_2 compositeEncoder = encoder.a(descriptor);
-            if (compositeEncoder.z(descriptor) || !k_2.a(deviceRegisterRequest.platform, "android")) {
+            q_2 compositeEncoder = new q_2(encoder.beginStructure(descriptor));
+            if (compositeEncoder.z(descriptor, 0) || !k_2.a(deviceRegisterRequest.platform, "android")) {
                 compositeEncoder.x(descriptor, 0, deviceRegisterRequest.platform);
             }
             // The skip test compares against "", the decoding default, not against "1.0.1".
-            if (compositeEncoder.z(descriptor) || !k_2.a(deviceRegisterRequest.appVersion, "")) {
+            if (compositeEncoder.z(descriptor, 1) || !k_2.a(deviceRegisterRequest.appVersion, "")) {
                 compositeEncoder.x(descriptor, 1, deviceRegisterRequest.appVersion);
             }
-            if (compositeEncoder.z(descriptor) || !k_2.a(deviceRegisterRequest.modelName, "")) {
+            if (compositeEncoder.z(descriptor, 2) || !k_2.a(deviceRegisterRequest.modelName, "")) {
                 compositeEncoder.x(descriptor, 2, deviceRegisterRequest.modelName);
             }
             compositeEncoder.y(descriptor);

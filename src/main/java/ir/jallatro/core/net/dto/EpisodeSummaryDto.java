@@ -298,44 +298,44 @@ public final class EpisodeSummaryDto {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = this.getDescriptor();
-            StructureEncoder structure = encoder.beginStructure(descriptor);
+            StructureEncoder structure = new StructureEncoder(encoder.beginStructure(descriptor));
             // An element equal to its constructor default is written only when the encoder asks
             // for defaults. Otherwise it is left out, and decoding restores the same value.
-            if (structure.shouldEncodeElementDefault(descriptor) || value.kind != MediaKind.EPISODE) {
+            if (structure.shouldEncodeElementDefault(descriptor, 0) || value.kind != MediaKind.EPISODE) {
                 structure.encodeSerializableElement(descriptor, 0, EpisodeSummaryDto.$childSerializers[0], value.kind);
             }
 
             // tmdb_id is required, so it is always written.
-            structure.encodeIntElement(1, value.tmdbId, descriptor);
-            if (structure.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(value.titleFa, "")) {
+            structure.encodeIntElement(descriptor, 1, value.tmdbId);
+            if (structure.shouldEncodeElementDefault(descriptor, 2) || !Intrinsics.areEqual(value.titleFa, "")) {
                 structure.encodeStringElement(descriptor, 2, value.titleFa);
             }
 
-            if (structure.shouldEncodeElementDefault(descriptor) || value.titleEn != null) {
+            if (structure.shouldEncodeElementDefault(descriptor, 3) || value.titleEn != null) {
                 structure.encodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, value.titleEn);
             }
 
-            if (structure.shouldEncodeElementDefault(descriptor) || value.seasonNumber != null) {
+            if (structure.shouldEncodeElementDefault(descriptor, 4) || value.seasonNumber != null) {
                 structure.encodeNullableSerializableElement(descriptor, 4, IntSerializer.INSTANCE, value.seasonNumber);
             }
 
-            if (structure.shouldEncodeElementDefault(descriptor) || value.episodeNumber != null) {
+            if (structure.shouldEncodeElementDefault(descriptor, 5) || value.episodeNumber != null) {
                 structure.encodeNullableSerializableElement(descriptor, 5, IntSerializer.INSTANCE, value.episodeNumber);
             }
 
-            if (structure.shouldEncodeElementDefault(descriptor) || value.runtimeMin != null) {
+            if (structure.shouldEncodeElementDefault(descriptor, 6) || value.runtimeMin != null) {
                 structure.encodeNullableSerializableElement(descriptor, 6, IntSerializer.INSTANCE, value.runtimeMin);
             }
 
-            if (structure.shouldEncodeElementDefault(descriptor) || value.posterUrl != null) {
+            if (structure.shouldEncodeElementDefault(descriptor, 7) || value.posterUrl != null) {
                 structure.encodeNullableSerializableElement(descriptor, 7, StringSerializer.INSTANCE, value.posterUrl);
             }
 
-            if (structure.shouldEncodeElementDefault(descriptor) || value.seriesTmdbId != null) {
+            if (structure.shouldEncodeElementDefault(descriptor, 8) || value.seriesTmdbId != null) {
                 structure.encodeNullableSerializableElement(descriptor, 8, IntSerializer.INSTANCE, value.seriesTmdbId);
             }
 
-            if (structure.shouldEncodeElementDefault(descriptor) || value.seriesTitleFa != null) {
+            if (structure.shouldEncodeElementDefault(descriptor, 9) || value.seriesTitleFa != null) {
                 structure.encodeNullableSerializableElement(descriptor, 9, StringSerializer.INSTANCE, value.seriesTitleFa);
             }
 

@@ -184,19 +184,19 @@ public final class FilteredLinkDto {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = this.getDescriptor();
-            StructureEncoder structure = encoder.beginStructure(descriptor);
+            StructureEncoder structure = new StructureEncoder(encoder.beginStructure(descriptor));
             // variant_id is always written. The other elements are left out when they equal their
             // defaults (null, or "" for reason), unless the encoder asks for defaults.
-            structure.encodeIntElement(0, value.variantId, descriptor);
-            if (structure.shouldEncodeElementDefault(descriptor) || value.quality != null) {
+            structure.encodeIntElement(descriptor, 0, value.variantId);
+            if (structure.shouldEncodeElementDefault(descriptor, 1) || value.quality != null) {
                 structure.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, value.quality);
             }
 
-            if (structure.shouldEncodeElementDefault(descriptor) || value.videoCodec != null) {
+            if (structure.shouldEncodeElementDefault(descriptor, 2) || value.videoCodec != null) {
                 structure.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, value.videoCodec);
             }
 
-            if (structure.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(value.reason, "")) {
+            if (structure.shouldEncodeElementDefault(descriptor, 3) || !Intrinsics.areEqual(value.reason, "")) {
                 structure.encodeStringElement(descriptor, 3, value.reason);
             }
 

@@ -190,23 +190,23 @@ public final class GenreDto {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = this.getDescriptor();
-            StructureEncoder structure = encoder.beginStructure(descriptor);
+            StructureEncoder structure = new StructureEncoder(encoder.beginStructure(descriptor));
             // A string element is written only when it differs from "" or the encoder asks for
             // defaults. An empty slug and a missing slug therefore serialize the same way.
-            if (structure.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(value.slug, "")) {
+            if (structure.shouldEncodeElementDefault(descriptor, 0) || !Intrinsics.areEqual(value.slug, "")) {
                 structure.encodeStringElement(descriptor, 0, value.slug);
             }
 
-            if (structure.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(value.nameFa, "")) {
+            if (structure.shouldEncodeElementDefault(descriptor, 1) || !Intrinsics.areEqual(value.nameFa, "")) {
                 structure.encodeStringElement(descriptor, 1, value.nameFa);
             }
 
-            if (structure.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(value.nameEn, "")) {
+            if (structure.shouldEncodeElementDefault(descriptor, 2) || !Intrinsics.areEqual(value.nameEn, "")) {
                 structure.encodeStringElement(descriptor, 2, value.nameEn);
             }
 
             // A null titleCount is left out, and decoding restores null.
-            if (structure.shouldEncodeElementDefault(descriptor) || value.titleCount != null) {
+            if (structure.shouldEncodeElementDefault(descriptor, 3) || value.titleCount != null) {
                 structure.encodeNullableSerializableElement(descriptor, 3, IntSerializer.INSTANCE, value.titleCount);
             }
 

@@ -108,7 +108,7 @@ public final class Paginated<T> {
         public final Paginated<T> deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = this.descriptor;
-            a_2 beginStructure = decoder.beginStructure(serialDescriptor);
+            a_2 beginStructure = new a_2(decoder.beginStructure(serialDescriptor));
             // i gets one bit per field read: count 1, next 2, previous 4, results 8. The
             // constructor uses i to tell a missing field from a decoded one. A page holding only
             // count and results gives i = 9, so next and previous stay null.
@@ -150,21 +150,21 @@ public final class Paginated<T> {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = this.descriptor;
-            q_2 beginStructure = encoder.beginStructure(serialDescriptor);
+            q_2 beginStructure = new q_2(encoder.beginStructure(serialDescriptor));
             // A field is written only when z(serialDescriptor) is true or the value differs from
             // the constructor's fallback. A field left at its fallback is therefore dropped, and
             // it decodes back to the same value.
             KSerializer kSerializer = this.typeSerial0;
-            if (beginStructure.z(serialDescriptor) || value.count != 0) {
-                beginStructure.u(0, value.count, serialDescriptor);
+            if (beginStructure.z(serialDescriptor, 0) || value.count != 0) {
+                beginStructure.u(serialDescriptor, 0, value.count);
             }
-            if (beginStructure.z(serialDescriptor) || value.next != null) {
+            if (beginStructure.z(serialDescriptor, 1) || value.next != null) {
                 beginStructure.v(serialDescriptor, 1, StringSerializer.INSTANCE, value.next);
             }
-            if (beginStructure.z(serialDescriptor) || value.previous != null) {
+            if (beginStructure.z(serialDescriptor, 2) || value.previous != null) {
                 beginStructure.v(serialDescriptor, 2, StringSerializer.INSTANCE, value.previous);
             }
-            if (beginStructure.z(serialDescriptor) || !Intrinsics.areEqual(value.results, t_2.k)) {
+            if (beginStructure.z(serialDescriptor, 3) || !Intrinsics.areEqual(value.results, t_2.k)) {
                 beginStructure.w(serialDescriptor, 3, new Y4.c_2(kSerializer, 0), value.results);
             }
             beginStructure.y(serialDescriptor);

@@ -92,7 +92,7 @@ public final class PlayRequestDto {
         public final PlayRequestDto deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            a_2 beginStructure = decoder.beginStructure(serialDescriptor);
+            a_2 beginStructure = new a_2(decoder.beginStructure(serialDescriptor));
             KSerializer[] kSerializerArr = PlayRequestDto.serializers;
             boolean z = true;
             // Bits are decodable_codecs 1, max_resolution 2, network_class 4, data_saver 8,
@@ -153,28 +153,28 @@ public final class PlayRequestDto {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            q_2 beginStructure = encoder.beginStructure(serialDescriptor);
+            q_2 beginStructure = new q_2(encoder.beginStructure(serialDescriptor));
             // Fields are written in descriptor order, not declaration order, so the output keeps
             // the wire order.
-            if (beginStructure.z(serialDescriptor) || value.decodableCodecs != null) {
+            if (beginStructure.z(serialDescriptor, 0) || value.decodableCodecs != null) {
                 beginStructure.v(serialDescriptor, 0, PlayRequestDto.serializers[0], value.decodableCodecs);
             }
-            if (beginStructure.z(serialDescriptor) || value.maxResolution != null) {
+            if (beginStructure.z(serialDescriptor, 1) || value.maxResolution != null) {
                 beginStructure.v(serialDescriptor, 1, StringSerializer.INSTANCE, value.maxResolution);
             }
-            if (beginStructure.z(serialDescriptor) || value.networkClass != null) {
+            if (beginStructure.z(serialDescriptor, 2) || value.networkClass != null) {
                 beginStructure.v(serialDescriptor, 2, StringSerializer.INSTANCE, value.networkClass);
             }
-            if (beginStructure.z(serialDescriptor) || value.dataSaver != null) {
+            if (beginStructure.z(serialDescriptor, 3) || value.dataSaver != null) {
                 beginStructure.v(serialDescriptor, 3, BooleanSerializer.INSTANCE, value.dataSaver);
             }
-            if (beginStructure.z(serialDescriptor) || value.languageTreatment != null) {
+            if (beginStructure.z(serialDescriptor, 4) || value.languageTreatment != null) {
                 beginStructure.v(serialDescriptor, 4, StringSerializer.INSTANCE, value.languageTreatment);
             }
-            if (beginStructure.z(serialDescriptor) || value.requireUncensored != null) {
+            if (beginStructure.z(serialDescriptor, 5) || value.requireUncensored != null) {
                 beginStructure.v(serialDescriptor, 5, BooleanSerializer.INSTANCE, value.requireUncensored);
             }
-            if (beginStructure.z(serialDescriptor) || value.switchingFromCensored != null) {
+            if (beginStructure.z(serialDescriptor, 6) || value.switchingFromCensored != null) {
                 beginStructure.v(serialDescriptor, 6, BooleanSerializer.INSTANCE, value.switchingFromCensored);
             }
             beginStructure.y(serialDescriptor);

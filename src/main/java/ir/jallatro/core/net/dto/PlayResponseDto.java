@@ -89,7 +89,7 @@ public final class PlayResponseDto {
         public final PlayResponseDto deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            a_2 beginStructure = decoder.beginStructure(serialDescriptor);
+            a_2 beginStructure = new a_2(decoder.beginStructure(serialDescriptor));
             KSerializer[] kSerializerArr = PlayResponseDto.serializers;
             boolean z = true;
             // For example, a body with only title and links gives i = 1 | 4 = 5. Count then stays
@@ -136,25 +136,25 @@ public final class PlayResponseDto {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            q_2 beginStructure = encoder.beginStructure(serialDescriptor);
-            if (beginStructure.z(serialDescriptor) || value.title != null) {
+            q_2 beginStructure = new q_2(encoder.beginStructure(serialDescriptor));
+            if (beginStructure.z(serialDescriptor, 0) || value.title != null) {
                 beginStructure.v(serialDescriptor, 0, PlayTitleDto.$serializer.INSTANCE, value.title);
             }
-            if (beginStructure.z(serialDescriptor) || value.count != 0) {
-                beginStructure.u(1, value.count, serialDescriptor);
+            if (beginStructure.z(serialDescriptor, 1) || value.count != 0) {
+                beginStructure.u(serialDescriptor, 1, value.count);
             }
             // z is read once here for links and asked again for each later list. Each list is
             // compared to t_2.k by equals, so a list equal to t_2.k is not written.
-            boolean z = beginStructure.z(serialDescriptor);
-            t_2 k = t_2.k;
+            boolean z = beginStructure.z(serialDescriptor, 2);
+            List k = t_2.k;
             KSerializer[] kSerializerArr = PlayResponseDto.serializers;
             if (z || !Intrinsics.areEqual(value.links, k)) {
                 beginStructure.w(serialDescriptor, 2, kSerializerArr[2], value.links);
             }
-            if (beginStructure.z(serialDescriptor) || !Intrinsics.areEqual(value.subtitles, k)) {
+            if (beginStructure.z(serialDescriptor, 3) || !Intrinsics.areEqual(value.subtitles, k)) {
                 beginStructure.w(serialDescriptor, 3, kSerializerArr[3], value.subtitles);
             }
-            if (beginStructure.z(serialDescriptor) || !Intrinsics.areEqual(value.filtered, k)) {
+            if (beginStructure.z(serialDescriptor, 4) || !Intrinsics.areEqual(value.filtered, k)) {
                 beginStructure.w(serialDescriptor, 4, kSerializerArr[4], value.filtered);
             }
             beginStructure.y(serialDescriptor);
@@ -190,7 +190,7 @@ public final class PlayResponseDto {
             this.count = i2;
         }
         // All three lists share this one fallback.
-        t_2 k = t_2.k;
+        List k = t_2.k;
         if ((i & 4) == 0) {
             this.links = k;
         } else {
@@ -213,7 +213,7 @@ public final class PlayResponseDto {
      * be assigned before filtered copies it, so that both end up as t_2.k.
      */
     public PlayResponseDto(PlayTitleDto title, List links) {
-        t_2 k = t_2.k;
+        List k = t_2.k;
         this.title = title;
         this.count = 1;
         this.links = links;

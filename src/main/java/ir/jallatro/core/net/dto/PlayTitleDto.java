@@ -2,18 +2,18 @@ package ir.jallatro.core.net.dto;
 
 import hashutil.StringHash;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import model.MediaKind;
 
-import serialcore.Serializable;
-import serialcore.UnknownFieldException;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 
-import serialinternal.GeneratedSerializer;
-import serialinternal.IntSerializer;
-import serialinternal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import serialinternal.PluginHelpers;
-import serialinternal.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 import serialdecoding.CompositeDecoderBase;
 
@@ -61,7 +61,7 @@ public final class PlayTitleDto {
         public PlayTitleDto deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor desc = descriptor;
-            CompositeDecoderBase composite = decoder.beginStructure(desc);
+            CompositeDecoderBase composite = new CompositeDecoderBase(decoder.beginStructure(desc));
             KSerializer[] childSerializers = PlayTitleDto.serializers;
             int tmdbId = 0;
             // Bit i is set when element i is read: 1 kind, 2 tmdb_id, 4 title_fa, 8 title_en, 16
@@ -130,18 +130,18 @@ public final class PlayTitleDto {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor desc = descriptor;
-            ElementEncoder output = encoder.beginStructure(desc);
+            ElementEncoder output = new ElementEncoder(encoder.beginStructure(desc));
             output.encodeSerializableElement(desc, 0, PlayTitleDto.serializers[0], value.kind);
-            output.encodeIntElement(1, value.tmdbId, desc);
+            output.encodeIntElement(desc, 1, value.tmdbId);
             // An element equal to its default is left out unless the format asks for defaults.
             // Decoding restores the same default, so the round trip gives an equal object.
-            if(output.shouldEncodeElementDefault(desc) || !Intrinsics.areEqual(value.titleFa, "")) {
+            if(output.shouldEncodeElementDefault(desc, 2) || !Intrinsics.areEqual(value.titleFa, "")) {
                 output.encodeStringElement(desc, 2, value.titleFa);
             }
-            if(output.shouldEncodeElementDefault(desc) || value.titleEn != null) {
+            if(output.shouldEncodeElementDefault(desc, 3) || value.titleEn != null) {
                 output.encodeNullableSerializableElement(desc, 3, StringSerializer.INSTANCE, value.titleEn);
             }
-            if(output.shouldEncodeElementDefault(desc) || value.runtimeMin != null) {
+            if(output.shouldEncodeElementDefault(desc, 4) || value.runtimeMin != null) {
                 output.encodeNullableSerializableElement(desc, 4, IntSerializer.INSTANCE, value.runtimeMin);
             }
             output.endStructure(desc);

@@ -2,17 +2,17 @@ package ir.jallatro.core.net.dto;
 
 import hashutil.StringHash;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import serialcore.Serializable;
-import serialcore.UnknownFieldException;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 
 import serialinternal.ElementListSerializer;
-import serialinternal.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import serialinternal.KeyValueMapSerializer;
-import serialinternal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import serialinternal.PluginHelpers;
-import serialinternal.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 import serialdecoding.CompositeDecoderBase;
 
@@ -62,7 +62,7 @@ public final class RailDto {
         public RailDto deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor desc = descriptor;
-            CompositeDecoderBase composite = decoder.beginStructure(desc);
+            CompositeDecoderBase composite = new CompositeDecoderBase(decoder.beginStructure(desc));
             KSerializer[] childSerializers = RailDto.serializers;
             // Bits: 1 key, 2 title_fa, 4 more_query, 8 items.
             int seen = 0;
@@ -119,21 +119,21 @@ public final class RailDto {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor desc = descriptor;
-            ElementEncoder output = encoder.beginStructure(desc);
+            ElementEncoder output = new ElementEncoder(encoder.beginStructure(desc));
             // Each element equal to its default is omitted unless the format asks for defaults. An
             // empty key is therefore encoded as an absent key.
-            if(output.shouldEncodeElementDefault(desc) || !Intrinsics.areEqual(value.key, "")) {
+            if(output.shouldEncodeElementDefault(desc, 0) || !Intrinsics.areEqual(value.key, "")) {
                 output.encodeStringElement(desc, 0, value.key);
             }
-            if(output.shouldEncodeElementDefault(desc) || !Intrinsics.areEqual(value.titleFa, "")) {
+            if(output.shouldEncodeElementDefault(desc, 1) || !Intrinsics.areEqual(value.titleFa, "")) {
                 output.encodeStringElement(desc, 1, value.titleFa);
             }
-            if(output.shouldEncodeElementDefault(desc) || value.moreQuery != null) {
+            if(output.shouldEncodeElementDefault(desc, 2) || value.moreQuery != null) {
                 output.encodeNullableSerializableElement(desc, 2, RailDto.serializers[2], value.moreQuery);
             }
             // items is skipped when it compares equal to EmptyLists.EMPTY, which is the default
             // the decoder restores.
-            if(output.shouldEncodeElementDefault(desc) || !Intrinsics.areEqual(value.items, EmptyLists.EMPTY)) {
+            if(output.shouldEncodeElementDefault(desc, 3) || !Intrinsics.areEqual(value.items, EmptyLists.EMPTY)) {
                 output.encodeSerializableElement(desc, 3, RailDto.serializers[3], value.items);
             }
             output.endStructure(desc);

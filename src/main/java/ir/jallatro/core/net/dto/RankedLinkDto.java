@@ -256,70 +256,70 @@ public final class RankedLinkDto {
 
         public final void serialize(Encoder encoder, RankedLinkDto value) {
             SerialDescriptor serialDesc = $serializer.descriptor;
-            q_2 output = encoder.a(serialDesc);
+            q_2 output = new q_2(encoder.beginStructure(serialDesc));
             // url and variantId are required, so they are written without any default check.
             output.x(serialDesc, 0, value.url);
 
             // Optional elements are written only when they differ from their defaults or the format wants defaults
-            if (output.z(serialDesc) || value.subtitleUrl != null) {
+            if (output.z(serialDesc, 1) || value.subtitleUrl != null) {
                 output.v(serialDesc, 1, StringSerializer.INSTANCE, value.subtitleUrl);
             }
 
-            if (output.z(serialDesc) || !Intrinsics.areEqual((Object)value.source, "")) {
+            if (output.z(serialDesc, 2) || !Intrinsics.areEqual((Object)value.source, "")) {
                 output.x(serialDesc, 2, value.source);
             }
 
-            if (output.z(serialDesc) || !Intrinsics.areEqual((Object)value.sourceName, "")) {
+            if (output.z(serialDesc, 3) || !Intrinsics.areEqual((Object)value.sourceName, "")) {
                 output.x(serialDesc, 3, value.sourceName);
             }
 
-            output.u(4, value.variantId, serialDesc);
-            if (output.z(serialDesc) || value.quality != null) {
+            output.u(serialDesc, 4, value.variantId);
+            if (output.z(serialDesc, 5) || value.quality != null) {
                 output.v(serialDesc, 5, StringSerializer.INSTANCE, value.quality);
             }
 
-            if (output.z(serialDesc) || value.languageTreatment != LanguageTreatment.NONE) {
+            if (output.z(serialDesc, 6) || value.languageTreatment != LanguageTreatment.NONE) {
                 output.w(serialDesc, 6, RankedLinkDto.$childSerializers[6], value.languageTreatment);
             }
 
-            if (output.z(serialDesc) || value.censored != null) {
+            if (output.z(serialDesc, 7) || value.censored != null) {
                 output.v(serialDesc, 7, BooleanSerializer.INSTANCE, value.censored);
             }
 
             // dualAudio is written only when true, since false is its default.
-            if (output.z(serialDesc) || value.dualAudio) {
+            if (output.z(serialDesc, 8) || value.dualAudio) {
                 output.q(serialDesc, 8, value.dualAudio);
             }
 
-            if (output.z(serialDesc) || value.sourceTier != null) {
+            if (output.z(serialDesc, 9) || value.sourceTier != null) {
                 output.v(serialDesc, 9, StringSerializer.INSTANCE, value.sourceTier);
             }
 
-            if (output.z(serialDesc) || value.videoCodec != null) {
+            if (output.z(serialDesc, 10) || value.videoCodec != null) {
                 output.v(serialDesc, 10, StringSerializer.INSTANCE, value.videoCodec);
             }
 
-            if (output.z(serialDesc) || value.audioCodec != null) {
+            if (output.z(serialDesc, 11) || value.audioCodec != null) {
                 output.v(serialDesc, 11, StringSerializer.INSTANCE, value.audioCodec);
             }
 
-            if (output.z(serialDesc) || value.channels != null) {
+            if (output.z(serialDesc, 12) || value.channels != null) {
                 output.v(serialDesc, 12, StringSerializer.INSTANCE, value.channels);
             }
 
-            if (output.z(serialDesc) || value.sizeBytes != null) {
+            if (output.z(serialDesc, 13) || value.sizeBytes != null) {
                 output.v(serialDesc, 13, LongSerializer.INSTANCE, value.sizeBytes);
             }
 
-            if (output.z(serialDesc) || value.releaseGroup != null) {
+            if (output.z(serialDesc, 14) || value.releaseGroup != null) {
                 output.v(serialDesc, 14, StringSerializer.INSTANCE, value.releaseGroup);
             }
 
-            if (output.z(serialDesc) || Double.compare(value.score, 0.0) != 0) {
+            if (output.z(serialDesc, 15) || Double.compare(value.score, 0.0) != 0) {
                 output.r(serialDesc, 15, value.score);
             }
 
-            if (output.z(serialDesc) || value.scoreBreakdown != null) {
+            if (output.z(serialDesc, 16) || value.scoreBreakdown != null) {
                 output.v(serialDesc, 16, ScoreBreakdownDto.$serializer.INSTANCE, value.scoreBreakdown);
             }
             output.y(serialDesc);
@@ -333,7 +333,7 @@ public final class RankedLinkDto {
         @Override
         public final RankedLinkDto deserialize(Decoder decoder) {
             SerialDescriptor serialDesc = $serializer.descriptor;
-            a_2 input = decoder.a(serialDesc);
+            a_2 input = new a_2(decoder.beginStructure(serialDesc));
             final KSerializer[] arrkSerializer = $childSerializers;
             boolean complete = true;
             String idx0 = null;

@@ -142,26 +142,26 @@ public final class RatingDto {
 
         public final void serialize(Encoder encoder, RatingDto value) {
             SerialDescriptor serialDesc = $serializer.descriptor;
-            q_2 output = encoder.a(serialDesc);
+            q_2 output = new q_2(encoder.beginStructure(serialDesc));
 
             // Elements are written only when they differ from their defaults or the format wants defaults
-            if (output.z(serialDesc) || !Intrinsics.areEqual((Object)value.provider, "")) {
+            if (output.z(serialDesc, 0) || !Intrinsics.areEqual((Object)value.provider, "")) {
                 output.x(serialDesc, 0, value.provider);
             }
 
-            if (output.z(serialDesc) || value.value != null) {
+            if (output.z(serialDesc, 1) || value.value != null) {
                 output.v(serialDesc, 1, StringSerializer.INSTANCE, value.value);
             }
 
-            if (output.z(serialDesc) || value.scale != null) {
+            if (output.z(serialDesc, 2) || value.scale != null) {
                 output.v(serialDesc, 2, StringSerializer.INSTANCE, value.scale);
             }
             
-            if (output.z(serialDesc) || value.votes != null) {
+            if (output.z(serialDesc, 3) || value.votes != null) {
                 output.v(serialDesc, 3, IntSerializer.INSTANCE, value.votes);
             }
 
-            if (output.z(serialDesc) || value.fetchedAt != null) {
+            if (output.z(serialDesc, 4) || value.fetchedAt != null) {
                 output.v(serialDesc, 4, StringSerializer.INSTANCE, value.fetchedAt);
             }
 
@@ -177,7 +177,7 @@ public final class RatingDto {
         public final RatingDto deserialize(Decoder decoder) {
             SerialDescriptor serialDesc = $serializer.descriptor;
             
-            a_2 input = decoder.a(serialDesc);
+            a_2 input = new a_2(decoder.beginStructure(serialDesc));
             // Bit i marks element i as read and decides which fields fall back to defaults in the
             // constructor.
             int seen = 0;

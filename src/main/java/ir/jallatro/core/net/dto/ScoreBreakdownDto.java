@@ -4,7 +4,7 @@ import X4.a_2;
 
 import Y4.U_2;
 
-import Z4.k_2;
+import kotlinx.serialization.json.JsonObject;
 import Z4.m_2;
 
 import a5.q_2;
@@ -39,7 +39,7 @@ public final class ScoreBreakdownDto {
     public final double sourceTier;
     public final double sourceTrust;
     public final double resolution;
-    public final k_2 notes;
+    public final JsonObject notes;
 
     @c_2
     public static final class $serializer implements GeneratedSerializer {
@@ -78,8 +78,8 @@ public final class ScoreBreakdownDto {
         public final ScoreBreakdownDto deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            a_2 beginStructure = decoder.a(descriptor);
-            k_2 scoreNotes = null;
+            a_2 beginStructure = new a_2(decoder.beginStructure(descriptor));
+            JsonObject scoreNotes = null;
             int i = 0;
             double d = 0.0;
             boolean z = true;
@@ -122,7 +122,7 @@ public final class ScoreBreakdownDto {
                         i |= 32;
                         break;
                     case 6:
-                        scoreNotes = (k_2) beginStructure.c(descriptor, 6, m_2.a, scoreNotes);
+                        scoreNotes = (JsonObject) beginStructure.c(descriptor, 6, m_2.a, scoreNotes);
                         i |= 64;
                         break;
                     default:
@@ -144,30 +144,30 @@ public final class ScoreBreakdownDto {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(scoreBreakdownDto, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            q_2 beginStructure = encoder.a(descriptor);
+            q_2 beginStructure = new q_2(encoder.beginStructure(descriptor));
             // A number is written only when it differs from the 0.0 default or the first condition
             // holds. Double.compare treats -0.0 as different from 0.0, so -0.0 and NaN are still
             // written. A skipped 0.0 decodes back as 0.0, so the round trip keeps the value.
-            if (beginStructure.z(descriptor) || Double.compare(scoreBreakdownDto.linkHealth, 0.0) != 0) {
+            if (beginStructure.z(descriptor, 0) || Double.compare(scoreBreakdownDto.linkHealth, 0.0) != 0) {
                 beginStructure.r(descriptor, 0, scoreBreakdownDto.linkHealth);
             }
-            if (beginStructure.z(descriptor) || Double.compare(scoreBreakdownDto.languageTreatment, 0.0) != 0) {
+            if (beginStructure.z(descriptor, 1) || Double.compare(scoreBreakdownDto.languageTreatment, 0.0) != 0) {
                 beginStructure.r(descriptor, 1, scoreBreakdownDto.languageTreatment);
             }
-            if (beginStructure.z(descriptor) || Double.compare(scoreBreakdownDto.bitratePerMinute, 0.0) != 0) {
+            if (beginStructure.z(descriptor, 2) || Double.compare(scoreBreakdownDto.bitratePerMinute, 0.0) != 0) {
                 beginStructure.r(descriptor, 2, scoreBreakdownDto.bitratePerMinute);
             }
-            if (beginStructure.z(descriptor) || Double.compare(scoreBreakdownDto.sourceTier, 0.0) != 0) {
+            if (beginStructure.z(descriptor, 3) || Double.compare(scoreBreakdownDto.sourceTier, 0.0) != 0) {
                 beginStructure.r(descriptor, 3, scoreBreakdownDto.sourceTier);
             }
-            if (beginStructure.z(descriptor) || Double.compare(scoreBreakdownDto.sourceTrust, 0.0) != 0) {
+            if (beginStructure.z(descriptor, 4) || Double.compare(scoreBreakdownDto.sourceTrust, 0.0) != 0) {
                 beginStructure.r(descriptor, 4, scoreBreakdownDto.sourceTrust);
             }
-            if (beginStructure.z(descriptor) || Double.compare(scoreBreakdownDto.resolution, 0.0) != 0) {
+            if (beginStructure.z(descriptor, 5) || Double.compare(scoreBreakdownDto.resolution, 0.0) != 0) {
                 beginStructure.r(descriptor, 5, scoreBreakdownDto.resolution);
             }
             // notes follows the same rule, with null as its default.
-            if (beginStructure.z(descriptor) || scoreBreakdownDto.notes != null) {
+            if (beginStructure.z(descriptor, 6) || scoreBreakdownDto.notes != null) {
                 beginStructure.v(descriptor, 6, m_2.a, scoreBreakdownDto.notes);
             }
             beginStructure.y(descriptor);
@@ -192,7 +192,7 @@ public final class ScoreBreakdownDto {
         }
     }
     // Bit n of i is set when element n was present in the input; absent elements get their defaults.
-    public ScoreBreakdownDto(int i, double d, double d2, double d3, double d4, double d5, double d6, k_2 scoreNotes) {
+    public ScoreBreakdownDto(int i, double d, double d2, double d3, double d4, double d5, double d6, JsonObject scoreNotes) {
         if ((i & 1) == 0) {
             this.linkHealth = 0.0;
         } else {
@@ -274,7 +274,7 @@ public final class ScoreBreakdownDto {
         result = (Double.hashCode(this.sourceTier) + result) * 31;
         result = (Double.hashCode(this.sourceTrust) + result) * 31;
         result = (Double.hashCode(this.resolution) + result) * 31;
-        k_2 scoreNotes = this.notes;
+        JsonObject scoreNotes = this.notes;
         return result + (scoreNotes == null ? 0 : scoreNotes.hashCode());
     }
 
@@ -286,7 +286,7 @@ public final class ScoreBreakdownDto {
         double d4 = this.sourceTier;
         double d5 = this.sourceTrust;
         double d6 = this.resolution;
-        k_2 scoreNotes = this.notes;
+        JsonObject scoreNotes = this.notes;
         StringBuilder s = new StringBuilder("ScoreBreakdownDto(linkHealth=");
         s.append(d);
         s.append(", languageTreatment=");

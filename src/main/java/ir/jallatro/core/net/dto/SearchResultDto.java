@@ -104,7 +104,7 @@ public final class SearchResultDto {
         public final SearchResultDto deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            a_2 beginStructure = decoder.a(descriptor);
+            a_2 beginStructure = new a_2(decoder.beginStructure(descriptor));
             // Locals are named by type, not by field: num4 holds year, num3 runtime_min, num2
             // season_count and num episode_count. Only the argument order in the constructor call
             // below maps them to the right fields, so keep the two in step.
@@ -202,42 +202,42 @@ public final class SearchResultDto {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(searchResultDto, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            q_2 beginStructure = encoder.a(descriptor);
+            q_2 beginStructure = new q_2(encoder.beginStructure(descriptor));
             // kind and tmdb_id are written unconditionally, since input without them is rejected.
             beginStructure.w(descriptor, 0, SearchResultDto.childSerializers[0], searchResultDto.kind);
-            beginStructure.u(1, searchResultDto.tmdbId, descriptor);
+            beginStructure.u(descriptor, 1, searchResultDto.tmdbId);
             // title_fa is left out when it equals its empty-string default, unless the first
             // condition holds. The nullable elements below are left out when null under the same
             // rule. An absent element reads back as that same default, so the round trip keeps the
             // value.
-            if (beginStructure.z(descriptor) || !Intrinsics.areEqual(searchResultDto.titleFa, "")) {
+            if (beginStructure.z(descriptor, 2) || !Intrinsics.areEqual(searchResultDto.titleFa, "")) {
                 beginStructure.x(descriptor, 2, searchResultDto.titleFa);
             }
-            if (beginStructure.z(descriptor) || searchResultDto.titleEn != null) {
+            if (beginStructure.z(descriptor, 3) || searchResultDto.titleEn != null) {
                 beginStructure.v(descriptor, 3, StringSerializer.INSTANCE, searchResultDto.titleEn);
             }
-            if (beginStructure.z(descriptor) || searchResultDto.year != null) {
+            if (beginStructure.z(descriptor, 4) || searchResultDto.year != null) {
                 beginStructure.v(descriptor, 4, IntSerializer.INSTANCE, searchResultDto.year);
             }
-            if (beginStructure.z(descriptor) || searchResultDto.posterUrl != null) {
+            if (beginStructure.z(descriptor, 5) || searchResultDto.posterUrl != null) {
                 beginStructure.v(descriptor, 5, StringSerializer.INSTANCE, searchResultDto.posterUrl);
             }
-            if (beginStructure.z(descriptor) || searchResultDto.imdbRating != null) {
+            if (beginStructure.z(descriptor, 6) || searchResultDto.imdbRating != null) {
                 beginStructure.v(descriptor, 6, StringSerializer.INSTANCE, searchResultDto.imdbRating);
             }
-            if (beginStructure.z(descriptor) || searchResultDto.tmdbRating != null) {
+            if (beginStructure.z(descriptor, 7) || searchResultDto.tmdbRating != null) {
                 beginStructure.v(descriptor, 7, StringSerializer.INSTANCE, searchResultDto.tmdbRating);
             }
-            if (beginStructure.z(descriptor) || searchResultDto.runtimeMin != null) {
+            if (beginStructure.z(descriptor, 8) || searchResultDto.runtimeMin != null) {
                 beginStructure.v(descriptor, 8, IntSerializer.INSTANCE, searchResultDto.runtimeMin);
             }
-            if (beginStructure.z(descriptor) || searchResultDto.seasonCount != null) {
+            if (beginStructure.z(descriptor, 9) || searchResultDto.seasonCount != null) {
                 beginStructure.v(descriptor, 9, IntSerializer.INSTANCE, searchResultDto.seasonCount);
             }
-            if (beginStructure.z(descriptor) || searchResultDto.episodeCount != null) {
+            if (beginStructure.z(descriptor, 10) || searchResultDto.episodeCount != null) {
                 beginStructure.v(descriptor, 10, IntSerializer.INSTANCE, searchResultDto.episodeCount);
             }
-            if (beginStructure.z(descriptor) || searchResultDto.similarity != null) {
+            if (beginStructure.z(descriptor, 11) || searchResultDto.similarity != null) {
                 beginStructure.v(descriptor, 11, DoubleSerializer.INSTANCE, searchResultDto.similarity);
             }
             beginStructure.y(descriptor);

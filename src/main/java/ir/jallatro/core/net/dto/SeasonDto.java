@@ -62,7 +62,7 @@ public final class SeasonDto {
         public final SeasonDto deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            a_2 beginStructure = decoder.a(descriptor);
+            a_2 beginStructure = new a_2(decoder.beginStructure(descriptor));
             int i = 0;
             int i2 = 0;
             int i3 = 0;
@@ -101,15 +101,15 @@ public final class SeasonDto {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(seasonDto, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            q_2 beginStructure = encoder.a(descriptor);
+            q_2 beginStructure = new q_2(encoder.beginStructure(descriptor));
             // season_number is written unconditionally. The two optional elements are skipped at
             // their defaults, 0 and false, unless the first condition holds, and decode back to
             // those same defaults.
-            beginStructure.u(0, seasonDto.seasonNumber, descriptor);
-            if (beginStructure.z(descriptor) || seasonDto.episodeCount != 0) {
-                beginStructure.u(1, seasonDto.episodeCount, descriptor);
+            beginStructure.u(descriptor, 0, seasonDto.seasonNumber);
+            if (beginStructure.z(descriptor, 1) || seasonDto.episodeCount != 0) {
+                beginStructure.u(descriptor, 1, seasonDto.episodeCount);
             }
-            if (beginStructure.z(descriptor) || seasonDto.available) {
+            if (beginStructure.z(descriptor, 2) || seasonDto.available) {
                 beginStructure.q(descriptor, 2, seasonDto.available);
             }
             beginStructure.y(descriptor);

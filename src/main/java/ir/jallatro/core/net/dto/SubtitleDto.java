@@ -4,16 +4,16 @@ import B1.StringFormatKt;
 
 import B4.Intrinsics;
 
-import U4.Serializable;
-import U4.UnknownFieldException;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 
 import X4.a_2;
 
-import Y4.BooleanSerializer;
-import Y4.GeneratedSerializer;
-import Y4.LongSerializer;
-import Y4.PluginGeneratedSerialDescriptor;
-import Y4.StringSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 import Y4.U_2;
 import Y4.c_2;
 
@@ -105,7 +105,7 @@ public final class SubtitleDto {
         public final SubtitleDto deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor desc = getDescriptor();
-            a_2 beginStructure = decoder.beginStructure(desc);
+            a_2 beginStructure = new a_2(decoder.beginStructure(desc));
             KSerializer[] serializers = SubtitleDto.fieldSerializers;
             Object isHearingImpaired = null;
             int decodeElementIndex;
@@ -187,49 +187,48 @@ public final class SubtitleDto {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor desc = getDescriptor();
-            q_2 beginStructure = encoder.beginStructure(desc);
+            q_2 beginStructure = new q_2(encoder.beginStructure(desc));
             // id is always written because it has no default and the constructor demands it.
-            beginStructure.encodeElement(desc, 0);
-            beginStructure.encodeLong(value.id);
+            beginStructure.encodeLongElement(desc, 0, value.id);
             SerialDescriptor serialDescriptor = desc;
             // Each optional element is written only when the check on the descriptor passes or the
             // value differs from the default the constructor assigns when absent. Omitted fields
             // therefore decode back to an equal object.
-            if (beginStructure.z(serialDescriptor) || !Intrinsics.areEqual(value.language, "")) {
+            if (beginStructure.z(serialDescriptor, 1) || !Intrinsics.areEqual(value.language, "")) {
                 beginStructure.encodeStringElement(serialDescriptor, 1, value.language);
             }
             SerialDescriptor serialDescriptor2 = desc;
-            if (beginStructure.z(serialDescriptor2) || !Intrinsics.areEqual(value.url, "")) {
+            if (beginStructure.z(serialDescriptor2, 2) || !Intrinsics.areEqual(value.url, "")) {
                 beginStructure.encodeStringElement(serialDescriptor2, 2, value.url);
             }
             SerialDescriptor serialDescriptor3 = desc;
-            if (beginStructure.z(serialDescriptor3) || !Intrinsics.areEqual(value.source, "")) {
+            if (beginStructure.z(serialDescriptor3, 3) || !Intrinsics.areEqual(value.source, "")) {
                 beginStructure.encodeStringElement(serialDescriptor3, 3, value.source);
             }
             SerialDescriptor serialDescriptor4 = desc;
-            if (beginStructure.z(serialDescriptor4) || !Intrinsics.areEqual(value.releaseNames, t_2.k)) {
+            if (beginStructure.z(serialDescriptor4, 4) || !Intrinsics.areEqual(value.releaseNames, t_2.k)) {
                 beginStructure.encodeSerializableElement(serialDescriptor4, 4, SubtitleDto.fieldSerializers[4], value.releaseNames);
             }
             SerialDescriptor serialDescriptor5 = desc;
-            if (beginStructure.z(serialDescriptor5) || value.uploader != null) {
+            if (beginStructure.z(serialDescriptor5, 5) || value.uploader != null) {
                 beginStructure.encodeNullableSerializableElement(serialDescriptor5, 5, StringSerializer.INSTANCE, value.uploader);
             }
             SerialDescriptor serialDescriptor6 = desc;
-            if (beginStructure.z(serialDescriptor6) || value.note != null) {
+            if (beginStructure.z(serialDescriptor6, 6) || value.note != null) {
                 beginStructure.encodeNullableSerializableElement(serialDescriptor6, 6, StringSerializer.INSTANCE, value.note);
             }
             SerialDescriptor serialDescriptor7 = desc;
-            if (beginStructure.z(serialDescriptor7) || value.rating != null) {
+            if (beginStructure.z(serialDescriptor7, 7) || value.rating != null) {
                 beginStructure.encodeNullableSerializableElement(serialDescriptor7, 7, StringSerializer.INSTANCE, value.rating);
             }
             SerialDescriptor serialDescriptor8 = desc;
-            if (beginStructure.z(serialDescriptor8) || value.isHearingImpaired != null) {
+            if (beginStructure.z(serialDescriptor8, 8) || value.isHearingImpaired != null) {
                 beginStructure.encodeNullableSerializableElement(serialDescriptor8, 8, BooleanSerializer.INSTANCE, value.isHearingImpaired);
             }
             SerialDescriptor serialDescriptor9 = desc;
             // isSeasonPack defaults to false, so only true is written unless the descriptor check
             // passes.
-            if (beginStructure.z(serialDescriptor9) || value.isSeasonPack) {
+            if (beginStructure.z(serialDescriptor9, 9) || value.isSeasonPack) {
                 beginStructure.encodeBooleanElement(serialDescriptor9, 9, value.isSeasonPack);
             }
             beginStructure.endStructure(desc);

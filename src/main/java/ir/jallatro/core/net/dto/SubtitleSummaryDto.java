@@ -4,16 +4,16 @@ import B1.StringFormatKt;
 
 import B4.Intrinsics;
 
-import U4.Serializable;
-import U4.UnknownFieldException;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 
 import X4.a_2;
 
-import Y4.BooleanSerializer;
-import Y4.GeneratedSerializer;
-import Y4.IntSerializer;
-import Y4.PluginGeneratedSerialDescriptor;
-import Y4.StringSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 import Y4.U_2;
 import Y4.c_2;
 
@@ -85,7 +85,7 @@ public final class SubtitleSummaryDto {
         public final SubtitleSummaryDto deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor2 = getDescriptor();
-            a_2 beginStructure = decoder.beginStructure(descriptor2);
+            a_2 beginStructure = new a_2(decoder.beginStructure(descriptor2));
             KSerializer[] serializers = SubtitleSummaryDto.fieldSerializers;
             Object languages = null;
             int decodeElementIndex;
@@ -126,23 +126,23 @@ public final class SubtitleSummaryDto {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor2 = getDescriptor();
-            q_2 beginStructure = encoder.beginStructure(descriptor2);
+            q_2 beginStructure = new q_2(encoder.beginStructure(descriptor2));
             Companion companion = SubtitleSummaryDto.Companion;
             // total is written only when the descriptor check passes or it differs from its
             // constructor default of 0. This keeps a serialize-then-decode round trip equal.
-            if (beginStructure.z(descriptor2) || value.total != 0) {
-                beginStructure.u(0, value.total, descriptor2);
+            if (beginStructure.z(descriptor2, 0) || value.total != 0) {
+                beginStructure.u(descriptor2, 0, value.total);
             }
             SerialDescriptor serialDescriptor = descriptor2;
-            if (beginStructure.z(serialDescriptor) || !Intrinsics.areEqual(value.languages, t_2.k)) {
+            if (beginStructure.z(serialDescriptor, 1) || !Intrinsics.areEqual(value.languages, t_2.k)) {
                 beginStructure.encodeSerializableElement(serialDescriptor, 1, SubtitleSummaryDto.fieldSerializers[1], value.languages);
             }
             SerialDescriptor serialDescriptor2 = descriptor2;
-            if (beginStructure.z(serialDescriptor2) || value.hasPersian) {
+            if (beginStructure.z(serialDescriptor2, 2) || value.hasPersian) {
                 beginStructure.encodeBooleanElement(serialDescriptor2, 2, value.hasPersian);
             }
             SerialDescriptor serialDescriptor3 = descriptor2;
-            if (beginStructure.z(serialDescriptor3) || value.hasEnglish) {
+            if (beginStructure.z(serialDescriptor3, 3) || value.hasEnglish) {
                 beginStructure.encodeBooleanElement(serialDescriptor3, 3, value.hasEnglish);
             }
             beginStructure.endStructure(descriptor2);

@@ -2,17 +2,17 @@ package ir.jallatro.core.net.dto;
 
 import B4.Intrinsics;
 
-import U3.MediaKind;
+import model.MediaKind;
 
-import U4.Serializable;
-import U4.UnknownFieldException;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 
-import Y4.GeneratedSerializer;
-import Y4.IntSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
 import Y4.ListSerializer;
 import Y4.PluginGeneratedSerialDescriptor;
 import Y4.SerializerHelpers;
-import Y4.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 import a5.CompositeEncoder;
 
@@ -27,7 +27,7 @@ import l5.d_2;
 
 import n.Hashing;
 
-import p4.EmptyList;
+import kotlin.collections.EmptyList;
 
 import X4.CompositeDecoderBase;
 
@@ -174,7 +174,7 @@ public final class TitleDetailDto {
         public TitleDetailDto deserialize(Decoder decoder) {
             Intrinsics.f(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoderBase compositeDecoderBeginStructure = decoder.a(serialDescriptor);
+            CompositeDecoderBase compositeDecoderBeginStructure = new CompositeDecoderBase(decoder.beginStructure(serialDescriptor));
             // fieldSerializers holds real serializers only at 0 and 19 to 23. Any index used with
             // kSerializerArr below must be one of those, or a null serializer would be passed in.
             KSerializer[] kSerializerArr = TitleDetailDto.fieldSerializers;
@@ -378,103 +378,103 @@ public final class TitleDetailDto {
             Intrinsics.f(encoder, "encoder");
             Intrinsics.f(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder compositeEncoder = encoder.a(serialDescriptor);
+            CompositeEncoder compositeEncoder = new CompositeEncoder(encoder.beginStructure(serialDescriptor));
             KSerializer[] kSerializerArr = TitleDetailDto.fieldSerializers;
             // kind and tmdb_id are required on input, so they are written with no condition.
             // Skipping either would make the output unreadable by deserialize.
             compositeEncoder.w(serialDescriptor, 0, kSerializerArr[0], value.kind);
-            compositeEncoder.u(1, value.tmdbId, serialDescriptor);
+            compositeEncoder.u(serialDescriptor, 1, value.tmdbId);
             // Every optional element follows the same rule. It is written when z returns true or
             // when it differs from the default the constructor assigns for an absent element.
             // Dropping it and reading it back therefore gives the same value.
-            if (compositeEncoder.z(serialDescriptor) || value.imdbId != null) {
+            if (compositeEncoder.z(serialDescriptor, 2) || value.imdbId != null) {
                 compositeEncoder.v(serialDescriptor, 2, StringSerializer.INSTANCE, value.imdbId);
             }
             // titleFa is skipped only when it equals "", the same value the constructor gives it
             // when absent. Changing either that default or this check alone would make a written
             // and re-read object differ from the original.
-            if (compositeEncoder.z(serialDescriptor) || !Intrinsics.a(value.titleFa, "")) {
+            if (compositeEncoder.z(serialDescriptor, 3) || !Intrinsics.a(value.titleFa, "")) {
                 compositeEncoder.x(serialDescriptor, 3, value.titleFa);
             }
-            if (compositeEncoder.z(serialDescriptor) || value.titleEn != null) {
+            if (compositeEncoder.z(serialDescriptor, 4) || value.titleEn != null) {
                 compositeEncoder.v(serialDescriptor, 4, StringSerializer.INSTANCE, value.titleEn);
             }
-            if (compositeEncoder.z(serialDescriptor) || value.year != null) {
+            if (compositeEncoder.z(serialDescriptor, 5) || value.year != null) {
                 compositeEncoder.v(serialDescriptor, 5, IntSerializer.INSTANCE, value.year);
             }
-            if (compositeEncoder.z(serialDescriptor) || value.endYear != null) {
+            if (compositeEncoder.z(serialDescriptor, 6) || value.endYear != null) {
                 compositeEncoder.v(serialDescriptor, 6, IntSerializer.INSTANCE, value.endYear);
             }
-            if (compositeEncoder.z(serialDescriptor) || value.synopsisFa != null) {
+            if (compositeEncoder.z(serialDescriptor, 7) || value.synopsisFa != null) {
                 compositeEncoder.v(serialDescriptor, 7, StringSerializer.INSTANCE, value.synopsisFa);
             }
-            if (compositeEncoder.z(serialDescriptor) || value.posterUrl != null) {
+            if (compositeEncoder.z(serialDescriptor, 8) || value.posterUrl != null) {
                 compositeEncoder.v(serialDescriptor, 8, StringSerializer.INSTANCE, value.posterUrl);
             }
-            if (compositeEncoder.z(serialDescriptor) || value.backdropUrl != null) {
+            if (compositeEncoder.z(serialDescriptor, 9) || value.backdropUrl != null) {
                 compositeEncoder.v(serialDescriptor, 9, StringSerializer.INSTANCE, value.backdropUrl);
             }
-            if (compositeEncoder.z(serialDescriptor) || value.originalLanguage != null) {
+            if (compositeEncoder.z(serialDescriptor, 10) || value.originalLanguage != null) {
                 compositeEncoder.v(serialDescriptor, 10, StringSerializer.INSTANCE, value.originalLanguage);
             }
-            if (compositeEncoder.z(serialDescriptor) || value.runtimeMin != null) {
+            if (compositeEncoder.z(serialDescriptor, 11) || value.runtimeMin != null) {
                 compositeEncoder.v(serialDescriptor, 11, IntSerializer.INSTANCE, value.runtimeMin);
             }
-            if (compositeEncoder.z(serialDescriptor) || value.seasonCount != null) {
+            if (compositeEncoder.z(serialDescriptor, 12) || value.seasonCount != null) {
                 compositeEncoder.v(serialDescriptor, 12, IntSerializer.INSTANCE, value.seasonCount);
             }
-            if (compositeEncoder.z(serialDescriptor) || value.episodeCount != null) {
+            if (compositeEncoder.z(serialDescriptor, 13) || value.episodeCount != null) {
                 compositeEncoder.v(serialDescriptor, 13, IntSerializer.INSTANCE, value.episodeCount);
             }
-            if (compositeEncoder.z(serialDescriptor) || value.seasonNumber != null) {
+            if (compositeEncoder.z(serialDescriptor, 14) || value.seasonNumber != null) {
                 compositeEncoder.v(serialDescriptor, 14, IntSerializer.INSTANCE, value.seasonNumber);
             }
-            if (compositeEncoder.z(serialDescriptor) || value.episodeNumber != null) {
+            if (compositeEncoder.z(serialDescriptor, 15) || value.episodeNumber != null) {
                 compositeEncoder.v(serialDescriptor, 15, IntSerializer.INSTANCE, value.episodeNumber);
             }
-            if (compositeEncoder.z(serialDescriptor) || value.imdbRating != null) {
+            if (compositeEncoder.z(serialDescriptor, 16) || value.imdbRating != null) {
                 compositeEncoder.v(serialDescriptor, 16, StringSerializer.INSTANCE, value.imdbRating);
             }
-            if (compositeEncoder.z(serialDescriptor) || value.tmdbRating != null) {
+            if (compositeEncoder.z(serialDescriptor, 17) || value.tmdbRating != null) {
                 compositeEncoder.v(serialDescriptor, 17, StringSerializer.INSTANCE, value.tmdbRating);
             }
-            if (compositeEncoder.z(serialDescriptor) || value.rtCriticScore != null) {
+            if (compositeEncoder.z(serialDescriptor, 18) || value.rtCriticScore != null) {
                 compositeEncoder.v(serialDescriptor, 18, IntSerializer.INSTANCE, value.rtCriticScore);
             }
             // A list is written only when z returns true or it differs from EmptyList.INSTANCE.
             // Under List equality any empty list compares equal to it, so an empty genres list is
             // left out of the output. It then reads back as EmptyList.INSTANCE through the default
             // at 520.
-            if (compositeEncoder.z(serialDescriptor) || !Intrinsics.a(value.genres, EmptyList.INSTANCE)) {
+            if (compositeEncoder.z(serialDescriptor, 19) || !Intrinsics.a(value.genres, EmptyList.INSTANCE)) {
                 compositeEncoder.w(serialDescriptor, 19, kSerializerArr[19], value.genres);
             }
-            if (compositeEncoder.z(serialDescriptor) || !Intrinsics.a(value.countries, EmptyList.INSTANCE)) {
+            if (compositeEncoder.z(serialDescriptor, 20) || !Intrinsics.a(value.countries, EmptyList.INSTANCE)) {
                 compositeEncoder.w(serialDescriptor, 20, kSerializerArr[20], value.countries);
             }
-            if (compositeEncoder.z(serialDescriptor) || !Intrinsics.a(value.ratings, EmptyList.INSTANCE)) {
+            if (compositeEncoder.z(serialDescriptor, 21) || !Intrinsics.a(value.ratings, EmptyList.INSTANCE)) {
                 compositeEncoder.w(serialDescriptor, 21, kSerializerArr[21], value.ratings);
             }
-            if (compositeEncoder.z(serialDescriptor) || !Intrinsics.a(value.aliases, EmptyList.INSTANCE)) {
+            if (compositeEncoder.z(serialDescriptor, 22) || !Intrinsics.a(value.aliases, EmptyList.INSTANCE)) {
                 compositeEncoder.w(serialDescriptor, 22, kSerializerArr[22], value.aliases);
             }
             // seasons, series, the summaries and the timestamps are skipped when null unless z
             // returns true. Their constructor default is null as well.
-            if (compositeEncoder.z(serialDescriptor) || value.seasons != null) {
+            if (compositeEncoder.z(serialDescriptor, 23) || value.seasons != null) {
                 compositeEncoder.v(serialDescriptor, 23, kSerializerArr[23], value.seasons);
             }
-            if (compositeEncoder.z(serialDescriptor) || value.series != null) {
+            if (compositeEncoder.z(serialDescriptor, 24) || value.series != null) {
                 compositeEncoder.v(serialDescriptor, 24, TitleSummaryDto.$serializer.INSTANCE, value.series);
             }
-            if (compositeEncoder.z(serialDescriptor) || value.variantSummary != null) {
+            if (compositeEncoder.z(serialDescriptor, 25) || value.variantSummary != null) {
                 compositeEncoder.v(serialDescriptor, 25, VariantSummaryDto.$serializer.INSTANCE, value.variantSummary);
             }
-            if (compositeEncoder.z(serialDescriptor) || value.subtitleSummary != null) {
+            if (compositeEncoder.z(serialDescriptor, 26) || value.subtitleSummary != null) {
                 compositeEncoder.v(serialDescriptor, 26, SubtitleSummaryDto.$serializer.INSTANCE, value.subtitleSummary);
             }
-            if (compositeEncoder.z(serialDescriptor) || value.createdAt != null) {
+            if (compositeEncoder.z(serialDescriptor, 27) || value.createdAt != null) {
                 compositeEncoder.v(serialDescriptor, 27, StringSerializer.INSTANCE, value.createdAt);
             }
-            if (compositeEncoder.z(serialDescriptor) || value.updatedAt != null) {
+            if (compositeEncoder.z(serialDescriptor, 28) || value.updatedAt != null) {
                 compositeEncoder.v(serialDescriptor, 28, StringSerializer.INSTANCE, value.updatedAt);
             }
             // This call closes the structure opened at 322. It must remain the last step after

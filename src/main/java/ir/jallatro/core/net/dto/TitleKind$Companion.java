@@ -1,10 +1,10 @@
 package ir.jallatro.core.net.dto;
 
-import U3.MediaKind;
+import model.MediaKind;
 
 import kotlinx.serialization.KSerializer;
 
-import o4.Lazy;
+import kotlin.Lazy;
 
 public final class TitleKind$Companion {
 

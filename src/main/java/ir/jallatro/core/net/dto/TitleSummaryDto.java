@@ -6,15 +6,15 @@ import B4.Intrinsics;
 
 import model.MediaKind;
 
-import U4.Serializable;
-import U4.UnknownFieldException;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 
 import X4.a_2;
 
-import Y4.GeneratedSerializer;
-import Y4.IntSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
 import Y4.PluginGeneratedSerialDescriptor;
-import Y4.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import Y4.U_2;
 
 import a5.q_2;
@@ -132,7 +132,7 @@ public final class TitleSummaryDto {
         public final TitleSummaryDto deserialize(Decoder decoder) {
             Intrinsics.f(decoder, "decoder");
             SerialDescriptor descriptor2 = getDescriptor();
-            a_2 beginStructure = decoder.a(descriptor2);
+            a_2 beginStructure = new a_2(decoder.beginStructure(descriptor2));
             KSerializer[] kSerializerArr = TitleSummaryDto.$childSerializers;
             Integer runtimeMin = null;
             Integer episodeCount = null;
@@ -219,38 +219,38 @@ public final class TitleSummaryDto {
             Intrinsics.f(encoder, "encoder");
             Intrinsics.f(value, "value");
             SerialDescriptor descriptor2 = getDescriptor();
-            q_2 beginStructure = encoder.a(descriptor2);
+            q_2 beginStructure = new q_2(encoder.beginStructure(descriptor2));
             // kind and tmdbId are written unconditionally because they are required on input.
             beginStructure.w(descriptor2, 0, TitleSummaryDto.$childSerializers[0], value.kind);
-            beginStructure.u(1, value.tmdbId, descriptor2);
+            beginStructure.u(descriptor2, 1, value.tmdbId);
             // When z(...) returns true, every optional field is written even at its default.
             // Otherwise a field is left out when it still holds the value the constructor would
             // give an absent key.
-            if (beginStructure.z(descriptor2) || !Intrinsics.areEqual(value.titleFa, "")) {
+            if (beginStructure.z(descriptor2, 2) || !Intrinsics.areEqual(value.titleFa, "")) {
                 beginStructure.x(descriptor2, 2, value.titleFa);
             }
-            if (beginStructure.z(descriptor2) || value.titleEn != null) {
+            if (beginStructure.z(descriptor2, 3) || value.titleEn != null) {
                 beginStructure.v(descriptor2, 3, StringSerializer.INSTANCE, value.titleEn);
             }
-            if (beginStructure.z(descriptor2) || value.year != null) {
+            if (beginStructure.z(descriptor2, 4) || value.year != null) {
                 beginStructure.v(descriptor2, 4, IntSerializer.INSTANCE, value.year);
             }
-            if (beginStructure.z(descriptor2) || value.posterUrl != null) {
+            if (beginStructure.z(descriptor2, 5) || value.posterUrl != null) {
                 beginStructure.v(descriptor2, 5, StringSerializer.INSTANCE, value.posterUrl);
             }
-            if (beginStructure.z(descriptor2) || value.imdbRating != null) {
+            if (beginStructure.z(descriptor2, 6) || value.imdbRating != null) {
                 beginStructure.v(descriptor2, 6, StringSerializer.INSTANCE, value.imdbRating);
             }
-            if (beginStructure.z(descriptor2) || value.tmdbRating != null) {
+            if (beginStructure.z(descriptor2, 7) || value.tmdbRating != null) {
                 beginStructure.v(descriptor2, 7, StringSerializer.INSTANCE, value.tmdbRating);
             }
-            if (beginStructure.z(descriptor2) || value.runtimeMin != null) {
+            if (beginStructure.z(descriptor2, 8) || value.runtimeMin != null) {
                 beginStructure.v(descriptor2, 8, IntSerializer.INSTANCE, value.runtimeMin);
             }
-            if (beginStructure.z(descriptor2) || value.seasonCount != null) {
+            if (beginStructure.z(descriptor2, 9) || value.seasonCount != null) {
                 beginStructure.v(descriptor2, 9, IntSerializer.INSTANCE, value.seasonCount);
             }
-            if (beginStructure.z(descriptor2) || value.episodeCount != null) {
+            if (beginStructure.z(descriptor2, 10) || value.episodeCount != null) {
                 beginStructure.v(descriptor2, 10, IntSerializer.INSTANCE, value.episodeCount);
             }
             beginStructure.y(descriptor2);

@@ -388,54 +388,54 @@ public final class VariantDto {
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
             CompositeEncoder composite = encoder.beginStructure(descriptor);
-            composite.encodeIntElement(0, value.id, descriptor);
-            if (composite.shouldEncodeElementDefault(descriptor) || value.quality != null) {
+            composite.encodeIntElement(descriptor, 0, value.id);
+            if (composite.shouldEncodeElementDefault(descriptor, 1) || value.quality != null) {
                 composite.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, value.quality);
             }
-            boolean encodeLanguageTreatment = composite.shouldEncodeElementDefault(descriptor);
+            boolean encodeLanguageTreatment = composite.shouldEncodeElementDefault(descriptor, 2);
             KSerializer[] childSerializers = VariantDto.$childSerializers;
             if (encodeLanguageTreatment || value.languageTreatment != LanguageTreatment.NONE) {
                 composite.encodeSerializableElement(descriptor, 2, childSerializers[2], value.languageTreatment);
             }
-            if (composite.shouldEncodeElementDefault(descriptor) || value.censored != null) {
+            if (composite.shouldEncodeElementDefault(descriptor, 3) || value.censored != null) {
                 composite.encodeNullableSerializableElement(descriptor, 3, BooleanSerializer.INSTANCE, value.censored);
             }
-            if (composite.shouldEncodeElementDefault(descriptor) || value.dualAudio) {
+            if (composite.shouldEncodeElementDefault(descriptor, 4) || value.dualAudio) {
                 composite.encodeBooleanElement(descriptor, 4, value.dualAudio);
             }
-            if (composite.shouldEncodeElementDefault(descriptor) || value.sourceTier != null) {
+            if (composite.shouldEncodeElementDefault(descriptor, 5) || value.sourceTier != null) {
                 composite.encodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, value.sourceTier);
             }
-            if (composite.shouldEncodeElementDefault(descriptor) || value.videoCodec != null) {
+            if (composite.shouldEncodeElementDefault(descriptor, 6) || value.videoCodec != null) {
                 composite.encodeNullableSerializableElement(descriptor, 6, StringSerializer.INSTANCE, value.videoCodec);
             }
-            if (composite.shouldEncodeElementDefault(descriptor) || value.audioCodec != null) {
+            if (composite.shouldEncodeElementDefault(descriptor, 7) || value.audioCodec != null) {
                 composite.encodeNullableSerializableElement(descriptor, 7, StringSerializer.INSTANCE, value.audioCodec);
             }
-            if (composite.shouldEncodeElementDefault(descriptor) || value.channels != null) {
+            if (composite.shouldEncodeElementDefault(descriptor, 8) || value.channels != null) {
                 composite.encodeNullableSerializableElement(descriptor, 8, StringSerializer.INSTANCE, value.channels);
             }
-            if (composite.shouldEncodeElementDefault(descriptor) || value.bitDepth != null) {
+            if (composite.shouldEncodeElementDefault(descriptor, 9) || value.bitDepth != null) {
                 composite.encodeNullableSerializableElement(descriptor, 9, IntSerializer.INSTANCE, value.bitDepth);
             }
-            if (composite.shouldEncodeElementDefault(descriptor) || value.sizeBytes != null) {
+            if (composite.shouldEncodeElementDefault(descriptor, 10) || value.sizeBytes != null) {
                 composite.encodeNullableSerializableElement(descriptor, 10, LongSerializer.INSTANCE, value.sizeBytes);
             }
-            if (composite.shouldEncodeElementDefault(descriptor) || value.durationSec != null) {
+            if (composite.shouldEncodeElementDefault(descriptor, 11) || value.durationSec != null) {
                 composite.encodeNullableSerializableElement(descriptor, 11, IntSerializer.INSTANCE, value.durationSec);
             }
-            if (composite.shouldEncodeElementDefault(descriptor) || value.releaseGroup != null) {
+            if (composite.shouldEncodeElementDefault(descriptor, 12) || value.releaseGroup != null) {
                 composite.encodeNullableSerializableElement(descriptor, 12, StringSerializer.INSTANCE, value.releaseGroup);
             }
-            if (composite.shouldEncodeElementDefault(descriptor) || value.linkCount != 0) {
-                composite.encodeIntElement(13, value.linkCount, descriptor);
+            if (composite.shouldEncodeElementDefault(descriptor, 13) || value.linkCount != 0) {
+                composite.encodeIntElement(descriptor, 13, value.linkCount);
             }
-            if (composite.shouldEncodeElementDefault(descriptor) || value.aliveLinkCount != 0) {
-                composite.encodeIntElement(14, value.aliveLinkCount, descriptor);
+            if (composite.shouldEncodeElementDefault(descriptor, 14) || value.aliveLinkCount != 0) {
+                composite.encodeIntElement(descriptor, 14, value.aliveLinkCount);
             }
             // areEqual calls sources.equals(EmptyList). Under List equality any empty list
             // matches, so an empty list of any class is omitted.
-            if (composite.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(value.sources, EmptyList.INSTANCE)) {
+            if (composite.shouldEncodeElementDefault(descriptor, 15) || !Intrinsics.areEqual(value.sources, EmptyList.INSTANCE)) {
                 composite.encodeSerializableElement(descriptor, 15, childSerializers[15], value.sources);
             }
             composite.endStructure(descriptor);

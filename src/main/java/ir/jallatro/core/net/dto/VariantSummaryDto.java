@@ -180,10 +180,10 @@ public final class VariantSummaryDto {
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
             CompositeEncoder composite = encoder.beginStructure(descriptor);
-            if (composite.shouldEncodeElementDefault(descriptor) || value.total != 0) {
-                composite.encodeIntElement(0, value.total, descriptor);
+            if (composite.shouldEncodeElementDefault(descriptor, 0) || value.total != 0) {
+                composite.encodeIntElement(descriptor, 0, value.total);
             }
-            boolean encodeQualities = composite.shouldEncodeElementDefault(descriptor);
+            boolean encodeQualities = composite.shouldEncodeElementDefault(descriptor, 1);
             EmptyList emptyList = EmptyList.INSTANCE;
             KSerializer[] childSerializers = VariantSummaryDto.$childSerializers;
             // Under List equality any empty list equals EmptyList, so empty qualities are omitted
@@ -191,10 +191,10 @@ public final class VariantSummaryDto {
             if (encodeQualities || !Intrinsics.areEqual(value.qualities, emptyList)) {
                 composite.encodeSerializableElement(descriptor, 1, childSerializers[1], value.qualities);
             }
-            if (composite.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(value.languageTreatments, emptyList)) {
+            if (composite.shouldEncodeElementDefault(descriptor, 2) || !Intrinsics.areEqual(value.languageTreatments, emptyList)) {
                 composite.encodeSerializableElement(descriptor, 2, childSerializers[2], value.languageTreatments);
             }
-            if (composite.shouldEncodeElementDefault(descriptor) || value.hasAliveLink) {
+            if (composite.shouldEncodeElementDefault(descriptor, 3) || value.hasAliveLink) {
                 composite.encodeBooleanElement(descriptor, 3, value.hasAliveLink);
             }
             composite.endStructure(descriptor);

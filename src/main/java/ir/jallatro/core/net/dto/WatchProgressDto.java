@@ -73,38 +73,38 @@ public final class WatchProgressDto {
 
         public final void serialize(Encoder encoder, WatchProgressDto value) {
             SerialDescriptor serialDesc = descriptor;
-            q_2 output = encoder.a(serialDesc);
+            q_2 output = new q_2(encoder.beginStructure(serialDesc));
 
-            // A field is written only when output.z(serialDesc) holds or its value differs from
+            // A field is written only when output.z(serialDesc, 0) holds or its value differs from
             // the default (null, 0 or false). These are the same defaults the seenMask constructor
             // fills in, so an omitted key reads back unchanged.
-            if (output.z(serialDesc) || value.title != null) {
+            if (output.z(serialDesc, 0) || value.title != null) {
                 output.v(serialDesc, 0, TitleSummaryDto.$serializer.INSTANCE, value.title);
             }
-            if (output.z(serialDesc) || value.series != null) {
+            if (output.z(serialDesc, 1) || value.series != null) {
                 output.v(serialDesc, 1, TitleSummaryDto.$serializer.INSTANCE, value.series);
             }
             // A positionSec of 0 counts as the default, so it is normally left out; the same goes
             // for isCompleted false.
-            if (output.z(serialDesc) || value.positionSec != 0) {
-                output.u(2, value.positionSec, serialDesc);
+            if (output.z(serialDesc, 2) || value.positionSec != 0) {
+                output.u(serialDesc, 2, value.positionSec);
             }
-            if (output.z(serialDesc) || value.durationSec != null) {
+            if (output.z(serialDesc, 3) || value.durationSec != null) {
                 output.v(serialDesc, 3, IntSerializer.INSTANCE, value.durationSec);
             }
-            if (output.z(serialDesc) || value.percent != null) {
+            if (output.z(serialDesc, 4) || value.percent != null) {
                 output.v(serialDesc, 4, DoubleSerializer.INSTANCE, value.percent);
             }
-            if (output.z(serialDesc) || value.censoredCut != null) {
+            if (output.z(serialDesc, 5) || value.censoredCut != null) {
                 output.v(serialDesc, 5, BooleanSerializer.INSTANCE, value.censoredCut);
             }
-            if (output.z(serialDesc) || value.isCompleted) {
+            if (output.z(serialDesc, 6) || value.isCompleted) {
                 output.q(serialDesc, 6, value.isCompleted);
             }
-            if (output.z(serialDesc) || value.nextEpisode != null) {
+            if (output.z(serialDesc, 7) || value.nextEpisode != null) {
                 output.v(serialDesc, 7, EpisodeSummaryDto.$serializer.INSTANCE, value.nextEpisode);
             }
-            if (output.z(serialDesc) || value.updatedAt != null) {
+            if (output.z(serialDesc, 8) || value.updatedAt != null) {
                 output.v(serialDesc, 8, StringSerializer.INSTANCE, value.updatedAt);
             }
 
@@ -121,7 +121,7 @@ public final class WatchProgressDto {
         public WatchProgressDto deserialize(Decoder decoder) {
             SerialDescriptor serialDesc = descriptor;
 
-            X4.a_2 input = decoder.a(serialDesc);
+            X4.a_2 input = new X4.a_2(decoder.beginStructure(serialDesc));
 
             TitleSummaryDto title = null;
             TitleSummaryDto series = null;

@@ -145,18 +145,18 @@ public final class WatchProgressWriteDto {
 
         public final void serialize(Encoder encoder, WatchProgressWriteDto value) {
             SerialDescriptor serialDesc = descriptor;
-            q_2 output = encoder.a(serialDesc);
+            q_2 output = new q_2(encoder.beginStructure(serialDesc));
             // position_sec is written every time, even when 0, because it is the one required
-            // element. The fields below need output.z(serialDesc) or a non-null value.
-            output.u(0, value.positionSec, serialDesc);
-            if (output.z(serialDesc) || value.durationSec != null) {
+            // element. The fields below need output.z(serialDesc, 0) or a non-null value.
+            output.u(serialDesc, 0, value.positionSec);
+            if (output.z(serialDesc, 1) || value.durationSec != null) {
                 output.v(serialDesc, 1, IntSerializer.INSTANCE, value.durationSec);
             }
 
-            if (output.z(serialDesc) || value.censoredCut != null) {
+            if (output.z(serialDesc, 2) || value.censoredCut != null) {
                 output.v(serialDesc, 2, BooleanSerializer.INSTANCE, value.censoredCut);
             }
-            if (output.z(serialDesc) || value.isCompleted != null) {
+            if (output.z(serialDesc, 3) || value.isCompleted != null) {
                 output.v(serialDesc, 3, BooleanSerializer.INSTANCE, value.isCompleted);
             }
             output.y(serialDesc);
@@ -170,7 +170,7 @@ public final class WatchProgressWriteDto {
         @Override
         public WatchProgressWriteDto deserialize(Decoder decoder) {
             SerialDescriptor serialDesc = descriptor;
-            X4.a_2 input = decoder.a(serialDesc);
+            X4.a_2 input = new X4.a_2(decoder.beginStructure(serialDesc));
             int seenMask = 0;
             int positionSec = 0;
             Integer durationSec = null;

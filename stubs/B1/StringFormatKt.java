@@ -1,0 +1,21 @@
+// Adapter: R8 outlines of data-class code (hashCode steps, toString tail) under the name
+// B1.StringFormatKt; each member does the arithmetic that R8 moved out.
+package B1;
+
+public final class StringFormatKt {
+    public static int d(int result, int factor, Object value) {
+        return (result + value.hashCode()) * factor;
+    }
+
+    public static int e(int result, int factor, Object value) {
+        return (result + value.hashCode()) * factor;
+    }
+
+    public static int hashList(int result, int factor, Object value) {
+        return (result + value.hashCode()) * factor;
+    }
+
+    public static int hashString(int result, int factor, Object value) {
+        return (result + value.hashCode()) * factor;
+    }
+}

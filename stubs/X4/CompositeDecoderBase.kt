@@ -1,0 +1,6 @@
+// Adapter: another name of kotlinx.serialization's CompositeDecoder (see a_2).
+package X4
+
+import kotlinx.serialization.encoding.CompositeDecoder
+
+class CompositeDecoderBase(decoder: CompositeDecoder) : a_2(decoder)

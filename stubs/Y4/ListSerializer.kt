@@ -1,0 +1,6 @@
+// Adapter: another name of kotlinx.serialization's list serializer (see Y4.c_2).
+package Y4
+
+import kotlinx.serialization.KSerializer
+
+class ListSerializer(element: KSerializer<*>, tag: Int) : c_2(element, tag)
