@@ -1,7 +1,7 @@
 package app.media.query;
 
-import coroutines.ContinuationBase;
-import functions.Function1;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
 import model.MediaKind;
 import util.AbstractDecoder;
 
@@ -21,7 +21,7 @@ public final class ArgumentBoundFunction implements Function1 {
 
     @Override
     public final Object invoke(Object t) {
-        ContinuationBase continuationBase = (ContinuationBase) t;
+        Continuation continuationBase = (Continuation) t;
         MixedHolder mixedHolder = this.this$0;
         return AbstractDecoder.updateTitleProgress(mixedHolder, this.$entity, this.$kind, this.$checkedAt, continuationBase);
     }

@@ -1,7 +1,7 @@
 package app.media.query;
 
 import B4.Intrinsics;
-import app.media.model.MediaKind;
+import model.MediaKind;
 
 /**
  * kind and titleFa are checked for null in the constructor. Every other reference field may be

@@ -7,9 +7,9 @@ import ir.jallatro.core.db.JallatroDatabase_Impl;
 
 import java.util.concurrent.Callable;
 
-import converters.MediaConverters;
-import stdlib.Unit;
-import sqlite.SupportSqliteStatement;
+import app.media.converters.MediaConverters;
+import kotlin.Unit;
+import androidx.sqlite.db.SupportSQLiteStatement;
 import model.MediaKind;
 
 /**
@@ -33,9 +33,9 @@ public final class DeleteBookmarkCallable implements Callable {
         // cachedValue must hold the mode 0 statement, whose two parameters are kind and tmdbId.
         SharedSQLiteStatement stmt$iv = (UpdateStatementAdapter) mixedHolder.cachedValue;
         RoomDatabase this_$iv = (JallatroDatabase_Impl) mixedHolder.source;
-        SupportSqliteStatement _stmt = stmt$iv.acquire();
-        _stmt.bindString(MediaConverters.kindToString(this.$kind), 1);
-        _stmt.bindLong(this.$tmdbId, 2);
+        SupportSQLiteStatement _stmt = stmt$iv.acquire();
+        _stmt.bindString(1, MediaConverters.kindToString(this.$kind));
+        _stmt.bindLong(2, this.$tmdbId);
         // Binding happens before the transaction starts. The outer finally releases the statement
         // even when the delete or the transaction throws.
         try {

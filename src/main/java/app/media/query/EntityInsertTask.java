@@ -5,7 +5,7 @@ import L2.y_2;
 import Q2.i_2;
 import B4.Intrinsics;
 import o4.z_2;
-import app.media.model.LanguageTreatment;
+import model.LanguageTreatment;
 
 import java.util.concurrent.Callable;
 

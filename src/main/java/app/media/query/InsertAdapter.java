@@ -2,10 +2,10 @@ package app.media.query;
 
 import ir.jallatro.core.db.JallatroDatabase_Impl;
 
-import converters.MediaConverters;
+import app.media.converters.MediaConverters;
 import intrinsics.Intrinsics;
-import room.EntityInsertionAdapter;
-import sqlite.SupportSqliteStatement;
+import androidx.room.EntityInsertionAdapter;
+import androidx.sqlite.db.SupportSQLiteStatement;
 import model.LanguageTreatment;
 
 /* Mode 0 inserts bookmarks, any other mode inserts downloads. */
@@ -38,104 +38,104 @@ public final class InsertAdapter extends EntityInsertionAdapter {
     }
 
     @Override
-    public final void bind(SupportSqliteStatement statement, Object entity) {
+    public final void bind(SupportSQLiteStatement statement, Object entity) {
         switch (this.mode) {
             case 0:
                 {
                     BookmarkEntity bookmark = (BookmarkEntity) entity;
-                    Object mediaConverters = ((MixedHolder) this.this$0).__mediaConverters;
+                    Object mediaConverters = ((MixedHolder) this.this$0).result;
                     // kind is stored as the converter's string so that stringToKind can read it
                     // back in QueryCallable.
-                    statement.bindString(MediaConverters.kindToString(bookmark.kind), 1);
-                    statement.bindLong(bookmark.tmdbId, 2);
-                    statement.bindString(bookmark.titleFa, 3);
+                    statement.bindString(1, MediaConverters.kindToString(bookmark.kind));
+                    statement.bindLong(2, bookmark.tmdbId);
+                    statement.bindString(3, bookmark.titleFa);
                     String titleOriginal = bookmark.titleOriginal;
                     if (titleOriginal == null) {
                         statement.bindNull(4);
                     } else {
-                        statement.bindString(titleOriginal, 4);
+                        statement.bindString(4, titleOriginal);
                     }
                     Integer year = bookmark.year;
                     if (year == null) {
                         statement.bindNull(5);
                     } else {
-                        statement.bindLong(year.intValue(), 5);
+                        statement.bindLong(5, year.intValue());
                     }
                     String posterUrl = bookmark.posterUrl;
                     if (posterUrl == null) {
                         statement.bindNull(6);
                     } else {
-                        statement.bindString(posterUrl, 6);
+                        statement.bindString(6, posterUrl);
                     }
                     // The boolean is stored as 1 or 0.
-                    statement.bindLong(bookmark.available ? 1L : 0L, 7);
+                    statement.bindLong(7, bookmark.available ? 1L : 0L);
                     String unavailableReason = bookmark.unavailableReason;
                     if (unavailableReason == null) {
                         statement.bindNull(8);
                     } else {
-                        statement.bindString(unavailableReason, 8);
+                        statement.bindString(8, unavailableReason);
                     }
-                    statement.bindLong(bookmark.createdAt, 9);
+                    statement.bindLong(9, bookmark.createdAt);
                     Long checkedAt = bookmark.checkedAt;
                     if (checkedAt == null) {
                         statement.bindNull(10);
                     } else {
-                        statement.bindLong(checkedAt, 10);
+                        statement.bindLong(10, checkedAt);
                     }
                     return;
                 }
             default:
                 {
-                    DownloadEntity download = (DownloadEntity) entity;
+                    DownloadItem download = (DownloadItem) entity;
                     // An id of 0 reaches the nullif in the query and becomes a newly assigned id.
                     // Any other id is inserted as given and may be ignored on conflict.
-                    statement.bindLong(download.id, 1);
+                    statement.bindLong(1, download.id);
                     MediaConverters converters = ((DownloadDaoImpl) this.this$0).converters;
-                    statement.bindString(MediaConverters.kindToString(download.kind), 2);
-                    statement.bindLong(download.tmdbId, 3);
-                    statement.bindLong(download.variantId, 4);
-                    statement.bindString(download.titleFa, 5);
+                    statement.bindString(2, MediaConverters.kindToString(download.kind));
+                    statement.bindLong(3, download.tmdbId);
+                    statement.bindLong(4, download.variantId);
+                    statement.bindString(5, download.titleFa);
                     String titleOriginal = download.titleOriginal;
                     if (titleOriginal == null) {
                         statement.bindNull(6);
                     } else {
-                        statement.bindString(titleOriginal, 6);
+                        statement.bindString(6, titleOriginal);
                     }
                     String posterUrl = download.posterUrl;
                     if (posterUrl == null) {
                         statement.bindNull(7);
                     } else {
-                        statement.bindString(posterUrl, 7);
+                        statement.bindString(7, posterUrl);
                     }
                     String seriesTitleFa = download.seriesTitleFa;
                     if (seriesTitleFa == null) {
                         statement.bindNull(8);
                     } else {
-                        statement.bindString(seriesTitleFa, 8);
+                        statement.bindString(8, seriesTitleFa);
                     }
                     Integer seasonNumber = download.seasonNumber;
                     if (seasonNumber == null) {
                         statement.bindNull(9);
                     } else {
-                        statement.bindLong(seasonNumber.intValue(), 9);
+                        statement.bindLong(9, seasonNumber.intValue());
                     }
                     Integer episodeNumber = download.episodeNumber;
                     if (episodeNumber == null) {
                         statement.bindNull(10);
                     } else {
-                        statement.bindLong(episodeNumber.intValue(), 10);
+                        statement.bindLong(10, episodeNumber.intValue());
                     }
                     String quality = download.quality;
                     if (quality == null) {
                         statement.bindNull(11);
                     } else {
-                        statement.bindString(quality, 11);
+                        statement.bindString(11, quality);
                     }
                     LanguageTreatment languageTreatment = download.languageTreatment;
                     Intrinsics.f(languageTreatment, "value");
                     // The enum is stored by name(). Renaming a constant changes the values written
                     // to the database.
-                    statement.bindString(languageTreatment.name(), 12);
+                    statement.bindString(12, languageTreatment.name());
                     Boolean censored = download.censored;
                     Integer censoredValue;
                     // censored has three states: null stays NULL, true becomes 1, false becomes 0.
@@ -147,61 +147,61 @@ public final class InsertAdapter extends EntityInsertionAdapter {
                     if (censoredValue == null) {
                         statement.bindNull(13);
                     } else {
-                        statement.bindLong(censoredValue.intValue(), 13);
+                        statement.bindLong(13, censoredValue.intValue());
                     }
                     Integer runtimeMin = download.runtimeMin;
                     if (runtimeMin == null) {
                         statement.bindNull(14);
                     } else {
-                        statement.bindLong(runtimeMin.intValue(), 14);
+                        statement.bindLong(14, runtimeMin.intValue());
                     }
-                    statement.bindString(download.url, 15);
+                    statement.bindString(15, download.url);
                     String subtitleUrl = download.subtitleUrl;
                     if (subtitleUrl == null) {
                         statement.bindNull(16);
                     } else {
-                        statement.bindString(subtitleUrl, 16);
+                        statement.bindString(16, subtitleUrl);
                     }
                     String sourceName = download.sourceName;
                     if (sourceName == null) {
                         statement.bindNull(17);
                     } else {
-                        statement.bindString(sourceName, 17);
+                        statement.bindString(17, sourceName);
                     }
                     // state is stored by name(), like languageTreatment. Modes 5, 6 and 7 of
                     // UpdateStatementAdapter compare against literal names such as 'FAILED', so
                     // those names must stay in step.
-                    DownloadState state = download.state;
+                    DownloadStatus state = download.state;
                     Intrinsics.f(state, "value");
-                    statement.bindString(state.name(), 18);
+                    statement.bindString(18, state.name());
                     Long totalBytes = download.totalBytes;
                     if (totalBytes == null) {
                         statement.bindNull(19);
                     } else {
-                        statement.bindLong(totalBytes, 19);
+                        statement.bindLong(19, totalBytes);
                     }
-                    statement.bindLong(download.downloadedBytes, 20);
-                    statement.bindLong(download.bytesPerSecond, 21);
+                    statement.bindLong(20, download.downloadedBytes);
+                    statement.bindLong(21, download.bytesPerSecond);
                     String localPath = download.localPath;
                     if (localPath == null) {
                         statement.bindNull(22);
                     } else {
-                        statement.bindString(localPath, 22);
+                        statement.bindString(22, localPath);
                     }
                     String subtitleLocalPath = download.subtitleLocalPath;
                     if (subtitleLocalPath == null) {
                         statement.bindNull(23);
                     } else {
-                        statement.bindString(subtitleLocalPath, 23);
+                        statement.bindString(23, subtitleLocalPath);
                     }
                     String failureReason = download.failureReason;
                     if (failureReason == null) {
                         statement.bindNull(24);
                     } else {
-                        statement.bindString(failureReason, 24);
+                        statement.bindString(24, failureReason);
                     }
-                    statement.bindLong(download.createdAt, 25);
-                    statement.bindLong(download.updatedAt, 26);
+                    statement.bindLong(25, download.createdAt);
+                    statement.bindLong(26, download.updatedAt);
                     return;
                 }
         }

@@ -2,10 +2,10 @@ package app.media.query;
 
 import android.database.Cursor;
 
-import E1.MediaConverters;
-import L2.RoomQuery;
-import U3.LanguageTreatment;
-import U3.MediaKind;
+import app.media.converters.MediaConverters;
+import androidx.room.RoomSQLiteQuery;
+import model.LanguageTreatment;
+import model.MediaKind;
 import g1.DbQueryUtil;
 
 import java.util.ArrayList;
@@ -14,19 +14,19 @@ import java.util.concurrent.Callable;
 import l5.AbstractDecoder;
 
 /**
- * Runs one prepared RoomQuery against the DAO's database and maps the cursor into a result whose
+ * Runs one prepared RoomSQLiteQuery against the DAO's database and maps the cursor into a result whose
  * shape depends on queryKind. One class covers every shape, which is why call returns Object.
  */
 public final class MediaQueryTask implements Callable<Object> {
     public final DownloadDaoImpl dao;
-    public final RoomQuery query;
+    public final RoomSQLiteQuery query;
     public final int queryKind;
 
     /**
      * queryKind should be one of the values handled in call. It also decides whether finalize
      * releases the query, so the two switches have to be kept in step when a kind is added.
      */
-    public MediaQueryTask(DownloadDaoImpl downloadDaoImpl, RoomQuery roomQuery, int queryKind) {
+    public MediaQueryTask(DownloadDaoImpl downloadDaoImpl, RoomSQLiteQuery roomQuery, int queryKind) {
         this.queryKind = queryKind;
         this.dao = downloadDaoImpl;
         this.query = roomQuery;

@@ -2,9 +2,9 @@ package app.media.query;
 
 import android.database.Cursor;
 
-import converters.MediaConverters;
+import app.media.converters.MediaConverters;
 import dbutil.DbQueryUtil;
-import room.RoomQuery;
+import androidx.room.RoomSQLiteQuery;
 import model.MediaKind;
 import ir.jallatro.core.db.JallatroDatabase_Impl;
 import util.AbstractDecoder;
@@ -22,9 +22,9 @@ import java.util.concurrent.Callable;
 public final class QueryCallable implements Callable {
     public final int mode;
     public final MixedHolder this$0;
-    public final RoomQuery $_statement;
+    public final RoomSQLiteQuery $_statement;
 
-    public QueryCallable(MixedHolder mixedHolder, RoomQuery roomSql, int mode) {
+    public QueryCallable(MixedHolder mixedHolder, RoomSQLiteQuery roomSql, int mode) {
         super();
         this.mode = mode;
         this.this$0 = mixedHolder;
@@ -44,7 +44,7 @@ public final class QueryCallable implements Callable {
                     // The holder's source must be a JallatroDatabase_Impl or the cast fails before
                     // any query runs.
                     JallatroDatabase_Impl database = (JallatroDatabase_Impl) this.this$0.source;
-                    RoomQuery statement = this.$_statement;
+                    RoomSQLiteQuery statement = this.$_statement;
                     Cursor _cursor = DbQueryUtil.query(database, statement);
                     ArrayList result;
                     try {
@@ -90,7 +90,7 @@ public final class QueryCallable implements Callable {
             case 1:
                 {
                     JallatroDatabase_Impl database = (JallatroDatabase_Impl) this.this$0.source;
-                    RoomQuery statement = this.$_statement;
+                    RoomSQLiteQuery statement = this.$_statement;
                     Cursor _cursor = DbQueryUtil.query(database, statement);
                     Object result;
                     try {

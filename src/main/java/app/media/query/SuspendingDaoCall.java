@@ -1,7 +1,7 @@
 package app.media.query;
 
-import continuation.ContinuationImpl;
-import coroutines.ContinuationBase;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 import model.MediaKind;
 import util.AbstractDecoder;
 
@@ -15,7 +15,7 @@ public final class SuspendingDaoCall extends ContinuationImpl {
     public Object result;
     public int label;
 
-    public SuspendingDaoCall(ContinuationBase continuationBase) {
+    public SuspendingDaoCall(Continuation continuationBase) {
         super(continuationBase);
     }
 

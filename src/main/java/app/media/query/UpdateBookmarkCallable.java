@@ -7,9 +7,9 @@ import ir.jallatro.core.db.JallatroDatabase_Impl;
 
 import java.util.concurrent.Callable;
 
-import converters.MediaConverters;
-import stdlib.Unit;
-import sqlite.SupportSqliteStatement;
+import app.media.converters.MediaConverters;
+import kotlin.Unit;
+import androidx.sqlite.db.SupportSQLiteStatement;
 import model.MediaKind;
 
 /**
@@ -43,32 +43,32 @@ public final class UpdateBookmarkCallable implements Callable {
         RoomDatabase this_$iv = (JallatroDatabase_Impl) mixedHolder.source;
         // tags must hold the mode 1 statement. The seven parameters below follow its ? order.
         SharedSQLiteStatement stmt$iv = (UpdateStatementAdapter) mixedHolder.tags;
-        SupportSqliteStatement _stmt = stmt$iv.acquire();
+        SupportSQLiteStatement _stmt = stmt$iv.acquire();
         // titleFa is bound without a null check. titleOriginal, year and posterUrl become NULL
         // when null.
-        _stmt.bindString(this.$titleFa, 1);
+        _stmt.bindString(1, this.$titleFa);
         String str = this.$titleOriginal;
         if (str == null) {
             _stmt.bindNull(2);
         } else {
-            _stmt.bindString(str, 2);
+            _stmt.bindString(2, str);
         }
         Integer num = this.$year;
         if (num == null) {
             _stmt.bindNull(3);
         } else {
-            _stmt.bindLong(num.intValue(), 3);
+            _stmt.bindLong(3, num.intValue());
         }
         String str2 = this.$posterUrl;
         if (str2 == null) {
             _stmt.bindNull(4);
         } else {
-            _stmt.bindString(str2, 4);
+            _stmt.bindString(4, str2);
         }
         // checkedAt is bound at 5, and the key at 6 and 7, matching WHERE kind = ? AND tmdbId = ?.
-        _stmt.bindLong(this.$checkedAt, 5);
-        _stmt.bindString(MediaConverters.kindToString(this.$kind), 6);
-        _stmt.bindLong(this.$tmdbId, 7);
+        _stmt.bindLong(5, this.$checkedAt);
+        _stmt.bindString(6, MediaConverters.kindToString(this.$kind));
+        _stmt.bindLong(7, this.$tmdbId);
         try {
             this_$iv.beginTransaction();
             try {

@@ -7,9 +7,9 @@ import ir.jallatro.core.db.JallatroDatabase_Impl;
 
 import java.util.concurrent.Callable;
 
-import converters.MediaConverters;
-import stdlib.Unit;
-import sqlite.SupportSqliteStatement;
+import app.media.converters.MediaConverters;
+import kotlin.Unit;
+import androidx.sqlite.db.SupportSQLiteStatement;
 import model.MediaKind;
 
 /* Marks a bookmark as unavailable with the given reason. */
@@ -35,17 +35,17 @@ public final class UpdateBookmarkCheckedCallable implements Callable {
         // cachedRequest must hold the mode 2 statement, whose order is reason, checkedAt, kind,
         // tmdbId.
         SharedSQLiteStatement stmt$iv = (UpdateStatementAdapter) mixedHolder.cachedRequest;
-        SupportSqliteStatement _stmt = stmt$iv.acquire();
+        SupportSQLiteStatement _stmt = stmt$iv.acquire();
         String str = this.$unavailableReason;
         // A null reason is stored as NULL. available is still set to 0 either way.
         if (str == null) {
             _stmt.bindNull(1);
         } else {
-            _stmt.bindString(str, 1);
+            _stmt.bindString(1, str);
         }
-        _stmt.bindLong(this.$checkedAt, 2);
-        _stmt.bindString(MediaConverters.kindToString(this.$kind), 3);
-        _stmt.bindLong(this.$tmdbId, 4);
+        _stmt.bindLong(2, this.$checkedAt);
+        _stmt.bindString(3, MediaConverters.kindToString(this.$kind));
+        _stmt.bindLong(4, this.$tmdbId);
         try {
             // Binding happens before the transaction begins. A missing bookmark updates nothing
             // and still returns Unit.

@@ -3,11 +3,11 @@ package app.media.query;
 import ir.jallatro.core.db.JallatroDatabase_Impl;
 
 import room.RoomDatabase;
-import sqlite.SupportSqliteStatement;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import java.util.concurrent.Callable;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 /* Mode 0 inserts a bookmark, any other mode inserts a download and returns its row id. */
 public final class WriteCallable implements Callable {
@@ -49,10 +49,10 @@ public final class WriteCallable implements Callable {
                     Long rowId;
                     try {
                         InsertAdapter adapter = downloadDao.insertAdapter;
-                        DownloadEntity download = (DownloadEntity) this.$entity;
+                        DownloadItem download = (DownloadItem) this.$entity;
                         // acquire and release are paired in finally, so the shared statement is
                         // returned even when bind or executeInsert throws.
-                        SupportSqliteStatement _stmt = adapter.acquire();
+                        SupportSQLiteStatement _stmt = adapter.acquire();
                         long insertedId;
                         try {
                             adapter.bind(_stmt, download);

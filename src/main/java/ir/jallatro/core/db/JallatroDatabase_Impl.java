@@ -1,14 +1,14 @@
 package ir.jallatro.core.db;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import openhelper.OpenHelperCallback;
 
-import room.DatabaseConfiguration;
-import room.InvalidationTracker;
+import androidx.room.DatabaseConfiguration;
+import androidx.room.InvalidationTracker;
 
-import sqlite.OpenHelperConfiguration;
-import sqlite.SupportSQLiteOpenHelper;
+import androidx.sqlite.db.SupportSQLiteDatabase;
+import androidx.sqlite.db.SupportSQLiteOpenHelper;
 
 import app.media.query.DownloadDao;
 import app.media.query.DownloadDaoImpl;
@@ -45,14 +45,38 @@ public final class JallatroDatabase_Impl extends JallatroDatabase {
     final OpenHelperCallback _openCallback = new OpenHelperCallback(config, new FilmshoDatabaseOpenDelegate(this), "bbd8f75a149182fe15f6b42dc17e0d6a", "52931ace24fcfd65e8a373cc6c916e10");
     Context context = config.context;
     Intrinsics.checkNotNullParameter(context, "context");
-    OpenHelperConfiguration configuration = new OpenHelperConfiguration(context, config.name, _openCallback, false, false);
+    SupportSQLiteOpenHelper.Configuration configuration = new SupportSQLiteOpenHelper.Configuration(context, config.name, _openCallback, false, false);
     return config.sqliteOpenHelperFactory.create(configuration);
   }
 
   @Override
-  public final List getAutoMigrations(final LinkedHashMap autoMigrationSpecs) {
+  public final List getAutoMigrations(final Map autoMigrationSpecs) {
     // No auto-migrations are declared, so this list and the spec set below stay empty.
     return new ArrayList<>();
+  }
+
+  @Override
+  public final void clearAllTables() {
+    SupportSQLiteDatabase db = getOpenHelper().getWritableDatabase();
+    try {
+      beginTransaction();
+      db.execSQL("DELETE FROM `downloads`");
+      db.execSQL("DELETE FROM `bookmarks`");
+      setTransactionSuccessful();
+    } finally {
+      endTransaction();
+      db.query("PRAGMA wal_checkpoint(FULL)").close();
+      if (!db.inTransaction()) {
+        db.execSQL("VACUUM");
+      }
+    }
+  }
+
+  /** Open for the open delegate, which runs it on each open as Room's own code does. */
+  @Override
+  public final void internalInitInvalidationTracker(SupportSQLiteDatabase db) {
+    mDatabase = db;
+    super.internalInitInvalidationTracker(db);
   }
 
   @Override

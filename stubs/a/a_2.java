@@ -1,0 +1,17 @@
+// Adapter: R8 name of androidx.room.CoroutinesRoom: A = execute, outside a transaction.
+package a;
+
+import android.os.CancellationSignal;
+
+import androidx.room.CoroutinesRoom;
+import androidx.room.RoomDatabase;
+
+import java.util.concurrent.Callable;
+
+import kotlin.coroutines.Continuation;
+
+public final class a_2 {
+    public static Object A(RoomDatabase database, CancellationSignal signal, Callable callable, Continuation continuation) {
+        return CoroutinesRoom.execute(database, false, signal, callable, continuation);
+    }
+}
