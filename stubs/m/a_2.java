@@ -9,6 +9,10 @@ public final class a_2 {
         return builder.toString();
     }
 
+    public static int a(float value, int result, int factor) {
+        return (result + Float.hashCode(value)) * factor;
+    }
+
     public static int b(int result, int factor, long value) {
         return (result + Long.hashCode(value)) * factor;
     }

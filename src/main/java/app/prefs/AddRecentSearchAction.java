@@ -13,15 +13,15 @@ import kotlin.jvm.functions.Function2;
  * An edit block that rewrites the stored query list with query placed ahead of the earlier entries
  * that survive the filters below.
  */
-public final class AddRecentSearchAction extends SuspendLambda implements Function2 {
+public final class AddRecentSearchAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String query;
     public Object preferences;
     public final RecentSearchesRepository repository;
 
     public AddRecentSearchAction(RecentSearchesRepository $receiver, String str, Continuation $completion) {
+        super(2, $completion);
         this.repository = $receiver;
         this.query = str;
-        super(2, $completion);
     }
 
     @Override

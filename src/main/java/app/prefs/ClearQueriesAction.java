@@ -11,13 +11,13 @@ import kotlin.jvm.functions.Function2;
  * An edit block that deletes the whole recent-search key instead of writing an empty string, so
  * later reads find the key absent.
  */
-public final class ClearQueriesAction extends SuspendLambda implements Function2 {
+public final class ClearQueriesAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object preferences;
     public final RecentSearchesRepository repository;
 
     public ClearQueriesAction(RecentSearchesRepository $receiver, Continuation $completion) {
-        this.repository = $receiver;
         super(2, $completion);
+        this.repository = $receiver;
     }
 
     @Override

@@ -13,13 +13,13 @@ import kotlin.jvm.internal.Intrinsics;
  * token equals the one captured at creation. With a null token, it clears only when no token is
  * stored.
  */
-public final class ClearSessionIfMatchingAction extends SuspendLambda implements Function2 {
+public final class ClearSessionIfMatchingAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String deviceToken;
     public Object preferences;
 
     public ClearSessionIfMatchingAction(String str, Continuation $completion) {
-        this.deviceToken = str;
         super(2, $completion);
+        this.deviceToken = str;
     }
 
     @Override

@@ -2,7 +2,13 @@ package app.prefs;
 
 import android.content.Context;
 import androidx.datastore.preferences.core.Preferences;
+import androidx.datastore.preferences.core.PreferencesKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.flow.Flow;
 
 public final class RecentSearchesRepository {
     public final Context context;
@@ -19,7 +25,31 @@ public final class RecentSearchesRepository {
         this.key = new Preferences.Key("queries");
         this.separator = "\n";
         this.maxEntries = 8;
-        N4.h_2 data = ((m1.h_2) ((U1.a_2) RecentSearchesStoreKt.getRecentDataStore(context)).l_3).e();
+        Flow data = RecentSearchesStoreKt.getRecentDataStore(context).getData();
         this.searches = new N4.v_2(new N4.v_2(data, new CorruptionHandler(3, 0, null)), 4, this);
+    }
+
+    /**
+     * Puts query first; an earlier entry equal to it, ignoring case, is dropped, and only the
+     * newest maxEntries stay.
+     */
+    public final Object addRecentSearch(String query, Continuation<? super Unit> $completion) {
+        return edit(new AddRecentSearchAction(this, query, null), $completion);
+    }
+
+    /**
+     * Drops every entry equal to query, ignoring case.
+     */
+    public final Object removeRecentSearch(String query, Continuation<? super Unit> $completion) {
+        return edit(new RemoveRecentSearchAction(this, query, null), $completion);
+    }
+
+    public final Object clearRecentSearches(Continuation<? super Unit> $completion) {
+        return edit(new ClearQueriesAction(this, null), $completion);
+    }
+
+    private Object edit(Function2 action, Continuation $completion) {
+        Object objEdit = PreferencesKt.edit(RecentSearchesStoreKt.getRecentDataStore(this.context), action, $completion);
+        return objEdit == CoroutineSingletons.COROUTINE_SUSPENDED ? objEdit : Unit.INSTANCE;
     }
 }

@@ -12,15 +12,15 @@ import kotlin.jvm.functions.Function2;
  * An edit block that rewrites the stored list without query. It compares with
  * String.equalsIgnoreCase, so removing "Cat" also removes "cat".
  */
-public final class RemoveRecentSearchAction extends SuspendLambda implements Function2 {
+public final class RemoveRecentSearchAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String query;
     public Object preferences;
     public final RecentSearchesRepository repository;
 
     public RemoveRecentSearchAction(RecentSearchesRepository $receiver, String str, Continuation $completion) {
+        super(2, $completion);
         this.repository = $receiver;
         this.query = str;
-        super(2, $completion);
     }
 
     @Override

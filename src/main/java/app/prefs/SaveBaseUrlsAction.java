@@ -13,17 +13,17 @@ import kotlin.jvm.functions.Function2;
  * An edit block that stores the base URLs, the minimum app version and the enabled flags, then
  * sets bootstrapped to true, all within one edit.
  */
-public final class SaveBaseUrlsAction extends SuspendLambda implements Function2 {
+public final class SaveBaseUrlsAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final List<String> baseUrls;
     public final Set<String> enabledFlags;
     public Object preferences;
     public final String minAppVersion;
 
     public SaveBaseUrlsAction(List<String> list, String str, Set<String> set, Continuation $completion) {
+        super(2, $completion);
         this.baseUrls = list;
         this.minAppVersion = str;
         this.enabledFlags = set;
-        super(2, $completion);
     }
 
     @Override

@@ -11,15 +11,15 @@ import kotlin.jvm.functions.Function2;
  * An edit block that writes the device id and device token in one edit, so readers see both change
  * together. The id comes first here, unlike in Session.
  */
-public final class SaveSessionAction extends SuspendLambda implements Function2 {
+public final class SaveSessionAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String deviceId;
     public final String deviceToken;
     public Object preferences;
 
     public SaveSessionAction(String str, String str2, Continuation $completion) {
+        super(2, $completion);
         this.deviceId = str;
         this.deviceToken = str2;
-        super(2, $completion);
     }
 
     @Override

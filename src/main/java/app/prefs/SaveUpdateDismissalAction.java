@@ -11,15 +11,15 @@ import kotlin.jvm.functions.Function2;
  * An edit block that records which update code was dismissed and when, changing both keys in one
  * edit. code is boxed to Integer and time to Long.
  */
-public final class SaveUpdateDismissalAction extends SuspendLambda implements Function2 {
+public final class SaveUpdateDismissalAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int code;
     public final long time;
     public Object preferences;
 
     public SaveUpdateDismissalAction(int i, long j, Continuation $completion) {
+        super(2, $completion);
         this.code = i;
         this.time = j;
-        super(2, $completion);
     }
 
     @Override

@@ -11,13 +11,13 @@ import kotlin.jvm.functions.Function2;
  * An edit block that overwrites the stored update manifest with the given string. The new value
  * replaces any previous manifest rather than merging with it.
  */
-public final class SaveUpdateManifestAction extends SuspendLambda implements Function2 {
+public final class SaveUpdateManifestAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String $manifest;
     public Object preferences;
 
     public SaveUpdateManifestAction(String str, Continuation $completion) {
-        this.$manifest = str;
         super(2, $completion);
+        this.$manifest = str;
     }
 
     @Override

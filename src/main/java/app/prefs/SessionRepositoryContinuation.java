@@ -13,8 +13,8 @@ public final class SessionRepositoryContinuation extends ContinuationImpl {
     public final SessionRepository owner;
 
     public SessionRepositoryContinuation(SessionRepository $receiver, Continuation $completion) {
-        this.owner = $receiver;
         super($completion);
+        this.owner = $receiver;
     }
 
     @Override

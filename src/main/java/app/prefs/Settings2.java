@@ -1,6 +1,6 @@
 package app.prefs;
 
-import app.language.LanguageTreatment;
+import model.LanguageTreatment;
 import app.theme.ThemeMode;
 import kotlin.jvm.internal.Intrinsics;
 

@@ -6,6 +6,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.flow.Flow;
 
 public final class SettingsRepository {
     public final Context context;
@@ -15,7 +16,7 @@ public final class SettingsRepository {
         Intrinsics.checkNotNullParameter(context, "context");
         this.context = context;
         F4.e_2 property = SettingsStoreKt.$$delegatedProperties[0];
-        N4.h_2 data = ((m1.h_2) SettingsStoreKt.dataStoreProperty.a(context, property).l_3).e();
+        Flow data = SettingsStoreKt.dataStoreProperty.a(context, property).getData();
         // The settings flow is built once, from the store's data wrapped with CorruptionHandler(3,
         // 2, null), and this repository is passed into the outer wrapper.
         this.settings = new N4.v_2(new N4.v_2(data, new CorruptionHandler(3, 2, null)), 5, this);

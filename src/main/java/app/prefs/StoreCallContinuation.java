@@ -9,11 +9,11 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class StoreCallContinuation extends ContinuationImpl {
     public int label;
     public Object result;
-    public final Store owner;
+    public final SessionRepository owner;
 
-    public StoreCallContinuation(Store $receiver, ContinuationImpl $completion) {
-        this.owner = $receiver;
+    public StoreCallContinuation(SessionRepository $receiver, ContinuationImpl $completion) {
         super($completion);
+        this.owner = $receiver;
     }
 
     @Override

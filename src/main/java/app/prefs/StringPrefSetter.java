@@ -1,5 +1,6 @@
 package app.prefs;
 
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import androidx.datastore.preferences.core.MutablePreferences;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -34,7 +35,7 @@ public final class StringPrefSetter implements Function1 {
             default: {
                 // A non-zero kind given preferences fails here with ClassCastException, so kind
                 // must match the argument type.
-                C0.i_2 receiver = (C0.i_2) obj;
+                SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver) obj;
                 Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
                 C0.s_2.d(receiver, this.stringValue$inlined);
                 return Unit.INSTANCE;

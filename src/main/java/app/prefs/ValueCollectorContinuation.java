@@ -14,8 +14,8 @@ public final class ValueCollectorContinuation extends ContinuationImpl {
     public final ValueCollector owner;
 
     public ValueCollectorContinuation(ValueCollector $receiver, Continuation $completion) {
-        this.owner = $receiver;
         super($completion);
+        this.owner = $receiver;
     }
 
     @Override

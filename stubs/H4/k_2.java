@@ -1,0 +1,16 @@
+// Adapter: R8 name of kotlin.text.StringsKt: N0(text, delimiters) = split(text, delimiters) with the
+// library's defaults (case-sensitive, no limit); z0 = isBlank.
+package H4;
+
+import java.util.List;
+import kotlin.text.StringsKt;
+
+public final class k_2 {
+    public static List N0(CharSequence text, String[] delimiters) {
+        return StringsKt.split(text, delimiters, false, 0);
+    }
+
+    public static boolean z0(CharSequence text) {
+        return StringsKt.isBlank(text);
+    }
+}
