@@ -1,0 +1,1292 @@
+// Out of the build for now: app composables of n0.ComposeComponentsKt that need own classes of parts
+// not built yet (settings view model and sections, TaskRunner, player state and overlay content, seek
+// gesture handlers, variant card and sheet content). Moved here unchanged; each goes back into
+// ComposeComponentsKt.java when its part is joined.
+package n0;
+
+import A4.Function0;
+import A4.Function1;
+import A4.Function2;
+import B1.CreationExtras;
+import B4.Intrinsics;
+import D4.SharedHelpers;
+import E0.TextColor;
+import H4.StringUtils;
+import I.ModalSheet;
+import I.SheetState;
+import I.Text;
+import J1.NoWhenBranchException;
+import K3.ViewModelFactory;
+import L.ComposeNodeKt;
+import L.Composer;
+import L.Composer2;
+import L.ComposerDefaults;
+import L.CompositionContext;
+import L.MutableFloat;
+import L.MutableState;
+import L.ProvidableLocal;
+import L.ScopeUpdate;
+import P3.ServicesSectionContent;
+import Q0.LayoutDirection;
+import S3.TaskRunner;
+import T.ComposableLambda;
+import T.ComposableLambdaKt;
+import U3.VariantLanguage;
+import U4.OffsetLambda;
+import V.ListBuilderIterator;
+import W4.ConstantLambda;
+import X.Alignments;
+import X.ComposedModifierKt;
+import X.HorizontalAlignment;
+import X.Modifier;
+import X.ModifierCompanion;
+import X.VerticalAlignment;
+import X2.Shapes;
+import X2.UiHelpers;
+import app.support.CommonUi;
+import app.navigation.ScrollKt;
+import android.content.Context;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelStoreOwner;
+import c4.IconResources;
+import c4.OptionListRestartLambda;
+import c4.ScoreLabel;
+import e0.Color;
+import e0.ColorTokens;
+import app.detail.SheetDragHandle;
+import g1.DbQueryUtil;
+import app.flow.AppSectionContent;
+import app.flow.BottomControlsLambda;
+import app.flow.ComposableBlock;
+import app.flow.PlayerControlsRestartLambda;
+import app.flow.PlayerState;
+import app.flow.ProgressRestartLambda;
+import app.flow.SeekDragHandler;
+import app.flow.SeekTapHandler;
+import app.flow.SettingsScreenRestartLambda;
+import ir.jallatro.core.net.dto.FilteredLinkDto;
+import ir.jallatro.core.net.dto.PlayResponseDto;
+import ir.jallatro.core.net.dto.RankedLinkDto;
+import ir.jallatro.core.net.dto.ScoreBreakdownDto;
+import ir.jallatro.core.net.dto.VariantDto;
+import app.genre.VariantRowRestartLambda;
+import app.genre.VariantSheetRestartLambda;
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.ListIterator;
+import java.util.Locale;
+import k0.ImageVector;
+import app.settings.AboutSectionContent;
+import app.settings.LanguageOptionRestartLambda;
+import app.settings.SettingsState;
+import app.settings.SettingsViewModel;
+import app.theme.AppColors;
+import app.theme.AppShapes;
+import app.theme.AppSpacing;
+import app.theme.AppTypography;
+import app.theme.ThemeLocals;
+import l5.VariantCard;
+import m.Helpers;
+import jallatro.variant.picker.VariantFilter;
+import jallatro.variant.picker.VariantSheetContent;
+import o4.Pair;
+import o4.Unit;
+import p0.PointerInputFilter;
+import p4.ArraysKt;
+import p4.CollectionsKt;
+import p4.EmptyList;
+import p4.ListUtils;
+import p4.MapsKt;
+import q4.ListBuilder;
+import r1.ViewModelFactoryKt;
+import r4.ViewModelHelpers;
+import t.Arrangement;
+import t.ColumnKt;
+import t.ColumnMeasurePolicy;
+import t.LayoutHelpers;
+import t.LayoutKt;
+import t.MeasurePolicy;
+import t.RowKt;
+import t.RowScopeWeight;
+import t.VerticalArrangement;
+import t0.LayoutPolicy;
+import v0.ComposeUiNode;
+import v0.ComposeUiNodeSetters;
+import v0.NodeFactory;
+import v0.NodeSetter;
+import w0.CompositionLocals;
+import y.CornerShapes;
+import y.RoundedCornerShape;
+import y1.EmptyCreationExtras;
+import z1.LocalViewModelStoreOwner;
+
+abstract class ComposeComponentsKtPending {
+    /**
+     * A chip for one language. It is selected when settingsState.a.c is the same enum constant as
+     * language.
+     */
+    public static final void LanguageOption(VariantLanguage language, int labelRes, SettingsState settingsState,
+            SettingsViewModel viewModel, Composer2 composer, int changed) {
+        composer.S(-800387226);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.f(language) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.d(labelRes) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.h(settingsState) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= composer.h(viewModel) ? 2048 : 1024;
+        }
+        if ((dirty & 0x493) == 1170 && composer.x()) {
+            composer.L();
+        } else {
+            composer.Q(1198147581);
+            AppColors colors = (AppColors) composer.k(ThemeLocals.c);
+            composer.p(false);
+            int selected;
+            if (settingsState.a.c == language) {
+                selected = 1;
+            } else {
+                selected = 0;
+            }
+            Modifier chipHeight = SizeKt.d(ModifierCompanion.a, 34);
+            RoundedCornerShape chipShape = AppShapes.e;
+            // A selected chip takes colors.i for both fill and border. An unselected chip uses
+            // Color.f as fill and colors.e as border.
+            Modifier chipModifier = SharedHelpers.o(androidx.compose.foundation.a_2.b(UiHelpers.s(chipHeight, chipShape),
+                    selected != 0 ? colors.i : Color.f, ColorTokens.a), 1, selected != 0 ? colors.i : colors.e,
+                    chipShape);
+            composer.Q(1241611212);
+            // The click lambda captures language and viewModel. It is rebuilt when language's
+            // group reads 4 or composer.h reports a different viewModel; a settingsState change
+            // alone keeps it.
+            boolean invalid = (dirty & 0xe) == 4 | composer.h(viewModel);
+            Object click = composer.G();
+            if (invalid || click == ComposerDefaults.a) {
+                click = new TaskRunner(viewModel, 9, language);
+                composer.a0(click);
+            }
+            Function0 onClick = (Function0) click;
+            composer.p(false);
+            Modifier clickable = PaddingKt.e(androidx.compose.foundation.a_2.d(chipModifier, false, null, null, onClick,
+                    7), 11, 0.0F, 2);
+            LayoutPolicy boxPolicy = LayoutKt.e(Alignments.o, false);
+            int boxKey = composer.P;
+            CompositionContext boxLocals = composer.m();
+            Modifier boxMaterialized = ComposedModifierKt.d(composer, clickable);
+            ComposeUiNode.j.getClass();
+            NodeFactory factory = ComposeUiNodeSetters.b;
+            composer.U();
+            if (composer.O) {
+                composer.l(factory);
+            } else {
+                composer.d0();
+            }
+            ComposeNodeKt.R(ComposeUiNodeSetters.f, composer, boxPolicy);
+            ComposeNodeKt.R(ComposeUiNodeSetters.e, composer, boxLocals);
+            NodeSetter setKeyHash = ComposeUiNodeSetters.g;
+            if (composer.O || !Intrinsics.a(composer.G(), boxKey)) {
+                Helpers.j(boxKey, composer, boxKey, setKeyHash);
+            }
+            ComposeNodeKt.R(ComposeUiNodeSetters.d, composer, boxMaterialized);
+            String label = SharedHelpers.g0(labelRes, composer);
+            composer.Q(-198701572);
+            AppTypography typography = (AppTypography) composer.k(ThemeLocals.d);
+            composer.p(false);
+            TextColor labelStyle = typography.i;
+            Text.b(label, null, selected != 0 ? colors.j : colors.g, 0L, null, null, null, 0L, null, null, 0L, 0,
+                    false, 0, 0, null, labelStyle, composer, 0, 0, 65530);
+            composer.p(true);
+        }
+        ScopeUpdate scopeUpdate = composer.r();
+        if (scopeUpdate != null) {
+            scopeUpdate.d = new LanguageOptionRestartLambda(language, labelRes, settingsState, viewModel, changed);
+        }
+    }
+
+    /**
+     * Player overlay: a full-screen gradient, a top row, centre controls, bottom controls and,
+     * while state.l is true, a lock badge. All nine callbacks must be non-null and are checked
+     * before any composition work.
+     */
+    public static final void PlayerControls(PlayerState state, Function0 onBack, Function0 onPlayPause,
+            Function1 onSeekBy, Function1 onSeekToFraction, Function0 onVersions, Function0 onSubtitles,
+            Function0 onAudio, Function0 onLock, Composer2 composer, int changed) {
+        Intrinsics.f(state, "state");
+        Intrinsics.f(onBack, "onBack");
+        Intrinsics.f(onPlayPause, "onPlayPause");
+        Intrinsics.f(onSeekBy, "onSeekBy");
+        Intrinsics.f(onSeekToFraction, "onSeekToFraction");
+        Intrinsics.f(onVersions, "onVersions");
+        Intrinsics.f(onSubtitles, "onSubtitles");
+        Intrinsics.f(onAudio, "onAudio");
+        Intrinsics.f(onLock, "onLock");
+        composer.S(1294776046);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.h(state) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.h(onBack) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.h(onPlayPause) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= composer.h(onSeekBy) ? 2048 : 1024;
+        }
+        if ((changed & 0x6000) == 0) {
+            dirty |= composer.h(onSeekToFraction) ? 16384 : 8192;
+        }
+        if ((0x30000 & changed) == 0) {
+            dirty |= composer.h(onVersions) ? 131072 : 65536;
+        }
+        if ((0x180000 & changed) == 0) {
+            dirty |= composer.h(onSubtitles) ? 1048576 : 524288;
+        }
+        if ((0xc00000 & changed) == 0) {
+            dirty |= composer.h(onAudio) ? 8388608 : 4194304;
+        }
+        int dirtyAll = (0x6000000 & changed) == 0 ? dirty | (composer.h(onLock) ? 67108864 : 33554432) : dirty;
+        if ((dirtyAll & 0x2492493) == 38347922 && composer.x()) {
+            composer.L();
+        } else {
+            composer.Q(1198147581);
+            AppColors colors = (AppColors) composer.k(ThemeLocals.c);
+            composer.p(false);
+            composer.Q(-198701572);
+            AppTypography typography = (AppTypography) composer.k(ThemeLocals.d);
+            composer.p(false);
+            ModifierCompanion companion = ModifierCompanion.a;
+            FillElement fillMaxSize = SizeKt.c;
+            LayoutPolicy boxPolicy = LayoutKt.e(Alignments.k, false);
+            int boxKey = composer.P;
+            CompositionContext boxLocals = composer.m();
+            Modifier boxMaterialized = ComposedModifierKt.d(composer, fillMaxSize);
+            ComposeUiNode.j.getClass();
+            NodeFactory factory = ComposeUiNodeSetters.b;
+            composer.U();
+            if (composer.O) {
+                composer.l(factory);
+            } else {
+                composer.d0();
+            }
+            NodeSetter setMeasurePolicy = ComposeUiNodeSetters.f;
+            ComposeNodeKt.R(setMeasurePolicy, composer, boxPolicy);
+            NodeSetter setLocals = ComposeUiNodeSetters.e;
+            ComposeNodeKt.R(setLocals, composer, boxLocals);
+            NodeSetter setKeyHash = ComposeUiNodeSetters.g;
+            if (composer.O || !Intrinsics.a(composer.G(), boxKey)) {
+                Helpers.j(boxKey, composer, boxKey, setKeyHash);
+            }
+            NodeSetter setModifier = ComposeUiNodeSetters.d;
+            ComposeNodeKt.R(setModifier, composer, boxMaterialized);
+            BoxScopeInstance boxScope = BoxScopeInstance.a;
+            // Gradient stops at 0, 0.26, 0.62 and 1.0. The two middle stops share one colour, so
+            // the band between them is flat and only the two ends are shaded.
+            Pair[] gradientStops = new Pair[4];
+            Float stop0 = 0.0F;
+            long black = Color.b;
+            long topShade = Color.b(0.6F, black);
+            Color topColor = new Color(topShade);
+            gradientStops[0] = new Pair(stop0, topColor);
+            Float stop1 = 0.26F;
+            long transparent = Color.f;
+            Color clearColor1 = new Color(transparent);
+            gradientStops[1] = new Pair(stop1, clearColor1);
+            Float stop2 = 0.62F;
+            Color clearColor2 = new Color(transparent);
+            gradientStops[2] = new Pair(stop2, clearColor2);
+            Float stop3 = 1.0F;
+            long bottomShade = Color.b(0.72F, black);
+            Color bottomColor = new Color(bottomShade);
+            gradientStops[3] = new Pair(stop3, bottomColor);
+            LayoutKt.a(androidx.compose.foundation.a_2.a(fillMaxSize, Shapes.x(gradientStops)), composer, 6);
+            Modifier fillWidth = SizeKt.c(companion, 1.0F);
+            float topBarHeight = 56;
+            Modifier topBar = SizeKt.d(fillWidth, topBarHeight);
+            float edgePadding = 14;
+            Modifier topBarPadded = PaddingKt.e(topBar, edgePadding, 0.0F, 2);
+            VerticalAlignment centerVertically = Alignments.u;
+            MeasurePolicy topRowPolicy = RowKt.b(Arrangement.g(12), centerVertically, composer, 54);
+            int topRowKey = composer.P;
+            CompositionContext topRowLocals = composer.m();
+            Modifier topRowMaterialized = ComposedModifierKt.d(composer, topBarPadded);
+            composer.U();
+            if (composer.O) {
+                composer.l(factory);
+            } else {
+                composer.d0();
+            }
+            ComposeNodeKt.R(setMeasurePolicy, composer, topRowPolicy);
+            ComposeNodeKt.R(setLocals, composer, topRowLocals);
+            if (composer.O || !Intrinsics.a(composer.G(), topRowKey)) {
+                Helpers.j(topRowKey, composer, topRowKey, setKeyHash);
+            }
+            ComposeNodeKt.R(setModifier, composer, topRowMaterialized);
+            ImageVector backIcon = IconResources.i;
+            String backLabel = SharedHelpers.g0(2131689515, composer);
+            long white = Color.c;
+            // onBack's group (bits 4-6) moves to bits 10-12, the button's click position. 0x186
+            // sets icon and tint to 6 and leaves the label to be compared.
+            CommonUi.d(backIcon, backLabel, white, onBack, null, false, 0.0F, 0.0F, null, 0L, null, composer,
+                    dirtyAll << 6 & 0x1c00 | 0x186, 0, 2032);
+            Modifier titleModifier = RowScopeWeight.b();
+            VerticalArrangement top = Arrangement.b;
+            HorizontalAlignment start = Alignments.w;
+            ColumnMeasurePolicy titlePolicy = ColumnKt.a(top, start, composer, 0);
+            int titleKey = composer.P;
+            CompositionContext titleLocals = composer.m();
+            Modifier titleMaterialized = ComposedModifierKt.d(composer, titleModifier);
+            composer.U();
+            if (composer.O) {
+                composer.l(factory);
+            } else {
+                composer.d0();
+            }
+            ComposeNodeKt.R(setMeasurePolicy, composer, titlePolicy);
+            ComposeNodeKt.R(setLocals, composer, titleLocals);
+            if (composer.O || !Intrinsics.a(composer.G(), titleKey)) {
+                Helpers.j(titleKey, composer, titleKey, setKeyHash);
+            }
+            ComposeNodeKt.R(setModifier, composer, titleMaterialized);
+            TextColor titleStyle = typography.h;
+            Text.b(state.b, null, white, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, titleStyle,
+                    composer, 384, 3072, 57338);
+            RankedLinkDto link = state.b();
+            composer.Q(107243954);
+            // The second line appears only when state.b() returns a link. The detail is link.d, or
+            // link.c when StringUtils.z0(link.d) is true, and it becomes null when z0 is true for
+            // that as well. The parts are joined with a middle dot.
+            if (link != null) {
+                String detail = link.d;
+                if (StringUtils.z0(detail)) {
+                    detail = link.c;
+                }
+                String shownDetail = StringUtils.z0(detail) ? null : detail;
+                Text.b(ListUtils.v0(ArraysKt.d0(new String[]{link.f, shownDetail}), " \u00b7 ", null, null, null, 62),
+                        null, Color.b(0.62F, white), 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null,
+                        typography.j, composer, 384, 3072, 57338);
+            }
+            composer.p(false);
+            composer.p(true);
+            Modifier versionsHeight = SizeKt.d(companion, 34);
+            RoundedCornerShape pillShape = AppShapes.b;
+            Modifier versionsClip = UiHelpers.s(versionsHeight, pillShape);
+            long pillColor = Color.b(0.13F, white);
+            Shapes rectangle = ColorTokens.a;
+            // Tapping the 34-high versions pill calls onVersions.
+            Modifier versionsModifier = PaddingKt.e(androidx.compose.foundation.a_2.d(
+                    androidx.compose.foundation.a_2.b(versionsClip, pillColor, rectangle), false, null, null,
+                    onVersions, 7), 11, 0.0F, 2);
+            LayoutPolicy versionsPolicy = LayoutKt.e(Alignments.o, false);
+            int versionsKey = composer.P;
+            CompositionContext versionsLocals = composer.m();
+            Modifier versionsMaterialized = ComposedModifierKt.d(composer, versionsModifier);
+            composer.U();
+            if (composer.O) {
+                composer.l(factory);
+            } else {
+                composer.d0();
+            }
+            ComposeNodeKt.R(setMeasurePolicy, composer, versionsPolicy);
+            ComposeNodeKt.R(setLocals, composer, versionsLocals);
+            if (composer.O || !Intrinsics.a(composer.G(), versionsKey)) {
+                Helpers.j(versionsKey, composer, versionsKey, setKeyHash);
+            }
+            ComposeNodeKt.R(setModifier, composer, versionsMaterialized);
+            Text.b(SharedHelpers.g0(2131689538, composer), null, white, 0L, null, null, null, 0L, null, null, 0L, 0,
+                    false, 0, 0, null, typography.i, composer, 384, 0, 65530);
+            composer.p(true);
+            // onSubtitles' group (bits 19-21) is shifted right 9 into bits 10-12.
+            CommonUi.d(IconResources.s, SharedHelpers.g0(2131689773, composer), white, onSubtitles, null, false, 0.0F,
+                    0.0F, null, 0L, null, composer, dirtyAll >> 9 & 0x1c00 | 0x186, 0, 2032);
+            composer.p(true);
+            ProvidableLocal layoutDirectionLocal = CompositionLocals.l;
+            LayoutDirection ltr = LayoutDirection.Ltr;
+            // The centre and bottom controls are composed with the layout direction forced to Ltr.
+            // Their children keep left-to-right order even when the screen is right-to-left.
+            ComposeNodeKt.a(layoutDirectionLocal.a(ltr), ComposableLambdaKt.b(-842487500,
+                    new ComposableBlock(onSeekBy, onPlayPause, state, 0), composer), composer, 56);
+            Modifier bottomAligned = SizeKt.c(boxScope.a(companion, Alignments.r), 1.0F);
+            float screenPadding = AppSpacing.g;
+            Modifier bottomModifier = PaddingKt.g(bottomAligned, screenPadding, 0.0F, screenPadding, edgePadding, 2);
+            ColumnMeasurePolicy bottomPolicy = ColumnKt.a(top, start, composer, 0);
+            int bottomKey = composer.P;
+            CompositionContext bottomLocals = composer.m();
+            Modifier bottomMaterialized = ComposedModifierKt.d(composer, bottomModifier);
+            composer.U();
+            if (composer.O) {
+                composer.l(factory);
+            } else {
+                composer.d0();
+            }
+            ComposeNodeKt.R(setMeasurePolicy, composer, bottomPolicy);
+            ComposeNodeKt.R(setLocals, composer, bottomLocals);
+            if (composer.O || !Intrinsics.a(composer.G(), bottomKey)) {
+                Helpers.j(bottomKey, composer, bottomKey, setKeyHash);
+            }
+            ComposeNodeKt.R(setModifier, composer, bottomMaterialized);
+            ComposeNodeKt.a(layoutDirectionLocal.a(ltr), ComposableLambdaKt.b(-1159739222,
+                    new BottomControlsLambda(state, onSeekToFraction, typography, onSubtitles, onLock, onAudio),
+                    composer), composer, 56);
+            composer.p(true);
+            composer.Q(1315488418);
+            // The lock badge is composed only while state.l is true.
+            if (state.l) {
+                Modifier lockModifier = PaddingKt.d(androidx.compose.foundation.a_2.b(UiHelpers.s(
+                        PaddingKt.g(boxScope.a(companion, Alignments.q), screenPadding, 0.0F, 0.0F, topBarHeight, 6),
+                        pillShape), Color.b(0.62F, black), rectangle), 10, 5);
+                MeasurePolicy lockPolicy = RowKt.b(Arrangement.g(7), centerVertically, composer, 54);
+                int lockKey = composer.P;
+                CompositionContext lockLocals = composer.m();
+                Modifier lockMaterialized = ComposedModifierKt.d(composer, lockModifier);
+                composer.U();
+                if (composer.O) {
+                    composer.l(factory);
+                } else {
+                    composer.d0();
+                }
+                ComposeNodeKt.R(setMeasurePolicy, composer, lockPolicy);
+                ComposeNodeKt.R(setLocals, composer, lockLocals);
+                if (composer.O || !Intrinsics.a(composer.G(), lockKey)) {
+                    Helpers.j(lockKey, composer, lockKey, setKeyHash);
+                }
+                ComposeNodeKt.R(setModifier, composer, lockMaterialized);
+                LayoutKt.a(androidx.compose.foundation.a_2.b(UiHelpers.s(SizeKt.h(companion, 6), CornerShapes.a),
+                        colors.i, rectangle), composer, 0);
+                Text.b(SharedHelpers.g0(2131689774, composer), null, white, 0L, null, null, null, 0L, null, null, 0L,
+                        0, false, 0, 0, null, typography.i, composer, 384, 0, 65530);
+                composer.p(true);
+            }
+            composer.p(false);
+            composer.p(true);
+        }
+        ScopeUpdate scopeUpdate = composer.r();
+        if (scopeUpdate != null) {
+            scopeUpdate.d = new PlayerControlsRestartLambda(state, onBack, onPlayPause, onSeekBy, onSeekToFraction,
+                    onVersions, onSubtitles, onAudio, onLock, changed);
+        }
+    }
+
+    /**
+     * Seek bar in a 26-high touch area: track, buffered part, played part and a thumb. Taps and
+     * drags both report through onSeek.
+     */
+    public static final void PlaybackProgress(float progress, float buffered, boolean highlighted, Function1 onSeek,
+            Composer2 composer, int changed) {
+        composer.S(-1185973405);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.c(progress) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.c(buffered) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.g(highlighted) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= composer.h(onSeek) ? 2048 : 1024;
+        }
+        if ((dirty & 0x493) == 1170 && composer.x()) {
+            composer.L();
+        } else {
+            composer.Q(1198147581);
+            AppColors colors = (AppColors) composer.k(ThemeLocals.c);
+            composer.p(false);
+            composer.Q(-1787896177);
+            // trackWidth is created once, with the value 1.0. The size callback and both gesture
+            // handlers share this one holder, so they are not rebuilt when the width changes.
+            Object widthSlot = composer.G();
+            Composer empty = ComposerDefaults.a;
+            if (widthSlot == empty) {
+                widthSlot = ComposeNodeKt.I(1.0F);
+                composer.a0(widthSlot);
+            }
+            MutableFloat trackWidth = (MutableFloat) widthSlot;
+            composer.p(false);
+            ModifierCompanion companion = ModifierCompanion.a;
+            Modifier trackArea = SizeKt.d(SizeKt.c(companion, 1.0F), 26);
+            composer.Q(-1787891493);
+            Object sizeSlot = composer.G();
+            if (sizeSlot == empty) {
+                sizeSlot = new OffsetLambda(9, trackWidth);
+                composer.a0(sizeSlot);
+            }
+            Function1 onSizeChanged = (Function1) sizeSlot;
+            composer.p(false);
+            // The size callback is remembered with no keys and is never rebuilt.
+            Modifier measured = androidx.compose.ui.layout.a_2.d(trackArea, onSizeChanged);
+            Unit unit = Unit.a;
+            composer.Q(-1787888632);
+            // Both gesture handlers capture onSeek. They are rebuilt when its group (bits 10-12)
+            // reads 2048, which is 4 in that group.
+            int seekChanged = dirty & 0x1c00;
+            int tapInvalid = seekChanged == 2048 ? 1 : 0;
+            Object tapSlot = composer.G();
+            if (tapInvalid != 0 || tapSlot == empty) {
+                tapSlot = new SeekTapHandler(onSeek, trackWidth, null);
+                composer.a0(tapSlot);
+            }
+            Function2 tapHandler = (Function2) tapSlot;
+            composer.p(false);
+            // Unit is the pointer-input key, a constant that never changes.
+            Modifier withTap = PointerInputFilter.a(measured, unit, tapHandler);
+            composer.Q(-1787877605);
+            int dragInvalid = seekChanged == 2048 ? 1 : 0;
+            Object dragSlot = composer.G();
+            if (dragInvalid != 0 || dragSlot == empty) {
+                dragSlot = new SeekDragHandler(onSeek, trackWidth, null);
+                composer.a0(dragSlot);
+            }
+            Function2 dragHandler = (Function2) dragSlot;
+            composer.p(false);
+            Modifier withDrag = PointerInputFilter.a(withTap, unit, dragHandler);
+            LayoutPolicy boxPolicy = LayoutKt.e(Alignments.n, false);
+            int boxKey = composer.P;
+            CompositionContext boxLocals = composer.m();
+            Modifier boxMaterialized = ComposedModifierKt.d(composer, withDrag);
+            ComposeUiNode.j.getClass();
+            NodeFactory factory = ComposeUiNodeSetters.b;
+            composer.U();
+            if (composer.O) {
+                composer.l(factory);
+            } else {
+                composer.d0();
+            }
+            NodeSetter setMeasurePolicy = ComposeUiNodeSetters.f;
+            ComposeNodeKt.R(setMeasurePolicy, composer, boxPolicy);
+            NodeSetter setLocals = ComposeUiNodeSetters.e;
+            ComposeNodeKt.R(setLocals, composer, boxLocals);
+            NodeSetter setKeyHash = ComposeUiNodeSetters.g;
+            if (composer.O || !Intrinsics.a(composer.G(), boxKey)) {
+                Helpers.j(boxKey, composer, boxKey, setKeyHash);
+            }
+            NodeSetter setModifier = ComposeUiNodeSetters.d;
+            ComposeNodeKt.R(setModifier, composer, boxMaterialized);
+            BoxScopeInstance boxScope = BoxScopeInstance.a;
+            Modifier fillWidth = SizeKt.c(companion, 1.0F);
+            float trackHeight = 4;
+            Modifier track = SizeKt.d(fillWidth, trackHeight);
+            float trackRadius = 2;
+            Modifier trackClip = UiHelpers.s(track, CornerShapes.a(trackRadius));
+            long white = Color.c;
+            long trackColor = Color.b(0.2F, white);
+            Shapes rectangle = ColorTokens.a;
+            // Drawing order is track, then buffered, then played, so where they overlap the played
+            // bar covers the buffered one.
+            LayoutKt.a(androidx.compose.foundation.a_2.b(trackClip, trackColor, rectangle), composer, 0);
+            LayoutKt.a(androidx.compose.foundation.a_2.b(UiHelpers.s(SizeKt.d(SizeKt.c(companion,
+                    SharedHelpers.x(buffered, 0.0F, 1.0F)), trackHeight), CornerShapes.a(trackRadius)),
+                    Color.b(0.42F, white), rectangle), composer, 0);
+            LayoutKt.a(androidx.compose.foundation.a_2.b(UiHelpers.s(SizeKt.d(SizeKt.c(companion,
+                    SharedHelpers.x(progress, 0.0F, 1.0F)), trackHeight), CornerShapes.a(trackRadius)), colors.i,
+                    rectangle), composer, 0);
+            composer.Q(992513888);
+            long accent = colors.i;
+            // highlighted adds a 2-high accent line across the full width, placed with
+            // Alignments.q.
+            if (highlighted) {
+                LayoutKt.a(androidx.compose.foundation.a_2.b(SizeKt.d(SizeKt.c(boxScope.a(companion, Alignments.q),
+                        1.0F), trackRadius), accent, rectangle), composer, 0);
+            }
+            composer.p(false);
+            // The thumb sits in a box whose width is the progress fraction of the full width,
+            // placed with Alignments.p.
+            Modifier thumbArea = SizeKt.c(companion, SharedHelpers.x(progress, 0.0F, 1.0F));
+            LayoutPolicy thumbPolicy = LayoutKt.e(Alignments.p, false);
+            int thumbKey = composer.P;
+            CompositionContext thumbLocals = composer.m();
+            Modifier thumbMaterialized = ComposedModifierKt.d(composer, thumbArea);
+            composer.U();
+            if (composer.O) {
+                composer.l(factory);
+            } else {
+                composer.d0();
+            }
+            ComposeNodeKt.R(setMeasurePolicy, composer, thumbPolicy);
+            ComposeNodeKt.R(setLocals, composer, thumbLocals);
+            if (composer.O || !Intrinsics.a(composer.G(), thumbKey)) {
+                Helpers.j(thumbKey, composer, thumbKey, setKeyHash);
+            }
+            ComposeNodeKt.R(setModifier, composer, thumbMaterialized);
+            LayoutKt.a(androidx.compose.foundation.a_2.b(UiHelpers.s(SizeKt.h(companion, 13), CornerShapes.a),
+                    accent, rectangle), composer, 0);
+            composer.p(true);
+            composer.p(true);
+        }
+        ScopeUpdate scopeUpdate = composer.r();
+        if (scopeUpdate != null) {
+            scopeUpdate.d = new ProgressRestartLambda(progress, buffered, highlighted, onSeek, changed);
+        }
+    }
+
+    /**
+     * Segmented picker. options is a list of Pair, value first and label second, and an option is
+     * selected when its value equals selected. Bit 8 of defaults replaces isEnabled, and bit 0x10
+     * replaces modifier.
+     */
+    public static final void SelectableOptionList(List options, Object selected, Function1 onSelect,
+            Function1 isEnabled, Modifier modifier, Composer2 composer, int changed, int defaults) {
+        composer.S(1209054340);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.h(options) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            // Bit 0x40 selects composer.h instead of composer.f for selected, the same rule bit 8
+            // applies to the first parameter.
+            dirty |= ((changed & 0x40) == 0 ? composer.f(selected) : composer.h(selected)) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.h(onSelect) ? 256 : 128;
+        }
+        int enabledDefault = defaults & 8;
+        Function1 enabledCheck;
+        if (enabledDefault != 0) {
+            // A defaulted parameter gets 6 in its group, so it is never compared.
+            dirty |= 0xc00;
+            enabledCheck = isEnabled;
+        } else if ((changed & 0xc00) == 0) {
+            enabledCheck = isEnabled;
+            dirty |= composer.h(isEnabled) ? 2048 : 1024;
+        } else {
+            enabledCheck = isEnabled;
+        }
+        int modifierDefault = defaults & 0x10;
+        Modifier listModifier;
+        if (modifierDefault != 0) {
+            dirty |= 0x6000;
+            listModifier = modifier;
+        } else if ((changed & 0x6000) == 0) {
+            listModifier = modifier;
+            dirty |= composer.f(modifier) ? 16384 : 8192;
+        } else {
+            listModifier = modifier;
+        }
+        if ((dirty & 0x2493) == 9362 && composer.x()) {
+            composer.L();
+        } else {
+            Composer empty = ComposerDefaults.a;
+            // The default check is remembered once and used for every option.
+            if (enabledDefault != 0) {
+                composer.Q(482487180);
+                Object enabledSlot = composer.G();
+                if (enabledSlot == empty) {
+                    enabledSlot = new ConstantLambda(19);
+                    composer.a0(enabledSlot);
+                }
+                enabledCheck = (Function1) enabledSlot;
+                composer.p(false);
+            }
+            ModifierCompanion companion = ModifierCompanion.a;
+            if (modifierDefault != 0) {
+                listModifier = companion;
+            }
+            composer.Q(1198147581);
+            AppColors colors = (AppColors) composer.k(ThemeLocals.c);
+            composer.p(false);
+            Modifier listClip = UiHelpers.s(listModifier, AppShapes.b);
+            long background = colors.c;
+            Shapes rectangle = ColorTokens.a;
+            Modifier listBackground = androidx.compose.foundation.a_2.b(listClip, background, rectangle);
+            float gap = 3;
+            Modifier listPadded = PaddingKt.c(listBackground, gap);
+            MeasurePolicy rowPolicy = RowKt.b(Arrangement.g(gap), Alignments.t, composer, 6);
+            int rowKey = composer.P;
+            CompositionContext rowLocals = composer.m();
+            Modifier rowMaterialized = ComposedModifierKt.d(composer, listPadded);
+            ComposeUiNode.j.getClass();
+            NodeFactory factory = ComposeUiNodeSetters.b;
+            composer.U();
+            if (composer.O) {
+                composer.l(factory);
+            } else {
+                composer.d0();
+            }
+            ComposeNodeKt.R(ComposeUiNodeSetters.f, composer, rowPolicy);
+            ComposeNodeKt.R(ComposeUiNodeSetters.e, composer, rowLocals);
+            NodeSetter setKeyHash = ComposeUiNodeSetters.g;
+            if (composer.O || !Intrinsics.a(composer.G(), rowKey)) {
+                Helpers.j(rowKey, composer, rowKey, setKeyHash);
+            }
+            ComposeNodeKt.R(ComposeUiNodeSetters.d, composer, rowMaterialized);
+            composer.Q(1766346330);
+            for (Pair option : (List<Pair>) options) {
+                Object value = option.k;
+                String label = (String) option.l;
+                boolean isSelected = Intrinsics.a(value, selected);
+                // isEnabled must return a Boolean for every value; a null result fails at
+                // unboxing.
+                boolean enabled = (Boolean) enabledCheck.a(value);
+                Modifier optionClip = UiHelpers.s(companion, AppShapes.a);
+                long optionBackground;
+                if (isSelected) {
+                    optionBackground = colors.d;
+                } else {
+                    optionBackground = Color.f;
+                }
+                Modifier optionModifier = androidx.compose.foundation.a_2.b(optionClip, optionBackground, rectangle);
+                composer.Q(573663925);
+                boolean selectChanged;
+                // The click action is rebuilt when onSelect's group reads 256, or when composer.h
+                // reports a different value for this option.
+                if ((dirty & 0x380) == 256) {
+                    selectChanged = true;
+                } else {
+                    selectChanged = false;
+                }
+                boolean invalid = selectChanged | composer.h(value);
+                Object clickSlot = composer.G();
+                if (invalid || clickSlot == empty) {
+                    clickSlot = new TaskRunner(onSelect, 8, value);
+                    composer.a0(clickSlot);
+                }
+                Function0 onClick = (Function0) clickSlot;
+                composer.p(false);
+                Modifier optionPadded = PaddingKt.d(androidx.compose.foundation.a_2.d(optionModifier, enabled, null,
+                        null, onClick, 6), 10, 5);
+                LayoutPolicy boxPolicy = LayoutKt.e(Alignments.k, false);
+                int boxKey = composer.P;
+                CompositionContext boxLocals = composer.m();
+                Modifier boxMaterialized = ComposedModifierKt.d(composer, optionPadded);
+                ComposeUiNode.j.getClass();
+                NodeFactory boxFactory = ComposeUiNodeSetters.b;
+                composer.U();
+                if (composer.O) {
+                    composer.l(boxFactory);
+                } else {
+                    composer.d0();
+                }
+                ComposeNodeKt.R(ComposeUiNodeSetters.f, composer, boxPolicy);
+                ComposeNodeKt.R(ComposeUiNodeSetters.e, composer, boxLocals);
+                NodeSetter boxKeyHash = ComposeUiNodeSetters.g;
+                if (composer.O || !Intrinsics.a(composer.G(), boxKey)) {
+                    Helpers.j(boxKey, composer, boxKey, boxKeyHash);
+                }
+                ComposeNodeKt.R(ComposeUiNodeSetters.d, composer, boxMaterialized);
+                composer.Q(-198701572);
+                AppTypography typography = (AppTypography) composer.k(ThemeLocals.d);
+                composer.p(false);
+                TextColor labelStyle = typography.i;
+                long labelColor;
+                // A selected option ignores enabled. Only an unselected option that is disabled is
+                // dimmed, through Color.b with 0.4.
+                if (isSelected) {
+                    labelColor = colors.f;
+                } else {
+                    labelColor = colors.h;
+                    if (!enabled) {
+                        labelColor = Color.b(0.4F, labelColor);
+                    }
+                }
+                Text.b(label, null, labelColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        labelStyle, composer, 0, 0, 65530);
+                composer.p(true);
+            }
+            composer.p(false);
+            composer.p(true);
+        }
+        ScopeUpdate scopeUpdate = composer.r();
+        if (scopeUpdate != null) {
+            // The restart lambda gets the resolved isEnabled and modifier together with the
+            // original defaults bits, so a restart applies the same defaults again.
+            scopeUpdate.d = new OptionListRestartLambda(options, selected, onSelect, enabledCheck, listModifier, changed,
+                    defaults);
+        }
+    }
+
+    /**
+     * Settings screen: four SettingsSection blocks and a bottom spacer, in a scrolling column. On
+     * a full run the viewModel argument is replaced by one obtained through
+     * LocalViewModelStoreOwner. The passed viewModel is kept only when bit 0 of changed is set and
+     * composer.w() is false.
+     */
+    public static final void SettingsScreen(SettingsViewModel viewModel, Composer2 composer, int changed) {
+        composer.S(2087152461);
+        SettingsViewModel currentViewModel;
+        // A 0 in the viewModel group is read as 2, so an unspecified viewModel never forces a run.
+        if ((((changed & 6) == 0 ? changed | 2 : changed) & 3) == 2 && composer.x()) {
+            composer.L();
+            currentViewModel = viewModel;
+        } else {
+            composer.N();
+            SettingsViewModel resolvedViewModel;
+            if ((changed & 1) != 0 && !composer.w()) {
+                composer.L();
+                resolvedViewModel = viewModel;
+            } else {
+                composer.R(1890788296);
+                ViewModelStoreOwner owner = LocalViewModelStoreOwner.a(composer);
+                // There is no fallback when no owner is provided; composition fails with this
+                // exception.
+                if (owner == null) {
+                    throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                }
+                ViewModelFactory factory = ViewModelFactoryKt.b(owner, composer);
+                composer.R(1729797275);
+                // Creation extras come from the owner when it implements
+                // HasDefaultViewModelProviderFactory; otherwise EmptyCreationExtras.b is used.
+                CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
+                        ? ((HasDefaultViewModelProviderFactory) owner).a()
+                        : EmptyCreationExtras.b;
+                ViewModel created = ViewModelHelpers.g(SettingsViewModel.class, owner, factory, extras, composer);
+                composer.p(false);
+                composer.p(false);
+                resolvedViewModel = (SettingsViewModel) created;
+            }
+            composer.q();
+            // uiState is read from the resolved view model, not from the argument.
+            MutableState uiState = ViewModelHelpers.b(resolvedViewModel.f, composer);
+            composer.Q(1198147581);
+            AppColors colors = (AppColors) composer.k(ThemeLocals.c);
+            composer.p(false);
+            composer.Q(-198701572);
+            AppTypography typography = (AppTypography) composer.k(ThemeLocals.d);
+            composer.p(false);
+            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+            ModifierCompanion companion = ModifierCompanion.a;
+            Modifier screenModifier = ScrollKt.a0(LayoutHelpers.h(androidx.compose.foundation.a_2.b(SizeKt.c,
+                    colors.a, ColorTokens.a)), ScrollKt.Y(composer));
+            ColumnMeasurePolicy columnPolicy = ColumnKt.a(Arrangement.b, Alignments.w, composer, 0);
+            int columnKey = composer.P;
+            CompositionContext columnLocals = composer.m();
+            Modifier columnMaterialized = ComposedModifierKt.d(composer, screenModifier);
+            ComposeUiNode.j.getClass();
+            NodeFactory nodeFactory = ComposeUiNodeSetters.b;
+            composer.U();
+            if (composer.O) {
+                composer.l(nodeFactory);
+            } else {
+                composer.d0();
+            }
+            ComposeNodeKt.R(ComposeUiNodeSetters.f, composer, columnPolicy);
+            ComposeNodeKt.R(ComposeUiNodeSetters.e, composer, columnLocals);
+            NodeSetter setKeyHash = ComposeUiNodeSetters.g;
+            if (composer.O || !Intrinsics.a(composer.G(), columnKey)) {
+                Helpers.j(columnKey, composer, columnKey, setKeyHash);
+            }
+            ComposeNodeKt.R(ComposeUiNodeSetters.d, composer, columnMaterialized);
+            String heading = SharedHelpers.g0(2131689821, composer);
+            TextColor headingStyle = typography.f;
+            float screenPadding = AppSpacing.g;
+            Text.b(heading, PaddingKt.f(companion, screenPadding, 6, screenPadding, 14), colors.f, 0L, null, null,
+                    null, 0L, null, null, 0L, 0, false, 0, 0, null, headingStyle, composer, 0, 0, 65528);
+            currentViewModel = resolvedViewModel;
+            // 48 sets each section's content group to 6. The title's group is 0, so the title is
+            // compared.
+            SettingsSection(SharedHelpers.g0(2131689810, composer), ComposableLambdaKt.b(-47916298,
+                    new AboutSectionContent(resolvedViewModel, 1, uiState), composer), composer, 48);
+            SettingsSection(SharedHelpers.g0(2131689812, composer), ComposableLambdaKt.b(1710898093,
+                    new ServicesSectionContent(typography, colors, resolvedViewModel, uiState), composer), composer,
+                    48);
+            SettingsSection(SharedHelpers.g0(2131689811, composer), ComposableLambdaKt.b(-1635579474,
+                    new ComposableBlock(resolvedViewModel, uiState, colors, 1), composer), composer, 48);
+            SettingsSection(SharedHelpers.g0(2131689809, composer), ComposableLambdaKt.b(-687089745,
+                    new AppSectionContent(uiState, typography, colors, resolvedViewModel, context), composer),
+                    composer, 48);
+            LayoutKt.a(SizeKt.d(companion, AppSpacing.i), composer, 6);
+            composer.p(true);
+        }
+        ScopeUpdate scopeUpdate = composer.r();
+        if (scopeUpdate != null) {
+            scopeUpdate.d = new SettingsScreenRestartLambda(changed, 1, currentViewModel);
+        }
+    }
+
+    /**
+     * One card in the variant list. Entries in scores and qualities keyed by variant.a take
+     * precedence over the variant's own values. An entry in filteredLinks makes the card show why
+     * the variant was filtered.
+     */
+    public static final void VariantRow(VariantDto variant, Integer selectedId, LinkedHashMap scores,
+            LinkedHashMap qualities, LinkedHashMap filteredLinks, Function1 onSelect, Composer2 composer, int changed) {
+        composer.S(1892213204);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.h(variant) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.f(selectedId) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.h(scores) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= composer.h(qualities) ? 2048 : 1024;
+        }
+        if ((changed & 0x6000) == 0) {
+            dirty |= composer.h(filteredLinks) ? 16384 : 8192;
+        }
+        if ((0x30000 & changed) == 0) {
+            dirty |= composer.h(onSelect) ? 131072 : 65536;
+        }
+        if ((0x12493 & dirty) == 74898 && composer.x()) {
+            composer.L();
+        } else {
+            FilteredLinkDto filteredLink = (FilteredLinkDto) filteredLinks.get(variant.a);
+            int variantId = variant.a;
+            ScoreLabel storedScore = (ScoreLabel) scores.get(variantId);
+            // With no stored score, the score comes from DbQueryUtil.A with variant.o. With no
+            // stored quality, the quality comes from ListUtils.q0 of variant.p.
+            ScoreLabel score = storedScore == null ? DbQueryUtil.A(null, Integer.valueOf(variant.o)) : storedScore;
+            String storedQuality = (String) qualities.get(variantId);
+            String quality = storedQuality == null ? (String) ListUtils.q0(variant.p) : storedQuality;
+            // A null selectedId selects no card.
+            boolean isSelected = selectedId != null && variantId == selectedId.intValue();
+            composer.Q(-396395544);
+            String filterReason;
+            if (filteredLink == null) {
+                filterReason = null;
+            } else {
+                composer.Q(6357922);
+                StringBuilder builder = new StringBuilder();
+                String codec = variant.g;
+                if (codec != null) {
+                    // Locale.ROOT keeps upper-casing independent of the device language, so "hevc"
+                    // always becomes "HEVC".
+                    String upperCodec = codec.toUpperCase(Locale.ROOT);
+                    Intrinsics.e(upperCodec, "toUpperCase(...)");
+                    builder.append(upperCodec);
+                }
+                Integer bitDepth = variant.j;
+                // Bit depth is added only above 8. Codec "hevc" with depth 10 gives "HEVC 10-bit";
+                // with depth 8 it gives just "HEVC".
+                if (bitDepth != null && bitDepth.intValue() > 8) {
+                    if (builder.length() > 0) {
+                        builder.append(" ");
+                    }
+                    builder.append(bitDepth + "-bit");
+                }
+                String codecLabel = builder.toString();
+                Intrinsics.e(codecLabel, "toString(...)");
+                // A label that StringUtils.z0 rejects becomes null, which sends the undecodable
+                // case to the generic text.
+                if (StringUtils.z0(codecLabel)) {
+                    codecLabel = null;
+                }
+                String reason = filteredLink.d;
+                // A switch on a String throws NullPointerException for null, so every filtered
+                // link must carry a reason. Unknown reasons get the same generic text as the
+                // fallback below.
+                switch (reason) {
+                    case "cut_mismatch_on_switch":
+                        composer.Q(-377333257);
+                        filterReason = SharedHelpers.g0(2131689654, composer);
+                        composer.p(false);
+                        break;
+                    case "dead_link":
+                        composer.Q(-377351894);
+                        filterReason = SharedHelpers.g0(2131689655, composer);
+                        composer.p(false);
+                        break;
+                    case "above_device_resolution":
+                        composer.Q(-377342824);
+                        filterReason = SharedHelpers.g0(2131689652, composer);
+                        composer.p(false);
+                        break;
+                    case "above_network_bitrate":
+                        composer.Q(-377339498);
+                        filterReason = SharedHelpers.g0(2131689653, composer);
+                        composer.p(false);
+                        break;
+                    case "edition_excluded":
+                        composer.Q(-377336399);
+                        filterReason = SharedHelpers.g0(2131689656, composer);
+                        composer.p(false);
+                        break;
+                    case "undecodable_codec":
+                        composer.Q(1187093275);
+                        composer.Q(-377348354);
+                        // The codec-specific text needs a codec label; without one, the generic
+                        // text is used.
+                        if (codecLabel == null) {
+                            filterReason = null;
+                        } else {
+                            filterReason = SharedHelpers.h0(2131689659, new Object[]{codecLabel}, composer);
+                        }
+                        composer.p(false);
+                        if (filterReason == null) {
+                            filterReason = SharedHelpers.g0(2131689657, composer);
+                        }
+                        composer.p(false);
+                        break;
+                    default:
+                        composer.Q(-377330936);
+                        filterReason = SharedHelpers.g0(2131689657, composer);
+                        composer.p(false);
+                        break;
+                }
+                composer.p(false);
+            }
+            composer.p(false);
+            composer.Q(-396392995);
+            boolean selectChanged = (dirty & 0x70000) == 131072;
+            // The click action captures variant and onSelect, and is rebuilt when either differs.
+            boolean invalid = composer.h(variant) | selectChanged;
+            Object clickSlot = composer.G();
+            if (invalid || clickSlot == ComposerDefaults.a) {
+                clickSlot = new TaskRunner(onSelect, 12, variant);
+                composer.a0(clickSlot);
+            }
+            Function0 onClick = (Function0) clickSlot;
+            composer.p(false);
+            VariantCard.T(variant.b, variant.f, variant.c, variant.k, null, score, quality, isSelected, false,
+                    filterReason, onClick, composer, 0, 0, 272);
+        }
+        ScopeUpdate scopeUpdate = composer.r();
+        if (scopeUpdate != null) {
+            scopeUpdate.d = new VariantRowRestartLambda(variant, selectedId, scores, qualities, filteredLinks, onSelect,
+                    changed);
+        }
+    }
+
+    /**
+     * Bottom sheet listing variants, filtered by the remembered VariantFilter and split on
+     * variant.d. A null response behaves like an empty ranking with no filtered links.
+     */
+    public static final void VariantPickerSheet(List variants, PlayResponseDto response, Function0 onDismiss,
+            Function1 onSelect, Composer2 composer, int changed) {
+        Intrinsics.f(variants, "variants");
+        Intrinsics.f(onDismiss, "onDismiss");
+        Intrinsics.f(onSelect, "onSelect");
+        composer.S(-141131957);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.h(variants) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.h(response) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.h(onDismiss) ? 256 : 128;
+        }
+        int dirtyAll = (changed & 0xc00) == 0 ? dirty | (composer.h(onSelect) ? 2048 : 1024) : dirty;
+        if ((dirtyAll & 0x493) != 1170 || !composer.x()) {
+            composer.Q(1198147581);
+            AppColors colors = (AppColors) composer.k(ThemeLocals.c);
+            composer.p(false);
+            composer.Q(-198701572);
+            AppTypography typography = (AppTypography) composer.k(ThemeLocals.d);
+            composer.p(false);
+            SheetState sheetState = ModalSheet.f(6, 2, composer, true);
+            composer.Q(-1222071093);
+            Object filterSlot = composer.G();
+            // The filter starts at VariantFilter.ALL. It is remembered in the composition, so it
+            // survives recomposition but starts again at ALL when the sheet re-enters composition.
+            if (filterSlot == ComposerDefaults.a) {
+                filterSlot = ComposeNodeKt.K(VariantFilter.ALL, Composer.p);
+                composer.a0(filterSlot);
+            }
+            MutableState filterState = (MutableState) filterSlot;
+            composer.p(false);
+            List ranked;
+            if (response != null) {
+                ranked = response.c;
+            } else {
+                ranked = null;
+            }
+            List emptyList = EmptyList.k;
+            if (ranked == null) {
+                ranked = emptyList;
+            }
+            RankedLinkDto topLink = (RankedLinkDto) ListUtils.q0(ranked);
+            // topId is the id of the first ranked link, or null when the ranking is empty.
+            Integer topId = topLink != null ? Integer.valueOf(topLink.e) : null;
+            int scoreCapacity = MapsKt.Q(CollectionsKt.h0(ranked, 10));
+            // Each map is sized from its list's size, with a floor of 16.
+            int scoreSize = scoreCapacity < 16 ? 16 : scoreCapacity;
+            LinkedHashMap scores = new LinkedHashMap<>(scoreSize);
+            for (RankedLinkDto link : (List<RankedLinkDto>) ranked) {
+                Integer linkId = link.e;
+                ScoreBreakdownDto breakdown = link.q;
+                // A link without a breakdown still gets a score, from DbQueryUtil.A with nulls. A
+                // repeated link id keeps the later entry.
+                scores.put(linkId, DbQueryUtil.A(breakdown != null ? Double.valueOf(breakdown.a) : null, null));
+            }
+            int qualityCapacity = MapsKt.Q(CollectionsKt.h0(ranked, 10));
+            int qualitySize = qualityCapacity < 16 ? 16 : qualityCapacity;
+            LinkedHashMap qualities = new LinkedHashMap<>(qualitySize);
+            for (RankedLinkDto link : (List<RankedLinkDto>) ranked) {
+                Integer linkId = link.e;
+                String quality = link.d;
+                if (StringUtils.z0(quality)) {
+                    quality = link.c;
+                }
+                qualities.put(linkId, quality);
+            }
+            List filtered;
+            if (response != null) {
+                filtered = response.e;
+            } else {
+                filtered = null;
+            }
+            if (filtered != null) {
+                emptyList = filtered;
+            }
+            int filteredCapacity = MapsKt.Q(CollectionsKt.h0(emptyList, 10));
+            int filteredSize = filteredCapacity < 16 ? 16 : filteredCapacity;
+            LinkedHashMap filteredLinks = new LinkedHashMap<>(filteredSize);
+            for (FilteredLinkDto link : (List<FilteredLinkDto>) emptyList) {
+                // Keyed by link.a; a repeated id keeps the last filtered link.
+                filteredLinks.put(link.a, link);
+            }
+            // Ranked variants first, in ranking order, then the unranked ones.
+            ListBuilder ordered = new ListBuilder(10);
+            // For each ranked link, the first variant with the same id is taken. Ranked ids with
+            // no matching variant are skipped, and a variant named by two ranked links appears
+            // twice. The scan takes time proportional to ranked times variants.
+            for (RankedLinkDto link : (List<RankedLinkDto>) ranked) {
+                Iterator iterator = variants.iterator();
+                Object candidate;
+                do {
+                    if (!iterator.hasNext()) {
+                        candidate = null;
+                        break;
+                    }
+                    candidate = iterator.next();
+                } while (((VariantDto) candidate).a != link.e);
+                VariantDto match = (VariantDto) candidate;
+                if (match != null) {
+                    ordered.add(match);
+                }
+            }
+            ArrayList unranked = new ArrayList<>();
+            Iterator iterator = variants.iterator();
+            while (iterator.hasNext()) {
+                Object next = iterator.next();
+                VariantDto variant = (VariantDto) next;
+                // A variant is unranked when no ranked link carries its id. With an empty ranking,
+                // every variant lands here in its original order.
+                rankedCheck: {
+                    if (!ranked.isEmpty()) {
+                        Iterator rankedIterator = ranked.iterator();
+                        int rankedId;
+                        do {
+                            if (!rankedIterator.hasNext()) {
+                                break rankedCheck;
+                            }
+                            rankedId = ((RankedLinkDto) rankedIterator.next()).e;
+                        } while (rankedId != variant.a);
+                        continue;
+                    }
+                }
+                unranked.add(next);
+            }
+            ordered.addAll(unranked);
+            ListBuilder built = UiHelpers.k(ordered);
+            ArrayList visible = new ArrayList<>();
+            ListIterator builtIterator = built.listIterator(0);
+            while (true) {
+                ListBuilderIterator cursor = (ListBuilderIterator) builtIterator;
+                if (!cursor.hasNext()) {
+                    break;
+                }
+                Object next = cursor.next();
+                VariantDto variant = (VariantDto) next;
+                // Filter ordinals: 0 keeps everything, 1 keeps only HARDSUB_FA, 2 only DUBBED_FA,
+                // and 3 only variants no larger than the threshold below. A fifth filter constant
+                // would throw here.
+                int ordinal = ((VariantFilter) filterState.getValue()).ordinal();
+                if (ordinal != 0) {
+                    if (ordinal != 1) {
+                        if (ordinal != 2) {
+                            if (ordinal != 3) {
+                                throw new NoWhenBranchException();
+                            }
+                            ArrayList sizes = new ArrayList<>();
+                            ListIterator sizeIterator = built.listIterator(0);
+                            while (true) {
+                                ListBuilderIterator sizeCursor = (ListBuilderIterator) sizeIterator;
+                                if (!sizeCursor.hasNext()) {
+                                    break;
+                                }
+                                Long candidateSize = ((VariantDto) sizeCursor.next()).k;
+                                if (candidateSize != null) {
+                                    sizes.add(candidateSize);
+                                }
+                            }
+                            // The threshold is the entry of the sorted sizes at index built.b() /
+                            // 2, read through ListUtils.r0, or Long.MAX_VALUE when that gives
+                            // null. A variant without a size counts as Long.MAX_VALUE, so it is
+                            // dropped unless the threshold is Long.MAX_VALUE too. For example,
+                            // sorted sizes 100, 200, 300 and 400 at index 2 give 300, so the 400
+                            // variant is hidden. The sizes are gathered again for every variant.
+                            List sortedSizes = ListUtils.C0(sizes);
+                            Long median = (Long) ListUtils.r0(built.b() / 2, sortedSizes);
+                            long variantSize = Long.MAX_VALUE;
+                            long threshold = median != null ? median.longValue() : Long.MAX_VALUE;
+                            Long ownSize = variant.k;
+                            if (ownSize != null) {
+                                variantSize = ownSize;
+                            }
+                            if (variantSize > threshold) {
+                                continue;
+                            }
+                        } else if (variant.c != VariantLanguage.DUBBED_FA) {
+                            continue;
+                        }
+                    } else if (variant.c != VariantLanguage.HARDSUB_FA) {
+                        continue;
+                    }
+                }
+                visible.add(next);
+            }
+            ArrayList mainVariants = new ArrayList<>();
+            // A variant.d of TRUE puts a variant in the second list; false and null keep it in the
+            // first. Both lists keep the filtered order.
+            for (Object item : visible) {
+                if (!Intrinsics.a(((VariantDto) item).d, Boolean.TRUE)) {
+                    mainVariants.add(item);
+                }
+            }
+            ArrayList markedVariants = new ArrayList<>();
+            for (Object item : visible) {
+                if (Intrinsics.a(((VariantDto) item).d, Boolean.TRUE)) {
+                    markedVariants.add(item);
+                }
+            }
+            long sheetColor = colors.b;
+            RoundedCornerShape sheetShape = AppShapes.d;
+            ComposableLambda dragHandle = ComposableLambdaKt.b(-526836274, new SheetDragHandle(2, colors), composer);
+            // Besides the two split lists, the content receives built, the unfiltered ordered
+            // list, and filterState itself.
+            ComposableLambda sheetContent = ComposableLambdaKt.b(1247953678,
+                    new VariantSheetContent(mainVariants, topId, scores, qualities, filteredLinks, onSelect,
+                            markedVariants, typography, colors, built, filterState), composer);
+            ModalSheet.a(onDismiss, null, sheetState, 0.0F, sheetShape, sheetColor, colors.f, 0.0F, 0L, dragHandle,
+                    null, null, sheetContent, composer, dirtyAll >> 6 & 0xe | 0x30006000, 384);
+        } else {
+            composer.L();
+        }
+        ScopeUpdate scopeUpdate = composer.r();
+        if (scopeUpdate != null) {
+            scopeUpdate.d = new VariantSheetRestartLambda(variants, response, onDismiss, onSelect, changed);
+        }
+    }
+}
