@@ -10,4 +10,8 @@ public final class b_2 {
     public static int e(int result, int factor, Object value) {
         return (result + value.hashCode()) * factor;
     }
+
+    public static int c(int result, int factor, Object value) {
+        return (result + value.hashCode()) * factor;
+    }
 }

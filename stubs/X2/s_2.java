@@ -1,11 +1,22 @@
-// Adapter: R8-merged statics under the name X2.s_2: O = kotlin.collections.CollectionsKt.listOf(element).
+// Adapter: R8-merged statics under the name X2.s_2: O = kotlin.collections.CollectionsKt.listOf(element);
+// E(value), F(value) = androidx.compose.ui.unit.TextUnitKt.getSp(double / int) as packed values.
 package X2;
 
 import java.util.List;
+import androidx.compose.ui.unit.TextUnitKt;
+
 import kotlin.collections.CollectionsKt;
 
 public final class s_2 {
     public static List O(Object element) {
         return CollectionsKt.listOf(element);
+    }
+
+    public static long E(double value) {
+        return TextUnitKt.getSp(value);
+    }
+
+    public static long F(int value) {
+        return TextUnitKt.getSp(value);
     }
 }

@@ -1,5 +1,5 @@
 // Adapter: R8 outlines of data-class code (hashCode steps, toString tail) under the name
-// m.a_2; each member does the arithmetic that R8 moved out.
+// m.a_2; each member does the arithmetic (or appends) that R8 moved out.
 package m;
 
 public final class a_2 {
@@ -19,5 +19,12 @@ public final class a_2 {
 
     public static int c(int result, int factor, boolean value) {
         return (result + Boolean.hashCode(value)) * factor;
+    }
+
+    public static void m(StringBuilder builder, String first, String second, String third, String fourth) {
+        builder.append(first);
+        builder.append(second);
+        builder.append(third);
+        builder.append(fourth);
     }
 }

@@ -6,7 +6,7 @@ import e0.t_2;
  * Immutable set of theme colors plus a dark flag. equals, hashCode and toString each list every
  * field by hand, so a new field must be added to all three and to the constructor.
  */
-public final class JallatroColors {
+public class JallatroColors {
     public final long bg;
     public final long surface1;
     public final long surface2;

@@ -13,7 +13,7 @@ import X2.s_2;
  * Text styles built fresh for each instance. equals, hashCode and toString list all eleven fields
  * by hand, so a new style must be added to each of them.
  */
-public final class JallatroTypography {
+public class JallatroTypography {
     public final I_2 display;
     public final I_2 title;
     public final I_2 body;

@@ -1,0 +1,18 @@
+// Adapter: R8 name of androidx.compose.ui.graphics.Color's statics on packed values: c = equals-impl0,
+// i = toString-impl; h is a static the code reads only to start the class (no value of it is used).
+package e0
+
+import androidx.compose.ui.graphics.Color as ComposeColor
+
+class t_2 private constructor() {
+    companion object {
+        @JvmField
+        val h: Int = 0
+
+        @JvmStatic
+        fun c(first: Long, second: Long): Boolean = ComposeColor(first.toULong()) == ComposeColor(second.toULong())
+
+        @JvmStatic
+        fun i(value: Long): String = ComposeColor(value.toULong()).toString()
+    }
+}
