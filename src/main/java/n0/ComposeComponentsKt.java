@@ -31,12 +31,12 @@ import Q0.Dp;
 
 import T.ComposableLambda;
 
-import U3.MediaType;
+import model.MediaKind;
 
 import X.Alignments;
 import X.ComposedModifierKt;
 import X.HorizontalAlignment;
-import X.Modifier;
+import androidx.compose.ui.Modifier;
 import X.ModifierCompanion;
 import X.VerticalAlignment;
 
@@ -45,8 +45,8 @@ import X2.UiHelpers;
 
 import app.support.CommonUi;
 
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
+import t.PaddingKt;
+import t.SizeKt;
 
 import app.browse.BottomBarRestartLambda;
 
@@ -61,7 +61,7 @@ import e0.ColorTokens;
 
 import app.detail.ToggleRestartLambda;
 
-import f0.ColorSpace;
+import androidx.compose.ui.graphics.colorspace.ColorSpace;
 
 import feed.DividerRestartLambda;
 
@@ -69,7 +69,7 @@ import app.flow.IconButtonRestartLambda;
 
 import app.genre.SectionHeaderRestartLambda;
 
-import k0.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 import app.settings.SettingsItemRestartLambda;
 import app.settings.ToggleClickLambda;
@@ -87,17 +87,17 @@ import m.VectorConverters;
 
 import n.AnimationKt;
 import n.ConverterDefaults;
-import n.SpringSpec;
+import androidx.compose.animation.core.SpringSpec;
 import n.TwoWayConverter;
 
 import s.MutableInteractionSource;
 
 import t.Arrangement;
 import t.ColumnKt;
-import t.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import t.InsetsElement;
 import t.LayoutKt;
-import t.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import t.RowKt;
 import t.RowScopeWeight;
 import t.VerticalArrangement;
@@ -122,7 +122,7 @@ public abstract class ComposeComponentsKt {
      * "movie", 1 "series" and 2 "episode". Reordering the enum changes these labels. A fourth
      * constant throws NoWhenBranchException until a branch is added.
      */
-    public static final String mediaTypeLabel(MediaType mediaType) {
+    public static final String mediaTypeLabel(MediaKind mediaType) {
         Intrinsics.f(mediaType, "<this>");
         int iOrdinal = mediaType.ordinal();
         if (iOrdinal == 0) {

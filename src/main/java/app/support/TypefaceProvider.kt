@@ -1024,22 +1024,6 @@ fun DownloadsScreen(
 }
 
 @Composable
-fun TintedIcon(
-    imageVector: ImageVector,
-    contentDescription: String?,
-    tint: Color,
-    modifier: Modifier = Modifier,
-    iconSize: Dp
-) {
-    Icon(
-        imageVector,
-        contentDescription,
-        modifier.size(iconSize),
-        tint
-    )
-}
-
-@Composable
 fun ActionIconButton(
     imageVector: ImageVector,
     contentDescription: String?,

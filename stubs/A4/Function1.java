@@ -1,0 +1,5 @@
+// Adapter: A4.Function1 is kotlin.jvm.functions.Function1 under its R8 package.
+package A4;
+
+public interface Function1 extends kotlin.jvm.functions.Function1 {
+}

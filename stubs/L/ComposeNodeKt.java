@@ -1,0 +1,28 @@
+// Adapter: L.ComposeNodeKt (runtime statics): R(setter, composer, value) is
+// androidx.compose.runtime.Updater.set(value, setter) on a node being emitted: the setter runs when
+// inserting or when value differs from the remembered one. An L.CompositionContext or t0.LayoutPolicy
+// value is handed on as the library value it holds.
+package L;
+
+import java.util.Objects;
+
+import t0.LayoutPolicy;
+
+import v0.NodeSetter;
+
+public final class ComposeNodeKt {
+    public static void R(NodeSetter setter, Composer2 composer, Object value) {
+        if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), value)) {
+            composer.updateRememberedValue(value);
+            composer.apply(value, setter);
+        }
+    }
+
+    public static void R(NodeSetter setter, Composer2 composer, CompositionContext value) {
+        R(setter, composer, (Object) value.map);
+    }
+
+    public static void R(NodeSetter setter, Composer2 composer, LayoutPolicy value) {
+        R(setter, composer, (Object) value.policy);
+    }
+}

@@ -1,0 +1,25 @@
+// Adapter: X.Alignments are statics of androidx.compose.ui.Alignment.Companion: n CenterStart,
+// o Center, u CenterVertically (an X.VerticalAlignment), w Start and x CenterHorizontally (each an
+// X.HorizontalAlignment).
+package X
+
+import androidx.compose.ui.Alignment
+
+class Alignments private constructor() {
+    companion object {
+        @JvmField
+        val n: Alignment = Alignment.CenterStart
+
+        @JvmField
+        val o: Alignment = Alignment.Center
+
+        @JvmField
+        val u: VerticalAlignment = VerticalAlignment(Alignment.CenterVertically)
+
+        @JvmField
+        val w: HorizontalAlignment = HorizontalAlignment(Alignment.Start)
+
+        @JvmField
+        val x: HorizontalAlignment = HorizontalAlignment(Alignment.CenterHorizontally)
+    }
+}

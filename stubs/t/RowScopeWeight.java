@@ -1,0 +1,12 @@
+// Adapter: t.RowScopeWeight.b() is androidx.compose.foundation.layout.RowScopeInstance.weight(Modifier,
+// 1f, true), the weight that R8 specialised for the rows of the code.
+package t;
+
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.ui.Modifier;
+
+public final class RowScopeWeight {
+    public static Modifier b() {
+        return RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0F, true);
+    }
+}
