@@ -1,5 +1,6 @@
 // Adapter: R8 name of kotlin.jvm.internal.Intrinsics: a = areEqual, f = checkNotNullParameter,
-// e = checkNotNullExpressionValue.
+// e = checkNotNullExpressionValue, c = checkNotNull; h(array) = kotlin.jvm.internal's
+// ArrayIteratorKt.iterator(array), handed out under its R8 name (b_2).
 package B4;
 
 public class k_2 {
@@ -13,5 +14,13 @@ public class k_2 {
 
     public static void e(Object value, String expression) {
         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, expression);
+    }
+
+    public static void c(Object value) {
+        kotlin.jvm.internal.Intrinsics.checkNotNull(value);
+    }
+
+    public static <T> b_2<T> h(T[] array) {
+        return new b_2<>(array);
     }
 }

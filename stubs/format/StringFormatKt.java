@@ -11,6 +11,10 @@ public final class StringFormatKt {
         return (result + value.hashCode()) * factor;
     }
 
+    public static int combineHash(int result, int factor, Object value) {
+        return (result + value.hashCode()) * factor;
+    }
+
     public static int mixHash(int result, int factor, Object value) {
         return (result + value.hashCode()) * factor;
     }

@@ -1,5 +1,5 @@
 // Adapter: R8 name of kotlin.collections.CollectionsKt: A0 = plus(Collection, Iterable) (an ArrayList
-// in the library), E0(n, items) = take(items, n), K0 = toSet, p0 = first(List),
+// in the library), C0 = toList, E0(n, items) = take(items, n), K0 = toSet, p0 = first(List),
 // v0(items, separator, prefix, postfix, transform, mask) = joinToString, where a null (defaulted)
 // prefix, postfix or transform takes the library's default ("", "", none).
 package p4;
@@ -14,6 +14,10 @@ import kotlin.jvm.functions.Function1;
 public final class l_2 {
     public static ArrayList A0(Collection first, Iterable second) {
         return (ArrayList) CollectionsKt.plus(first, second);
+    }
+
+    public static List C0(Iterable items) {
+        return CollectionsKt.toList(items);
     }
 
     public static List E0(int n, Iterable items) {

@@ -2,15 +2,15 @@ package app.media;
 
 import app.inject.MultiTaskSupplier;
 
-import stdlib.Lazy;
-import stdlib.Pair;
+import kotlin.Lazy;
+import kotlin.Pair;
 import stdlib.ResultsKt;
 
-import collections.MapsKt;
+import kotlin.collections.MapsKt;
 
 public final class CodecMappings {
     public final Object codecMimeMap;
-    public final Lazy codecLookup;
+    public final Lazy<CodecProfile> codecLookup;
 
     public CodecMappings() {
         // Keys are Android MediaCodec MIME types and values are short codec names; a MIME type not
