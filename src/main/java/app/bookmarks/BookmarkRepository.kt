@@ -26,6 +26,14 @@ import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.serialization.json.Json
 import java.io.IOException
+import app.media.converters.MediaConverters
+import app.media.query.byKindAndId
+import app.media.query.withTransaction
+import app.support.createObservableFlow
+import app.support.fetchResponse
+import app.support.fetchResultWrapped
+import app.support.runInTransactionDispatched
+import kotlinx.coroutines.delay
 
 /**
  * The id must end at a slash or the string end, so "/titles/series/42/seasons" gives series and 42
@@ -38,9 +46,9 @@ private val titlePathPattern = Regex("/titles/(movie|series|episode)/(\\d+)(/|$)
  * keep them in step. Every server call first goes through [session].
  */
 class BookmarkRepository(
-    private val api: Api,
+    val api: Api,
     private val session: ConfigLoader,
-    private val catalog: MediaCatalog,
+    val catalog: MediaCatalog,
     private val database: MixedHolder,
     private val json: Json,
 ) {
@@ -144,16 +152,16 @@ class BookmarkRepository(
         TypefaceProvider.runInTransactionDispatched(
             database.source as JallatroDatabase_Impl,
             WriteCallable(database, 0, BookmarkEntity(
-                kind = kind,
-                tmdbId = dto.tmdbId,
-                titleFa = dto.titleFa,
-                titleEn = dto.titleEn,
-                year = dto.year,
-                posterUrl = dto.posterUrl,
-                isFavorite = true,
-                episodeTitle = null,
-                createdAt = createdAt,
-                lastSyncedAt = lastSyncedAt
+                kind,
+                dto.tmdbId,
+                dto.titleFa,
+                dto.titleEn,
+                dto.year,
+                dto.posterUrl,
+                true,
+                null,
+                createdAt,
+                lastSyncedAt
             )),
         )
     }
@@ -200,6 +208,64 @@ class BookmarkRepository(
             ApiResult.Error(ApiError.Network(e))
         } catch (e: Exception) {
             ApiResult.Error(ApiError.Unknown(e))
+        }
+    }
+
+    // Members its callers use (the home feed, the detail and player screens, the bookmark sync).
+
+    /** The bookmark DAO, as the bookmark sync reads it. */
+    fun bookmarkDao(): MixedHolder = database
+
+    /** The bookmark of [kind]/[tmdbId] as it changes; null while there is none. */
+    fun bookmark(kind: MediaKind, tmdbId: Int): Flow<BookmarkEntity?> {
+        val query = RoomSQLiteQuery.acquire("SELECT * FROM bookmarks WHERE kind = ? AND tmdbId = ?", 2)
+        query.bindString(1, MediaConverters.fromMediaKind(kind))
+        query.bindLong(2, tmdbId.toLong())
+        return TypefaceProvider.createObservableFlow(
+            database.source as JallatroDatabase_Impl,
+            arrayOf("bookmarks"),
+            QueryCallable(database, query, 2),
+        )
+    }
+
+    /** The continue-watching row: at most [limit] unfinished entries, newest first. */
+    suspend fun fetchContinueWatching(limit: Int): ApiResult<List<WatchProgressDto>> {
+        session.fetchDeviceToken()
+        return api.continueWatching(limit).map { it.results }
+    }
+
+    /** The latest progress in the series [seriesId] (what resuming it starts from), or null. */
+    suspend fun findBySeries(seriesId: Int): WatchProgressDto? {
+        session.fetchDeviceToken()
+        return api.listPage(mediaTypeLabel(MediaKind.SERIES), seriesId, 0).getOrNull()?.results?.firstOrNull()
+    }
+
+    /**
+     * Saves the watch progress of [kind]/[id] (saveProgress, as the player names it) and, once the
+     * server has it, signals the change on [bookmarkFlow].
+     */
+    suspend fun sync(
+        kind: MediaKind,
+        id: Int,
+        positionSec: Int,
+        durationSec: Int?,
+        censoredCut: Boolean?,
+        isCompleted: Boolean?,
+    ): ApiResult<WatchProgressDto> {
+        session.fetchDeviceToken()
+        val result = saveProgress(this, kind, id, positionSec, durationSec, censoredCut, isCompleted)
+        if (result is ApiResult.Success) changeEvents.tryEmit(Unit)
+        return result
+    }
+
+    /**
+     * Keeps the bookmarks in step with the server until cancelled: syncs those not checked within
+     * [periodMs], then waits that long.
+     */
+    suspend fun refreshEvery(periodMs: Long) {
+        while (true) {
+            syncBookmarksSuspend(periodMs)
+            delay(periodMs)
         }
     }
 }

@@ -3,9 +3,13 @@ package app.bookmarks
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.flow.first
+import app.api.Api
+import app.api.ApiResult
+import app.api.BaseUrlInterceptor
+import app.media.CodecMappings
 
 class ConfigLoader(
-    private val api: Api,
+    val api: Api,
     private val store: UpdateStore,
     private val capabilities: CodecMappings,
     private val baseUrlInterceptor: BaseUrlInterceptor

@@ -3,6 +3,7 @@ package app.bookmarks
 import app.api.ApiResult
 import app.http.HttpClient
 import app.update.UpdateManager
+import app.http.HttpResult
 
 suspend fun syncConfig(holder: ApiHolder): ApiResult<ConfigDto> = holder.api.fetchConfig()
 

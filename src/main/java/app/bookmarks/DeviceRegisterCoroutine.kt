@@ -10,6 +10,6 @@ suspend fun registerDevice(loader: ConfigLoader): ApiResult<DeviceRegistrationDt
     // The name is manufacturer and model joined by one space; trim drops that space when either
     // part is empty.
     return loader.api.registerDevice(
-        DeviceRegisterRequest(name = "${Build.MANUFACTURER} ${Build.MODEL}".trim()),
+        DeviceRegisterRequest("${Build.MANUFACTURER} ${Build.MODEL}".trim()),
     )
 }

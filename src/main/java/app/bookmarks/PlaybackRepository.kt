@@ -48,22 +48,22 @@ class PlaybackRepository(
         // the other; e.g. device index 2 and an unknown user value give cap 2.
         val request =
             PlayRequestDto(
-                supportedCodecs = codec.decodableCodecs,
-                resolutionCap = resolutions[cap],
-                networkClass = network.current().networkClass.takeIf { line -> line.isNotEmpty() },
-                dataSaver = user.dataSaver,
-                languagePreference =
+                codec.decodableCodecs,
+                resolutions[cap],
+                network.currentNetworkType().value.takeIf { line -> line.isNotEmpty() },
+                user.dataSaver,
+                // language treatment
                     when (user.languageTreatment) {
-                        LanguageTreatment.DUB_PREFERRED -> "DUB_FA"
-                        LanguageTreatment.SOFTSUB_PREFERRED -> "SOFTSUB_FA"
-                        // UNSPECIFIED sends no preference at all, unlike NO_TREATMENT, which sends
+                        LanguageTreatment.DUBBED_FA -> "DUB_FA"
+                        LanguageTreatment.SOFTSUB_FA -> "SOFTSUB_FA"
+                        // UNKNOWN sends no preference at all, unlike NONE, which sends
                         // "NONE".
-                        LanguageTreatment.UNSPECIFIED -> null
-                        LanguageTreatment.NO_TREATMENT -> "NONE"
-                        LanguageTreatment.HARDSUB_PREFERRED -> "HARDSUB_FA"
+                        LanguageTreatment.UNKNOWN -> null
+                        LanguageTreatment.NONE -> "NONE"
+                        LanguageTreatment.HARDSUB_FA -> "HARDSUB_FA"
                     },
-                requireUncensored = user.requireUncensored,
-                previousStreamWasCensored = previousWasCensored,
+                user.requireUncensored,
+                previousWasCensored,
             )
         val response = fetchResponse(json) { api.play(mediaTypeLabel(type), id, request) }
         val error = (response as? ApiResult.Failure)?.error

@@ -4,6 +4,7 @@ import kotlinx.coroutines.awaitAll
 import kotlinx.coroutines.async
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.sync.Semaphore
+import app.media.query.allById
 
 suspend fun BookmarkRepository.syncBookmarksSuspend(olderThanMs: Long) = coroutineScope {
     val cutoff = System.currentTimeMillis() - olderThanMs

@@ -47,9 +47,9 @@ suspend fun saveProgress(
     id = id,
     body =
         WatchProgressWriteDto(
-            positionSec = positionSec,
-            durationSec = durationSec,
-            censoredCut = censoredCut,
-            isCompleted = isCompleted,
+            positionSec,
+            durationSec,
+            censoredCut,
+            isCompleted,
         ),
 )

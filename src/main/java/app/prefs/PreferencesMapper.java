@@ -4,6 +4,7 @@ import androidx.datastore.preferences.core.Preferences;
 import app.theme.ThemeMode;
 import java.util.ArrayList;
 import java.util.Set;
+import kotlin.collections.CollectionsKt;
 import kotlin.collections.SetsKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.text.StringsKt;
@@ -12,7 +13,8 @@ import model.LanguageTreatment;
 /**
  * The map step of the store flows (N4.v_2 with a classId), turning the stored preferences into what
  * the repositories publish. classId picks the value: 0 the Session, 1 the minimum app version ("" when
- * none is stored), 2 the enabled flags, 4 the recent searches of owner (a RecentSearchesRepository),
+ * none is stored), 2 the enabled flags, 3 the base URLs to try (the active one first, then the others
+ * the bootstrap offered, in text order), 4 the recent searches of owner (a RecentSearchesRepository),
  * newest first, 5 the Settings2. A key that is absent, or holds an unknown name, reads as the
  * default that SettingsViewModel and SubtitleStyle show.
  */
@@ -36,6 +38,20 @@ public final class PreferencesMapper implements Function2 {
                 return valueOr(preferences, PreferenceKeys.minAppVersion, "");
             case 2:
                 return valueOr(preferences, PreferenceKeys.enabledFlags, SetsKt.emptySet());
+            case 3: {
+                ArrayList urls = new ArrayList<>();
+                String active = (String) preferences.get(PreferenceKeys.activeBaseUrl);
+                if (active != null) {
+                    urls.add(active);
+                }
+                Set offered = (Set) valueOr(preferences, PreferenceKeys.baseUrls, SetsKt.emptySet());
+                for (Object url : CollectionsKt.sorted(offered)) {
+                    if (!url.equals(active)) {
+                        urls.add(url);
+                    }
+                }
+                return urls;
+            }
             case 4: {
                 RecentSearchesRepository repository = (RecentSearchesRepository) this.owner;
                 ArrayList searches = new ArrayList<>();

@@ -25,6 +25,8 @@ public final class SessionRepository {
     public final Flow<Session> session;
     public final Flow<String> minAppVersion;
     public final Flow<Set<String>> flags;
+    /** The base URLs to try, the active one first (BaseUrlInterceptor reads them). */
+    public final Flow<List<String>> baseUrls;
 
     public SessionRepository(Context context) {
         Intrinsics.checkNotNullParameter(context, "context");
@@ -33,6 +35,7 @@ public final class SessionRepository {
         this.session = new N4.v_2(data, 0, this);
         this.minAppVersion = new N4.v_2(data, 1, this);
         this.flags = new N4.v_2(data, 2, this);
+        this.baseUrls = new N4.v_2(data, 3, this);
     }
 
     public final Object saveSession(String deviceId, String deviceToken, Continuation<? super Unit> $completion) {
@@ -41,6 +44,14 @@ public final class SessionRepository {
 
     public final Object saveBaseUrls(List<String> baseUrls, String minAppVersion, Set<String> flags, Continuation<? super Unit> $completion) {
         return edit(new SaveBaseUrlsAction(baseUrls, minAppVersion, flags, null), $completion);
+    }
+
+    /**
+     * Sets the base URL to use: the first one comes from here (a setting), later ones from the
+     * bootstrap's base_urls.
+     */
+    public final Object saveActiveBaseUrl(String baseUrl, Continuation<? super Unit> $completion) {
+        return edit(new SaveActiveBaseUrlAction(baseUrl, null), $completion);
     }
 
     /**

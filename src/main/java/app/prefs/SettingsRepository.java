@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.Flow;
 
 public final class SettingsRepository {
     public final Context context;
-    public final N4.v_2 settings;
+    public final N4.v_2<Settings2> settings;
 
     public SettingsRepository(Context context) {
         Intrinsics.checkNotNullParameter(context, "context");

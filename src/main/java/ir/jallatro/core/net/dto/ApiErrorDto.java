@@ -39,6 +39,12 @@ public final class ApiErrorDto {
         }
     }
 
+    /** The serializer, as Kotlin callers name it: ApiErrorDto.serializer(). */
+    @SuppressWarnings("unchecked")
+    public static KSerializer<ApiErrorDto> serializer() {
+        return (KSerializer<ApiErrorDto>) (KSerializer<?>) ApiErrorDto.$serializer.INSTANCE;
+    }
+
     // Each bit of seen marks a field that was present in the decoded input.
     public ApiErrorDto(int seen, String code, String reason, String reasonDisplay, String detail) {
         // Bit order follows element index: 1 code, 2 reason, 4 reasonDisplay, 8 detail. For

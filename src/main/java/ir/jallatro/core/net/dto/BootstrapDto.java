@@ -37,9 +37,9 @@ import java.util.Map;
 public final class BootstrapDto {
     public static final Companion Companion = new Companion();
     public static final KSerializer[] fieldSerializers;
-    public final List baseUrls;
+    public final List<String> baseUrls;
     public final String minAppVersion;
-    public final Map flags;
+    public final Map<String, Boolean> flags;
     public final Map catalog;
     public final String serverTime;
 

@@ -38,7 +38,7 @@ public final class Paginated<T> {
     public final int count;
     public final String next;
     public final String previous;
-    public final List results;
+    public final List<T> results;
 
     static {
         // Descriptor built without an owning serializer; the instance is not kept
