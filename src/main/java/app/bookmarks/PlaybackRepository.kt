@@ -11,6 +11,7 @@ import app.media.Network2
 import app.media.normalizeResolution
 import app.media.resolutions
 import app.net.fetchResponse
+import app.playback.LoadResult
 import app.prefs.SettingsRepository
 import ir.jallatro.core.net.dto.PlayRequestDto
 import kotlinx.coroutines.flow.first
@@ -76,4 +77,16 @@ class PlaybackRepository(
             response
         }
     }
+
+    /**
+     * The play request for the player and the downloads: the links, [LoadResult.Empty] when there is
+     * nothing to play (moved, unknown or withdrawn), or the failure.
+     */
+    suspend fun loadStream(type: MediaKind, id: Int, previousWasCensored: Boolean?): LoadResult =
+        when (val result = play(type, id, previousWasCensored)) {
+            is ApiResult.Success -> LoadResult.Success(result.value)
+            is ApiResult.Navigate -> LoadResult.Empty
+            is ApiResult.Error ->
+                if (result.error is ApiError.Offline || result.error is ApiError.Server) LoadResult.Empty else LoadResult.Failed(result.error)
+        }
 }

@@ -1,6 +1,7 @@
 package app.bookmarks
 
 import app.api.ApiResult
+import app.playback.LoadResult
 import app.prefs.StringPrefSetter
 import androidx.datastore.preferences.core.MutablePreferences
 import androidx.datastore.preferences.core.booleanPreferencesKey
@@ -53,6 +54,8 @@ class PlaybackRepositoryTest {
         // no language preference: the uncensored 720p soft-subbed version is as good as the dubbed one
         net.settings.editSettings { (it as MutablePreferences)[stringPreferencesKey("language_treatment")] = "UNKNOWN" }
         assertEquals(setOf(1013, 1014, 1015), net.playback.play(MediaKind.MOVIE, 101, null).links().map { it.variantId }.toSet())
+        // a withdrawn title has nothing to play, for the player and the downloads alike
+        assertEquals(LoadResult.Empty, net.playback.loadStream(MediaKind.MOVIE, 104, null))
     }
 
     @Test
