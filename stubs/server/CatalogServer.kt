@@ -227,11 +227,10 @@ class CatalogServer(dataJson: String = resourceText("catalog.json")) : AutoClose
 
     private fun register(r: Request): Answer {
         val body = parseBody(r)
-        val number = devices.size + 1
         val token = ByteArray(20).also(random::nextBytes).joinToString("") { "%02x".format(it) }
         val now = Instant.now().toString()
         val device = Device(
-            "dev-${sequence.incrementAndGet()}-$number", token, body.str("platform") ?: "android",
+            "device-${sequence.incrementAndGet()}", token, body.str("platform") ?: "android",
             body.str("app_version") ?: "", body.str("model_name") ?: "", now,
         )
         devices[token] = device
