@@ -12,7 +12,7 @@ import retrofit2.converter.kotlinx.serialization.asConverterFactory
  * interceptors, redirects left to the app (301/308 become ApiResult.Navigate), and Retrofit with
  * the kotlinx-serialization converter and the ApiResult call adapter.
  */
-class ApiClient(store: SessionRepository, val json: Json = Json { ignoreUnknownKeys = true }) {
+class ApiClient @JvmOverloads constructor(store: SessionRepository, val json: Json = Json { ignoreUnknownKeys = true }) {
     val baseUrlInterceptor = BaseUrlInterceptor(store)
 
     val okHttpClient: OkHttpClient = OkHttpClient.Builder()

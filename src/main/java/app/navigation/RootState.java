@@ -2,7 +2,7 @@ package app.navigation;
 
 import animation.ComposerUpdateKt;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.theme.ThemeMode;
 

@@ -1,0 +1,40 @@
+package ir.jallatro;
+
+import android.app.Application;
+import android.content.Context;
+
+import androidx.work.Configuration;
+
+import app.inject.ComponentImpl;
+
+/**
+ * The application: holds the object graph (ComponentImpl) that the activities and the view-model
+ * factory read, and gives WorkManager its configuration.
+ */
+public final class JallatroApp extends Application implements Configuration.Provider {
+    private volatile ComponentImpl component;
+
+    /** The graph of the application that context belongs to. */
+    public static ComponentImpl component(Context context) {
+        return ((JallatroApp) context.getApplicationContext()).getComponent();
+    }
+
+    public final ComponentImpl getComponent() {
+        ComponentImpl value = component;
+        if (value == null) {
+            synchronized (this) {
+                value = component;
+                if (value == null) {
+                    value = new ComponentImpl(this);
+                    component = value;
+                }
+            }
+        }
+        return value;
+    }
+
+    @Override
+    public Configuration getWorkManagerConfiguration() {
+        return new Configuration.Builder().build();
+    }
+}
