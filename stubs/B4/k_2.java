@@ -1,5 +1,5 @@
 // Adapter: R8 name of kotlin.jvm.internal.Intrinsics: a = areEqual, f = checkNotNullParameter,
-// e = checkNotNullExpressionValue, c = checkNotNull; h(array) = kotlin.jvm.internal's
+// e = checkNotNullExpressionValue, c = checkNotNull, j = throwUninitializedPropertyAccessException; h(array) = kotlin.jvm.internal's
 // ArrayIteratorKt.iterator(array), handed out under its R8 name (b_2).
 package B4;
 
@@ -22,5 +22,9 @@ public class k_2 {
 
     public static <T> b_2<T> h(T[] array) {
         return new b_2<>(array);
+    }
+
+    public static void j(String propertyName) {
+        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(propertyName);
     }
 }

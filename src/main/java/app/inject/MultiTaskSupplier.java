@@ -9,6 +9,11 @@ import android.util.Range;
 
 import app.media.CodecMappings;
 import app.media.CodecProfile;
+import app.update.UpdateManager;
+
+import ir.jallatro.MainActivity;
+
+import o4.z_2;
 
 import java.util.LinkedHashSet;
 import java.util.List;
@@ -34,6 +39,20 @@ public final class MultiTaskSupplier implements A4.a_2 {
     @Override
     public final Object c() {
         switch (this.kind) {
+            case 0: {
+                MainActivity activity = (MainActivity) this.input;
+                UpdateManager updates = activity.updates;
+
+                // updates must be injected before this runs; if it is still null this path ends in
+                // an exception.
+                if (updates == null) {
+                    B4.k_2.j("updates");
+                    throw null;
+                }
+
+                updates.openInstaller(activity);
+                return z_2.a;
+            }
             case 1: {
                 CodecMappings map = (CodecMappings) this.input;
 
@@ -181,7 +200,7 @@ public final class MultiTaskSupplier implements A4.a_2 {
                 return new CodecProfile(list, resolution, h265SoftwareDecoded);
             }
         }
-        // Kinds 0 and 5 to 8 wait in MultiTaskSupplier.waiting.java, the library kinds in
+        // Kinds 5 to 8 wait in MultiTaskSupplier.waiting.java, the library kinds in
         // MultiTaskSupplier.library.java (both out of the build).
         throw new IllegalArgumentException("MultiTaskSupplier kind " + this.kind + " is not built");
     }

@@ -1,6 +1,6 @@
-// Out of the build until their classes are: kinds 0 and 5 to 8 of MultiTaskSupplier, moved here
+// Out of the build until their classes are: kinds 5 to 8 of MultiTaskSupplier, moved here
 // unchanged from the switch of c() so that kind 1 (the codec probe behind CodecMappings) builds
-// now. Kind 0 opens the update installer (MainActivity, UpdateManager.openInstaller), 5 finishes
+// now (kind 0, the update installer, went back with MainActivity). 5 finishes
 // PlayerActivity, 6 launches SettingsViewModelJob, 7 is the lazy list's "near the end" check, 8
 // reads a Coil ImageRequest (notes: Coil, low confidence). Each goes back into the switch when its
 // classes build.
@@ -8,27 +8,11 @@ import K4.E;
 import androidx.lifecycle.P_2;
 import app.settings.SettingsViewModel;
 import app.settings.SettingsViewModelJob;
-import app.update.UpdateManager;
-import ir.jallatro.MainActivity;
 import ir.jallatro.ui.player.PlayerActivity;
 import o4.z_2;
 import u.p_2;
 import u.x_2;
 
-            case 0: {
-                MainActivity activity = (MainActivity) this.input;
-                UpdateManager updates = activity.updates;
-
-                // updates must be injected before this runs; if it is still null this path ends in
-                // an exception.
-                if (updates == null) {
-                    B4.k_2.j("updates");
-                    throw null;
-                }
-
-                updates.openInstaller(activity);
-                return z_2.a;
-            }
             case 5: {
                 PlayerActivity playerActivity = (PlayerActivity) this.input;
                 playerActivity.finish();

@@ -3,6 +3,7 @@ package app.update
 import android.content.Intent
 import androidx.datastore.preferences.core.Preferences
 import app.prefs.PreferenceKeys
+import app.inject.MultiTaskSupplier
 import app.prefs.SessionStoreKt
 import ir.jallatro.MainActivity
 import kotlinx.coroutines.flow.first
@@ -42,7 +43,7 @@ class UpdateManagerTest {
         assertEquals(UpdateStatus.DOWNLOADED, updates.uiState.value.status)
         assertEquals(manifest.sizeBytes, file.length())
 
-        updates.openInstaller(activity)
+        MultiTaskSupplier(0, activity).c() // the root card's "install"
         val installer = shadowOf(activity).nextStartedActivity
         assertEquals(Intent.ACTION_VIEW, installer.action)
         assertEquals("application/vnd.android.package-archive", installer.type)
