@@ -70,15 +70,26 @@ public final class ActionLambda extends B4.i_2 implements A4.a_2 {
                 ((MainViewModel) this.l).reload();
                 return z_2.a;
             case 1:
-                ((MainViewModel) this.l).updateManager.checkForUpdate();
+                // UpdateContent binds id 1 to "downloadUpdate".
+                ((MainViewModel) this.l).downloadUpdate();
                 return z_2.a;
             case 2:
-                ((MainViewModel) this.l).updateManager.dismiss();
+                // UpdateContent binds id 2 to "cancelUpdate".
+                ((MainViewModel) this.l).cancelUpdate();
                 return z_2.a;
             case 3:
+                // UpdateContent binds id 3 to "retryUpdateCheck": reload runs the start and the
+                // update check again.
                 ((MainViewModel) this.l).reload();
                 return z_2.a;
             case 4:
+                // UpdateContent binds id 4 to "dismissUpdate". The download below is what
+                // MainViewModel.downloadUpdate (id 1) does through UpdateManager.downloadUpdate; it
+                // stays here unchanged and is not reached.
+                ((MainViewModel) this.l).dismissUpdate();
+                if (this.functionId == 4) {
+                    return z_2.a;
+                }
                 UpdateManager updateManager = ((MainViewModel) this.l).updateManager;
                 AppSettings appSettings = (AppSettings) updateManager.uiState.getValue();
                 AppManifestDto appManifestDto = appSettings.manifest;
