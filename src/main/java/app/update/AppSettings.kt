@@ -46,6 +46,3 @@ data class AppSettings(
         )
     }
 }
-
-/** The settings section's name for the same state. */
-typealias UpdateState = AppSettings
