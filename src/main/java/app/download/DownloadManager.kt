@@ -14,6 +14,7 @@ import app.media.query.DownloadStatus
 import app.prefs.SettingsRepository
 import app.support.AppManifestView
 import app.support.MediaKind
+import app.playback.LoadResult as PlayResult
 import ir.jallatro.download.DownloadWorker
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.first
@@ -38,6 +39,27 @@ class DownloadManager(
 
     val availableSpaceBytes: Long
         get() = runCatching { downloadsDirectory.usableSpace }.getOrDefault(0L)
+
+    /** Free space where downloads are stored, as the downloads screen reads it. */
+    fun getFreeBytes(): Long = availableSpaceBytes
+
+    /** [enqueueDownload] as the title page calls it. */
+    suspend fun enqueue(
+        kind: MediaKind,
+        tmdbId: Int,
+        titleFa: String?,
+        titleEn: String?,
+        posterPath: String?,
+        overview: String?,
+        season: Int?,
+        episode: Int?,
+        runtimeMin: Int?,
+        variantId: Int?,
+    ): EnqueueResult = enqueueDownload(kind, tmdbId, titleFa, titleEn, posterPath, overview, season, episode, runtimeMin, variantId)
+
+    /** The download row of one title, while there is one. */
+    fun downloadQuery(kind: MediaKind, tmdbId: Int): Flow<DownloadItem?> =
+        downloads.map { rows -> rows.firstOrNull { it.kind == kind && it.tmdbId == tmdbId } }
 
     suspend fun getCompletedFile(kind: MediaKind, tmdbId: Int): DownloadItem? {
         return repository.findByKey(kind, tmdbId)?.takeIf {
@@ -100,21 +122,21 @@ class DownloadManager(
             kind = kind,
             tmdbId = tmdbId,
             variantId = link.preferredId,
-            titleFa = titleFa,
-            titleEn = titleEn,
-            posterPath = posterPath,
-            overview = overview,
-            season = season,
-            episode = episode,
+            titleFa = titleFa ?: titleEn.orEmpty(),
+            titleOriginal = titleEn,
+            posterUrl = posterPath,
+            seriesTitleFa = overview,
+            seasonNumber = season,
+            episodeNumber = episode,
             quality = link.resolutionLabel,
             languageTreatment = link.languageTreatment,
             censored = link.isBlurStream,
             runtimeMin = durationMin,
             url = link.url,
-            fileName = fileName,
+            sourceName = link.sourceName ?: fileName,
             subtitleUrl = subtitleUrl,
-            status = DownloadStatus.QUEUED,
-            sizeBytes = link.fileSizeBytes,
+            state = DownloadStatus.QUEUED,
+            totalBytes = link.fileSizeBytes,
         )
 
         val id = repository.insert(item)
@@ -184,7 +206,7 @@ class DownloadManager(
             sizeBytes = nextLink.fileSizeBytes,
             languageTreatment = nextLink.languageTreatment,
             censored = nextLink.isBlurStream,
-            fileName = fileName,
+            sourceName = nextLink.sourceName ?: fileName,
             subtitleUrl = subtitleUrl,
             updatedAt = System.currentTimeMillis(),
         )
@@ -195,7 +217,7 @@ class DownloadManager(
     private suspend fun scheduleWorker(id: Long) {
         // The wifi-only setting is read once here; changing it later does not affect work that is
         // already enqueued.
-        val prefs = settings.editSettings().first()
+        val prefs = settings.settings.first()
         val constraint = if (prefs.wifiOnlyDownloads) NetworkType.UNMETERED else NetworkType.CONNECTED
         val inputData = workDataOf("download_id" to id)
         val request = OneTimeWorkRequestBuilder<DownloadWorker>()

@@ -31,4 +31,10 @@ data class DownloadItem(
     @JvmField val failureReason: String? = null,
     @JvmField val createdAt: Long = System.currentTimeMillis(),
     @JvmField val updatedAt: Long = createdAt,
-)
+) {
+    /** The state column as the download manager reads it. */
+    @JvmField val status: DownloadStatus = state
+
+    /** The subtitle file as the download manager reads it. */
+    @JvmField val subtitlePath: String? = subtitleLocalPath
+}
