@@ -10,17 +10,15 @@ class BookmarkObserver(
     private val id: Int,
 ) {
     suspend operator fun invoke() {
-        vm.catalog.bookmarkQuery(kind, id).collect { row ->
+        vm.userState.bookmark(kind, id).collect { row ->
             val saved = row != null
-            vm.uiState.update { d ->
-                d.titleDetail?.let {
+            vm.state.update { d ->
+                d.detail?.let {
                     // Only a change in bookmarked state clears a pending flag: saving when added,
                     // bookmarkRequested when removed.
                     val oldLoading = d.bookmarked != saved
                     d.copy(
                         bookmarked = if (oldLoading) saved else d.bookmarked,
-                        saving = if (oldLoading && saved) false else d.saving,
-                        bookmarkRequested = if (oldLoading && !saved) false else d.bookmarkRequested,
                     )
                 } ?: d
             }

@@ -1,16 +1,16 @@
 package app.detail;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
 import app.media.query.BookmarkEntity;
 import app.media.query.DownloadItem;
 
-import flow.FlowCollector;
-import flow.MutableStateFlow;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import java.util.Map;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 /**
  * Flow collector that writes one part of the detail state. classId 0 sets the bookmark flag, 1
@@ -36,7 +36,7 @@ public final class DetailStateUpdater implements FlowCollector {
                 // in, so fields changed meanwhile are kept. The mask tells copy$default which
                 // arguments to take from the current value.
                 while (!mutableStateFlow.compareAndSet(value = mutableStateFlow.getValue(),
-                        DetailUiState.copy$default((DetailUiState) value, false, null, null, null, null, null, null, null, false, null, bookmarkEntity != null,
+                        DetailState.copy$default((DetailState) value, false, null, null, null, null, null, null, null, false, null, bookmarkEntity != null,
                         false, null, null, false, false, false, null, null, 523263))) {}
                 return Unit.INSTANCE;
             }
@@ -44,11 +44,11 @@ public final class DetailStateUpdater implements FlowCollector {
                 DownloadItem downloadItem = (DownloadItem) obj;
                 MutableStateFlow mutableStateFlow = this.viewModel.stateFlow;
                 Object current;
-                DetailUiState updated;
+                DetailState updated;
                 do {
                     current = mutableStateFlow.getValue();
-                    DetailUiState detailUiState = (DetailUiState) current;
-                    updated = DetailUiState.copy$default(detailUiState, false, null, null, null, null, null, null, null, false, null, false, false, downloadItem,
+                    DetailState detailUiState = (DetailState) current;
+                    updated = DetailState.copy$default(detailUiState, false, null, null, null, null, null, null, null, false, null, false, false, downloadItem,
                             null, downloadItem != null ? false : detailUiState.downloadStarting, false, false, null, null, 503807);
                 } while (!mutableStateFlow.compareAndSet(current, updated));
                 return Unit.INSTANCE;
@@ -57,10 +57,10 @@ public final class DetailStateUpdater implements FlowCollector {
                 Map map = (Map) obj;
                 MutableStateFlow mutableStateFlow = this.viewModel.stateFlow;
                 Object current;
-                DetailUiState updated;
+                DetailState updated;
                 do {
                     current = mutableStateFlow.getValue();
-                    updated = DetailUiState.copy$default((DetailUiState) current, false, null, null, null, null, null, null, null, false, null, false,
+                    updated = DetailState.copy$default((DetailState) current, false, null, null, null, null, null, null, null, false, null, false,
                             false, null, map, false, false, false, null, null, 516095);
                 } while (!mutableStateFlow.compareAndSet(current, updated));
                 return Unit.INSTANCE;

@@ -11,12 +11,12 @@ class DownloadObserver(
 ) {
     suspend operator fun invoke() {
         vm.downloads.downloadQuery(kind, id).collect { row ->
-            vm.uiState.update {
+            vm.state.update {
                 // An existing row clears downloadRequested; a missing row keeps it, so a pending
                 // request lasts until the row appears.
                 it.copy(
-                    downloadStarting = row != null,
-                    downloadRequested = if (row != null) false else it.downloadRequested,
+                    download = row,
+                    downloadStarting = if (row != null) false else it.downloadStarting,
                 )
             }
         }

@@ -5,9 +5,9 @@ import kotlinx.coroutines.flow.update
 /** Flags the state when a download record exists for the current title. */
 class DownloadStateUpdater(private val vm: DetailViewModel) {
     suspend operator fun invoke() {
-        vm.uiState.update {
+        vm.state.update {
             // Any completed download record sets the flag; no record clears it.
-            it.copy(downloadStarting = vm.downloads.findCompletedDownload(vm.contentType, vm.seasonNumber) != null)
+            it.copy(isOffline = vm.downloads.findCompletedDownload(vm.contentType, vm.seasonNumber) != null)
         }
     }
 }

@@ -1,6 +1,6 @@
 package app.detail;
 
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 import collections.EmptyMap;
 import collections.Lists;
 
@@ -8,17 +8,11 @@ import coroutines.CoroutineBuilders;
 import coroutines.CoroutineJob;
 import coroutines.Job;
 
-import download.Completed;
 import app.download.DownloadManager;
-import download.DownloadState;
-import download.Downloading;
-import download.Failed;
-import download.Idle;
 
-import exceptions.NoWhenBranchException;
 
-import flow.MutableSharedFlow;
-import flow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import flow.ReadonlySharedFlow;
 import flow.ReadonlyStateFlow;
 import flow.StateFlowFactory;
@@ -28,15 +22,15 @@ import ir.jallatro.core.net.dto.TitleDetailDto;
 import ir.jallatro.core.net.dto.TitleSummaryDto;
 import ir.jallatro.core.net.dto.WatchProgressDto;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import model.MediaKind;
 
 import repository.CatalogRepository;
 import app.bookmarks.PlaybackRepository;
-import repository.UserStateRepository;
+import app.bookmarks.BookmarkRepository;
 
-import suspending.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 /**
  * Holds the detail screen state. stateFlow is only written through compareAndSet loops; uiState
@@ -46,11 +40,11 @@ public final class FilmDetailViewModel extends androidx.lifecycle.W_2 {
     public int lastLoadedId;
     public WatchProgressDto lastProgress;
     public CoroutineJob loadJob;
-    public CoroutineJob seasonJob;
+    public kotlinx.coroutines.Job seasonJob;
     public CoroutineJob watchJob;
     public final CatalogRepository catalog;
     public final PlaybackRepository playback;
-    public final UserStateRepository userState;
+    public final BookmarkRepository userState;
     public final DownloadManager downloads;
     public final MutableStateFlow stateFlow;
     public final ReadonlyStateFlow uiState;
@@ -58,7 +52,7 @@ public final class FilmDetailViewModel extends androidx.lifecycle.W_2 {
     public final ReadonlySharedFlow events;
     public MediaKind lastLoadedMediaType;
 
-    public FilmDetailViewModel(CatalogRepository catalog, PlaybackRepository playback, UserStateRepository userState, DownloadManager downloads) {
+    public FilmDetailViewModel(CatalogRepository catalog, PlaybackRepository playback, BookmarkRepository userState, DownloadManager downloads) {
         Intrinsics.checkNotNullParameter(catalog, "catalog");
         Intrinsics.checkNotNullParameter(playback, "playback");
         Intrinsics.checkNotNullParameter(userState, "userState");
@@ -70,7 +64,7 @@ public final class FilmDetailViewModel extends androidx.lifecycle.W_2 {
         EmptyList emptyList = EmptyList.INSTANCE;
         // Initial state: the first flag is true, lists and the map are empty, and every other
         // field is null or false.
-        this.stateFlow = StateFlowFactory.createStateFlow(new DetailUiState(true, null, null, emptyList, null, null, null, emptyList, false, null, false, false, null,
+        this.stateFlow = StateFlowFactory.createStateFlow(new DetailState(true, null, null, emptyList, null, null, null, emptyList, false, null, false, false, null,
                 EmptyMap.INSTANCE, false, false, false, null, null));
         this.uiState = new ReadonlyStateFlow(this.stateFlow);
         this.eventChannel = StateFlowFactory.createSharedFlow(0, 4, null, 5);
@@ -83,13 +77,13 @@ public final class FilmDetailViewModel extends androidx.lifecycle.W_2 {
      * Suspends on the download manager. The poster stays null when neither the episode nor the
      * loaded detail has one.
      */
-    public static final Object enqueueEpisodeDownload(FilmDetailViewModel filmDetailViewModel, EpisodeSummaryDto episodeSummaryDto, ContinuationImpl continuation) {
+    public static final Object enqueueEpisodeDownload(FilmDetailViewModel filmDetailViewModel, EpisodeSummaryDto episodeSummaryDto, Continuation continuation) {
         MediaKind mediaKind = MediaKind.EPISODE;
         int tmdbId = episodeSummaryDto.tmdbId;
         // episodes without their own poster fall back to the title's poster
         String posterUrl = episodeSummaryDto.posterUrl;
         if (posterUrl == null) {
-            TitleDetailDto detail = ((DetailUiState) filmDetailViewModel.stateFlow.getValue()).detail;
+            TitleDetailDto detail = ((DetailState) filmDetailViewModel.stateFlow.getValue()).detail;
             if (detail != null) {
                 posterUrl = detail.posterUrl;
             } else {
@@ -98,14 +92,14 @@ public final class FilmDetailViewModel extends androidx.lifecycle.W_2 {
         }
         Integer seasonNumber = episodeSummaryDto.seasonNumber;
         Integer episodeNumber = episodeSummaryDto.episodeNumber;
-        return filmDetailViewModel.downloads.enqueue(mediaKind, tmdbId, episodeSummaryDto.name, episodeSummaryDto.subtitle, episodeSummaryDto.stillUrl, posterUrl,
-                seasonNumber, episodeNumber, episodeSummaryDto.runtime, null, continuation);
+        return filmDetailViewModel.downloads.enqueue(mediaKind, tmdbId, episodeSummaryDto.titleFa, episodeSummaryDto.titleEn, posterUrl, episodeSummaryDto.seriesTitleFa,
+                seasonNumber, episodeNumber, episodeSummaryDto.runtimeMin, null, continuation);
     }
 
     // Series resume the last unfinished episode, else the next episode, else the first listed one.
     public static final void syncResumeTarget(FilmDetailViewModel filmDetailViewModel) {
         MutableStateFlow mutableStateFlow = filmDetailViewModel.stateFlow;
-        DetailUiState snapshot = (DetailUiState) mutableStateFlow.getValue();
+        DetailState snapshot = (DetailState) mutableStateFlow.getValue();
         TitleDetailDto titleDetailDto = snapshot.detail;
         // Nothing is resolved until a detail has loaded.
         if (titleDetailDto == null) {
@@ -124,7 +118,7 @@ public final class FilmDetailViewModel extends androidx.lifecycle.W_2 {
                 positionSec = watchProgressDto != null ? watchProgressDto.positionSec : 0;
                 tmdbId = titleDetailDto.tmdbId;
             } while (!mutableStateFlow.compareAndSet(current,
-                    DetailUiState.copy$default((DetailUiState) current, false, null, null, null, null, new PlayTarget(kind, tmdbId, positionSec), null, null, false, null, false,
+                    DetailState.copy$default((DetailState) current, false, null, null, null, null, new PlayTarget(kind, tmdbId, positionSec), null, null, false, null, false,
                     false, null, null, false, false, false, null, null, 524255)));
         } else {
             WatchProgressDto watchProgressDto2 = filmDetailViewModel.lastProgress;
@@ -147,40 +141,21 @@ public final class FilmDetailViewModel extends androidx.lifecycle.W_2 {
             }
             Object value;
             while (!mutableStateFlow.compareAndSet(value = mutableStateFlow.getValue(),
-                    DetailUiState.copy$default((DetailUiState) value, false, null, null, null, null, playTarget, null, null, false, null, false, false,
+                    DetailState.copy$default((DetailState) value, false, null, null, null, null, playTarget, null, null, false, null, false, false,
                     null, null, false, false, false, null, null, 524255))) {}
         }
     }
 
     /**
-     * Every DownloadState variant maps to one status; an unknown subtype throws.
-     */
-    public static final DownloadStatus toDownloadStatus(FilmDetailViewModel filmDetailViewModel, DownloadState downloadState) {
-        if (downloadState instanceof Downloading) {
-            return DownloadStatusDownloading.INSTANCE;
-        }
-        if (Intrinsics.areEqual(downloadState, Idle.INSTANCE)) {
-            return DownloadStatusIdle.INSTANCE;
-        }
-        if (downloadState instanceof Failed) {
-            return DownloadStatusFailed.INSTANCE;
-        }
-        if (Intrinsics.areEqual(downloadState, Completed.INSTANCE)) {
-            return DownloadStatusCompleted.INSTANCE;
-        }
-        throw new NoWhenBranchException();
-    }
-
-    /**
      * Resets only the fields selected by the mask and keeps the rest of the state.
      */
-    public final void clearError() {
+    public final void closeVersionSheet() {
         MutableStateFlow mutableStateFlow;
         Object value;
         do {
             mutableStateFlow = this.stateFlow;
             value = mutableStateFlow.getValue();
-        } while (!mutableStateFlow.compareAndSet(value, DetailUiState.copy$default((DetailUiState) value, false, null, null, null, null, null, null, null, false, null, false, false, null,
+        } while (!mutableStateFlow.compareAndSet(value, DetailState.copy$default((DetailState) value, false, null, null, null, null, null, null, null, false, null, false, false, null,
                 null, false, false, false, null, null, 458751)));
     }
 
@@ -207,16 +182,61 @@ public final class FilmDetailViewModel extends androidx.lifecycle.W_2 {
     public final void selectSeason(int seasonNumber) {
         Object detailUiState;
         MutableStateFlow mutableStateFlow = this.stateFlow;
-        TitleDetailDto detail = ((DetailUiState) mutableStateFlow.getValue()).detail;
+        TitleDetailDto detail = ((DetailState) mutableStateFlow.getValue()).detail;
         // Ignored until a detail has loaded, because the episode loader needs its tmdbId.
         if (detail == null) {
             return;
         }
         do {
             detailUiState = mutableStateFlow.getValue();
-        } while (!mutableStateFlow.compareAndSet(detailUiState, DetailUiState.copy$default((DetailUiState) detailUiState, false, null, null, null, null, null, seasonNumber, null, true, null, false, false, null,
+        } while (!mutableStateFlow.compareAndSet(detailUiState, DetailState.copy$default((DetailState) detailUiState, false, null, null, null, null, null, seasonNumber, null, true, null, false, false, null,
                 null, false, false, false, null, null, 523455)));
         // Episodes for the chosen season load after the state already holds the new season number.
         CoroutineBuilders.launch(androidx.lifecycle.P_2.k(this), null, null, new EpisodeListLoader(this, detail.tmdbId, seasonNumber, null), 3);
+    }
+
+    /** Clears the failure of the title load and keeps the rest of the state. */
+    public final void clearError() {
+        Object value;
+        do {
+            value = this.stateFlow.getValue();
+        } while (!this.stateFlow.compareAndSet(value, DetailState.copy$default((DetailState) value, false, null, null, null, null, null, null, null, false, null, false, false, null,
+                null, false, false, false, null, null, 393215)));
+    }
+
+    /** Opens the version (variant) sheet. */
+    public final void openVersionSheet() {
+        Object value;
+        do {
+            value = this.stateFlow.getValue();
+        } while (!this.stateFlow.compareAndSet(value, DetailState.copy$default((DetailState) value, false, null, null, null, null, null, null, null, false, null, false, false, null,
+                null, false, false, true, null, null, 458751)));
+    }
+
+    /** Loads the last title again (after a failure). */
+    public final void retry() {
+        loadTitle(this.lastLoadedMediaType, this.lastLoadedId);
+    }
+
+    /** selectSeason under the name the season tabs call it. */
+    public final void loadSeason(int seasonNumber) {
+        selectSeason(seasonNumber);
+    }
+
+    /** Loads the selected season's episodes again (after a failure). */
+    public final void retrySeason() {
+        Integer selected = ((DetailState) this.stateFlow.getValue()).selectedSeason;
+        if (selected != null) {
+            selectSeason(selected.intValue());
+        }
+    }
+
+    /** Bookmarks the loaded title, or removes its bookmark; the bookmark flow then updates the state. */
+    public final void toggleBookmark() {
+        DetailState state = (DetailState) this.stateFlow.getValue();
+        if (state.detail == null) {
+            return;
+        }
+        CoroutineBuilders.launch(androidx.lifecycle.P_2.k(this), null, null, new TitleDetailSaver(this, state.detail, !state.bookmarked, null), 3);
     }
 }

@@ -1,6 +1,6 @@
 package app.detail;
 
-import app.media.MediaKind;
+import model.MediaKind;
 
 /**
  * The title or episode to play and the position to resume from.

@@ -4,6 +4,7 @@ import app.net.ApiSuccess
 import kotlinx.coroutines.async
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.flow.update
+import app.net.data
 
 /** Loads the play source and the paginated list concurrently, then applies both to [DetailUiState]. */
 class PlaybackLoader(private val vm: DetailViewModel) {
@@ -13,9 +14,9 @@ class PlaybackLoader(private val vm: DetailViewModel) {
         val responseDeferred = async { PlayResponseLoader(vm)() }
         val relatedDeferred = async { SourceLoader(vm)() }
         // Non-success results become a null play response and an empty related list.
-        vm.uiState.update { it.copy(
-            playResponse = (responseDeferred.await() as? ApiSuccess)?.data,
-            related = (relatedDeferred.await() as? ApiSuccess)?.data?.results.orEmpty(),
+        vm.state.update { it.copy(
+            play = (responseDeferred.await() as? ApiSuccess)?.data,
+            variants = (relatedDeferred.await() as? ApiSuccess)?.data?.results.orEmpty(),
         ) }
     }
 }

@@ -5,5 +5,5 @@ class SourceLoader(private val vm: DetailViewModel) {
     /**
      * Returns the raw API result; callers unwrap ApiSuccess and handle failures themselves.
      */
-    suspend operator fun invoke() = vm.api.fetchResponse(vm.contentType, vm.seasonNumber)
+    suspend operator fun invoke() = vm.api.variants(vm.contentType, vm.seasonNumber)
 }

@@ -1,18 +1,25 @@
 package app.detail
 
 import ir.jallatro.core.net.dto.TitleDetailDto
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
 /** Saves the title through the catalog and reports the outcome as an event. */
-class TitleDetailSaver(private val vm: DetailViewModel, private val dto: TitleDetailDto, private val value: Boolean) {
+class TitleDetailSaver(private val vm: DetailViewModel, private val dto: TitleDetailDto, private val value: Boolean) : suspend (CoroutineScope) -> Unit {
     suspend operator fun invoke() {
         runCatching {
-            vm.catalog.saveDetail(dto, value)
+            vm.userState.saveDetail(dto, value)
         }.onFailure {
-            vm.eventChannel.trySend(DetailEvent.Error)
+            vm.eventChannel.tryEmit(DetailEvent.Error)
             return
         }
         // True reports BookmarkAdded, false BookmarkRemoved; a failure sends Error and returns
         // first.
-        vm.eventChannel.trySend(if (value) DetailEvent.BookmarkAdded else DetailEvent.BookmarkRemoved)
+        vm.eventChannel.tryEmit(if (value) DetailEvent.BookmarkAdded else DetailEvent.BookmarkRemoved)
     }
+
+    /** As the view model's toggleBookmark launches it. */
+    constructor(vm: DetailViewModel, dto: TitleDetailDto, value: Boolean, continuation: Continuation<*>?) : this(vm, dto, value)
+
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
 }

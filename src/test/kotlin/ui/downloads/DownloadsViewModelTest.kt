@@ -36,7 +36,7 @@ class DownloadsViewModelTest {
 
     @Test
     fun listsFiltersAndDeletesDownloads() {
-        WorkManager.initialize(net.context, Configuration.Builder().build())
+        runCatching { WorkManager.initialize(net.context, Configuration.Builder().build()) } // once per JVM
         val dao = net.database.downloadDao()
         runBlocking {
             dao.insert(DownloadItem(kind = MediaKind.MOVIE, tmdbId = 101, variantId = 1, titleFa = "done", url = "u", state = DownloadStatus.COMPLETED, totalBytes = 300, downloadedBytes = 300))

@@ -1,0 +1,66 @@
+package app.detail
+
+import android.os.Looper
+import app.bookmarks.NetFixture
+import app.download.DownloadManager
+import ir.jallatro.core.net.dto.EpisodeSummaryDto
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import model.MediaKind
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+@RunWith(RobolectricTestRunner::class)
+class DetailViewModelTest {
+    private val net = NetFixture()
+
+    @After
+    fun close() = net.close()
+
+    private fun viewModel(): DetailViewModel {
+        val downloads = DownloadManager(net.context, net.database.downloadDao(), net.playback, net.settings)
+        return FilmDetailViewModel(net.catalog, net.playback, net.userState, downloads)
+    }
+
+    private fun DetailViewModel.awaitState(until: (DetailState) -> Boolean): DetailState {
+        repeat(300) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (until(state.value)) return state.value
+            Thread.sleep(10)
+        }
+        error("state never came: ${state.value}")
+    }
+
+    @Test
+    fun aSeriesShowsItsSeasonsAndTheEpisodesOfTheFirst() {
+        val vm = viewModel()
+        vm.loadTitle(MediaKind.SERIES, 201)
+        val s = vm.awaitState { !it.loading && it.detail != null && !it.episodesLoading && it.episodes.isNotEmpty() }
+        assertEquals(201, s.detail!!.tmdbId)
+        assertTrue(s.detail!!.seasons.isNotEmpty())
+        assertEquals(s.detail!!.seasons.first { it.available }.seasonNumber, s.selectedSeason)
+        assertTrue(s.episodes.all { (it as EpisodeSummaryDto).seasonNumber == s.selectedSeason })
+        assertEquals(null, s.failure)
+    }
+
+    @Test
+    fun bookmarkingWritesTheBookmarkAndAnUnknownTitleFails() {
+        val vm = viewModel()
+        vm.loadTitle(MediaKind.MOVIE, 101)
+        vm.awaitState { it.detail != null }
+        vm.toggleBookmark()
+        assertTrue(vm.awaitState { it.bookmarked }.bookmarked)
+        assertEquals(listOf(101), runBlocking { net.userState.bookmarks.first().map { it.tmdbId } })
+        vm.toggleBookmark()
+        assertFalse(vm.awaitState { !it.bookmarked }.bookmarked)
+
+        vm.loadTitle(MediaKind.MOVIE, 999)
+        assertTrue(vm.awaitState { it.failure != null }.failure != null)
+    }
+}
