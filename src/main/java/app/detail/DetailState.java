@@ -119,6 +119,11 @@ public final class DetailState {
      * Derives the download button state: a started download without a record yet is STARTING,
      * otherwise the state follows the status of the title-level download record.
      */
+    /** getDownloadStatus under the name TitleDetailActions calls. */
+    public final DownloadStatus playbackState() {
+        return getDownloadStatus();
+    }
+
     public final DownloadStatus getDownloadStatus() {
         DownloadStatus status;
         // downloadStarting counts only while no download record exists. Once download is set, the

@@ -1,6 +1,6 @@
 package app.detail;
 
-import streams.StateStore;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import ir.jallatro.core.net.dto.TitleDetailDto;
 
@@ -12,9 +12,9 @@ import java.util.List;
  */
 public final class TitleDetailActions implements functions.ClickAction {
     public final int kind;
-    public final VisionViewModel viewModel;
+    public final FilmDetailViewModel viewModel;
 
-    public TitleDetailActions(VisionViewModel viewModel, int kind) {
+    public TitleDetailActions(FilmDetailViewModel viewModel, int kind) {
         this.kind = kind;
         this.viewModel = viewModel;
     }
@@ -24,34 +24,34 @@ public final class TitleDetailActions implements functions.ClickAction {
         switch (kind) {
             case 0:
                 {
-                    VisionViewModel viewModel = this.viewModel;
-                    StateStore uiState;
+                    FilmDetailViewModel viewModel = this.viewModel;
+                    MutableStateFlow uiState;
                     Object current;
-                    DetailUiState state;
+                    DetailState state;
                     // Retry until the state store accepts the copy with the synopsis flag flipped
                     do {
-                        uiState = viewModel.uiState;
+                        uiState = viewModel.stateFlow;
                         Object value;
                         current = value = uiState.getValue();
-                        state = (DetailUiState) value;
+                        state = (DetailState) value;
                     } while (!uiState.compareAndSet(current,
-                            DetailUiState.copy(state, false, null, null, null, null, null, null, null, false, null, false, false, null,
+                            DetailState.copy$default(state, false, null, null, null, null, null, null, null, false, null, false, false, null,
                             null, false, !state.synopsisExpanded, false, null, null, 491519)));
                     return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
-                    VisionViewModel viewModel = this.viewModel;
-                    StateStore uiState = viewModel.uiState;
-                    TitleDetailDto detail = ((DetailUiState) uiState.getValue()).detail;
+                    FilmDetailViewModel viewModel = this.viewModel;
+                    MutableStateFlow uiState = viewModel.stateFlow;
+                    TitleDetailDto detail = ((DetailState) uiState.getValue()).detail;
                     // Without loaded detail the click does nothing.
                     if (detail != null) {
-                        media.MediaKind series = media.MediaKind.SERIES;
-                        streams.EventChannel events = viewModel.events;
+                        model.MediaKind series = model.MediaKind.SERIES;
+                        kotlinx.coroutines.flow.MutableSharedFlow events = viewModel.eventChannel;
                         // A series is detected by type alone, and every other type goes through
                         // playbackState.
-                        if (detail.type == series) {
-                            List seasons = ((DetailUiState) uiState.getValue()).seasons;
+                        if (detail.kind == series) {
+                            List seasons = detail.seasons;
                             // A series with no seasons only emits EmptySeasonsEvent. Otherwise the
                             // state is updated before LoadSeasonsTask is launched, and the same
                             // retry loop guards that update.
@@ -60,7 +60,7 @@ public final class TitleDetailActions implements functions.ClickAction {
                             } else {
                                 Object value;
                                 while (!uiState.compareAndSet(value = uiState.getValue(),
-                                        DetailUiState.copy((DetailUiState) value, false, null, null, null, null, null, null, null, false, null,
+                                        DetailState.copy$default((DetailState) value, false, null, null, null, null, null, null, null, false, null,
                                         false, false, null, null, true, false, false, null, null, 507903))) {}
                                 coroutines.Coroutines.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), null, null,
                                         new LoadSeasonsTask(seasons, viewModel, null), 3);
@@ -69,13 +69,13 @@ public final class TitleDetailActions implements functions.ClickAction {
                             // Ordinals 0 and 6 prepare playback, 1 to 4 emit NotPlayableEvent, and
                             // 5 emits RestrictedPlaybackEvent. Any other ordinal throws, so a new
                             // constant needs its own branch here.
-                            switch (((DetailUiState) uiState.getValue()).playbackState().ordinal()) {
+                            switch (((DetailState) uiState.getValue()).playbackState().ordinal()) {
                                 case 0:
                                 case 6:
                                     {
                                         Object value;
                                         while (!uiState.compareAndSet(value = uiState.getValue(),
-                                                DetailUiState.copy((DetailUiState) value, false, null, null, null, null, null, null, null,
+                                                DetailState.copy$default((DetailState) value, false, null, null, null, null, null, null, null,
                                                 false, null, false, false, null, null, true, false, false, null, null,
                                                 507903))) {}
                                         coroutines.Coroutines.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), null, null,

@@ -7,6 +7,9 @@ import ir.jallatro.core.net.dto.EpisodeSummaryDto
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import model.MediaKind
+import androidx.work.Configuration
+import androidx.work.WorkManager
+import kotlinx.coroutines.launch
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -16,6 +19,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
+@OptIn(kotlinx.coroutines.DelicateCoroutinesApi::class)
 @RunWith(RobolectricTestRunner::class)
 class DetailViewModelTest {
     private val net = NetFixture()
@@ -62,5 +66,27 @@ class DetailViewModelTest {
 
         vm.loadTitle(MediaKind.MOVIE, 999)
         assertTrue(vm.awaitState { it.failure != null }.failure != null)
+    }
+
+    @Test
+    fun downloadingAMovieShowsItsDownloadRowAndASecondTapSaysItIsUnderWay() {
+        runCatching { WorkManager.initialize(net.context, Configuration.Builder().build()) } // once per JVM
+        val vm = viewModel()
+        vm.loadTitle(MediaKind.MOVIE, 101)
+        vm.awaitState { it.detail != null }
+        TitleDetailActions(vm, 0).invoke()
+        assertTrue(vm.awaitState { it.synopsisExpanded }.synopsisExpanded)
+
+        TitleDetailActions(vm, 1).invoke()
+        val s = vm.awaitState { it.download != null }
+        assertEquals(101, s.download!!.tmdbId)
+        assertFalse(s.downloadStarting)
+        val events = mutableListOf<Any?>()
+        val collecting = kotlinx.coroutines.GlobalScope.launch(kotlinx.coroutines.Dispatchers.Unconfined) { vm.events.collect { events += it } }
+        if (vm.state.value.downloadStatus != DownloadStatus.COMPLETED) {
+            TitleDetailActions(vm, 1).invoke()
+            assertEquals(listOf(NotPlayableEvent), events)
+        }
+        collecting.cancel()
     }
 }
