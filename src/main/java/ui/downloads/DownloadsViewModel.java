@@ -37,4 +37,15 @@ public final class DownloadsViewModel extends W_2 {
             $this$update$iv = mutableState;
         } while (!$this$update$iv.k(value = $this$update$iv.getValue(), DownloadsState.copy$default((DownloadsState) value, null, filter, 0L, 0L, 0L, 29)));
     }
+
+    /** The state as the downloads screen reads it. */
+    public final N_2 getUiState() {
+        return state;
+    }
+
+    /** Removes the download (its row, its files and its worker) and tells the user, as the delete dialog confirms it. */
+    public final void deleteDownload(android.content.Context context, app.media.query.DownloadItem item) {
+        E.v(P_2.k(this), null, null, new RemoveContinuation(this, item.id, null), 3);
+        android.widget.Toast.makeText(context, context.getString(2131689567), 0).show();
+    }
 }

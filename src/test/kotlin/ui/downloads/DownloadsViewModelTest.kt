@@ -54,5 +54,9 @@ class DownloadsViewModelTest {
         val failed = all.items.map { it as DownloadItem }.first { it.tmdbId == 102 }
         DownloadAction(vm, failed, 1).c()
         state(vm) { s -> s.items.any { (it as DownloadItem).tmdbId == 102 && it.status == DownloadStatus.QUEUED } }
+
+        vm.deleteDownload(net.context, failed)
+        assertEquals(listOf(101), state(vm) { it.items.size == 1 }.items.map { (it as DownloadItem).tmdbId })
+        assertEquals(null, runBlocking { dao.findById(failed.id) })
     }
 }
