@@ -3,6 +3,8 @@ package app.detail
 import android.os.Looper
 import app.bookmarks.NetFixture
 import app.download.DownloadManager
+import app.media.query.DownloadItem
+import androidx.lifecycle.viewModelScope
 import ir.jallatro.core.net.dto.EpisodeSummaryDto
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
@@ -51,6 +53,13 @@ class DetailViewModelTest {
         assertEquals(s.detail!!.seasons.first { it.available }.seasonNumber, s.selectedSeason)
         assertTrue(s.episodes.all { (it as EpisodeSummaryDto).seasonNumber == s.selectedSeason })
         assertEquals(null, s.failure)
+
+        // an episode's download row shows on its row (keyed by the episode's tmdb id)
+        runCatching { WorkManager.initialize(net.context, Configuration.Builder().build()) } // once per JVM
+        val episode = s.episodes.first() as EpisodeSummaryDto
+        vm.viewModelScope.launch { detail.StartDownloadCoroutine(vm, episode, null)(this) }
+        val row = vm.awaitState { it.episodeDownloads.containsKey(episode.tmdbId) }.episodeDownloads[episode.tmdbId] as DownloadItem
+        assertEquals(MediaKind.EPISODE, row.kind)
     }
 
     @Test

@@ -46,9 +46,10 @@ class DownloadsViewModelTest {
         val all = state(vm) { it.items.size == 2 && it.usedBytes == 300L }
         assertEquals(1, all.failedCount)
 
-        vm.setFilter(DownloadFilter.FAILED)
+        // the filter chips: all, active, done, failed
+        SelectFilterAction(vm, 3).c()
         assertEquals(listOf("failed"), state(vm) { it.filter == DownloadFilter.FAILED }.filteredItems.map { (it as DownloadItem).titleFa })
-        vm.setFilter(DownloadFilter.DONE)
+        SelectFilterAction(vm, 2).c()
         assertEquals(listOf(101), state(vm) { it.filter == DownloadFilter.DONE }.filteredItems.map { (it as DownloadItem).tmdbId })
 
         val failed = all.items.map { it as DownloadItem }.first { it.tmdbId == 102 }
