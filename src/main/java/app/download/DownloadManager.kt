@@ -133,7 +133,7 @@ class DownloadManager(
             censored = link.isBlurStream,
             runtimeMin = durationMin,
             url = link.url,
-            sourceName = link.sourceName ?: fileName,
+            sourceName = link.sourceName,
             subtitleUrl = subtitleUrl,
             state = DownloadStatus.QUEUED,
             totalBytes = link.fileSizeBytes,
@@ -206,7 +206,7 @@ class DownloadManager(
             sizeBytes = nextLink.fileSizeBytes,
             languageTreatment = nextLink.languageTreatment,
             censored = nextLink.isBlurStream,
-            sourceName = nextLink.sourceName ?: fileName,
+            sourceName = nextLink.sourceName,
             subtitleUrl = subtitleUrl,
             updatedAt = System.currentTimeMillis(),
         )
