@@ -98,4 +98,21 @@ class DetailViewModelTest {
         }
         collecting.cancel()
     }
+
+    @Test
+    fun playResumesTheSavedPositionOrTheNextEpisode() {
+        runBlocking {
+            net.userState.sync(MediaKind.MOVIE, 101, 600, 7380, false, null)
+            // nine tenths of an episode counts as watched: the series resumes at the next episode
+            app.bookmarks.saveProgress(net.userState, MediaKind.EPISODE, 20102, 3000, 3120, null, null)
+        }
+        val vm = viewModel()
+        vm.loadTitle(MediaKind.MOVIE, 101)
+        val movie = vm.awaitState { it.playTarget?.resumeFromSec == 600 }.playTarget!!
+        assertEquals(MediaKind.MOVIE to 101, movie.kind to movie.tmdbId)
+
+        vm.loadTitle(MediaKind.SERIES, 201)
+        val next = vm.awaitState { it.detail?.tmdbId == 201 && it.playTarget?.tmdbId == 20103 }.playTarget!!
+        assertEquals(MediaKind.EPISODE to 0, next.kind to next.resumeFromSec)
+    }
 }
