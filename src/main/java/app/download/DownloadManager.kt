@@ -43,6 +43,12 @@ class DownloadManager(
     /** Free space where downloads are stored, as the downloads screen reads it. */
     fun getFreeBytes(): Long = availableSpaceBytes
 
+    /** Free space where downloads are stored, as the settings screen reads it. */
+    fun availableSpace(): Long = availableSpaceBytes
+
+    /** The completed download of a title whose file is on disk, as the player looks it up for offline play. */
+    suspend fun findDownload(kind: MediaKind, tmdbId: Int): DownloadItem? = getCompletedFile(kind, tmdbId)
+
     /** [enqueueDownload] as the title page calls it. */
     suspend fun enqueue(
         kind: MediaKind,
