@@ -204,6 +204,7 @@ class CatalogServer(dataJson: String = resourceText("catalog.json")) : AutoClose
             get && s == listOf("app", "update") -> update(r)
             get && s == listOf("genres") -> ok(JsonArray(genres.map { genreJson(it) }))
             get && s == listOf("search") -> ok(search(r))
+            get && s == listOf("rails") -> ok(rails(r))
             s.firstOrNull() == "titles" -> titles(r, s.drop(1))
             s.firstOrNull() == "me" -> mine(r, device(r), s.drop(1))
             get && s.firstOrNull() == "files" -> file(r, s.drop(1))
@@ -331,16 +332,34 @@ class CatalogServer(dataJson: String = resourceText("catalog.json")) : AutoClose
         return page(r, items.map { summary(r, it) }, 20)
     }
 
-    private fun search(r: Request): JsonObject {
-        val text = r.query["q"]?.let(::normalize)?.takeIf { it.isNotBlank() }
-        val kind = r.query["type"]
-        val genre = r.query["genre"]
+    private fun search(r: Request): JsonObject = page(r, searchItems(r, r.query), 20)
+
+    /**
+     * The home rails of the data file, each with the first [RAIL_ITEMS] titles of the search its
+     * more_query asks for (genre, kind, sort); rails that find nothing are left out.
+     */
+    private fun rails(r: Request): JsonObject = page(r, data.arr("rails").map { it.jsonObject }.mapNotNull { rail ->
+        val more = rail.obj("more_query")
+        val query = more.mapValues { it.value.jsonPrimitive.content }.mapKeys { if (it.key == "kind") "type" else it.key }
+        val items = searchItems(r, query).take(RAIL_ITEMS).takeIf { it.isNotEmpty() } ?: return@mapNotNull null
+        buildJsonObject {
+            put("key", rail.str("key"))
+            put("title_fa", rail.str("title_fa"))
+            put("more_query", more)
+            put("items", JsonArray(items))
+        }
+    }, 10)
+
+    private fun searchItems(r: Request, q: Map<String, String>): List<JsonElement> {
+        val text = q["q"]?.let(::normalize)?.takeIf { it.isNotBlank() }
+        val kind = q["type"]
+        val genre = q["genre"]
         val found = titles.values.filter { t ->
             t.listed && (if (kind == null) t.kind != "episode" else t.kind == kind) &&
                 (genre == null || genre in t.genreSlugs)
         }.mapNotNull { t -> (if (text == null) 1.0 else similarity(t, text))?.let { t to it } }
-        val sort = r.query["sort"] ?: if (text != null) "relevance" else "added"
-        val ascending = when (r.query["dir"]) {
+        val sort = q["sort"] ?: if (text != null) "relevance" else "added"
+        val ascending = when (q["dir"]) {
             "asc" -> true
             "desc" -> false
             else -> sort == "title"
@@ -354,7 +373,7 @@ class CatalogServer(dataJson: String = resourceText("catalog.json")) : AutoClose
             else -> compareBy { it.first.json.str("added_at") }
         }
         val sorted = found.sortedWith(if (ascending) comparator else comparator.reversed())
-        return page(r, sorted.map { (t, score) -> summary(r, t, score.takeIf { text != null }) }, 20)
+        return sorted.map { (t, score) -> summary(r, t, score.takeIf { text != null }) }
     }
 
     /** How well [text] matches a title's names: its share of the closest name that contains it. */
@@ -867,6 +886,9 @@ class CatalogServer(dataJson: String = resourceText("catalog.json")) : AutoClose
     )
 
     companion object {
+        /** How many titles each home rail carries. */
+        private const val RAIL_ITEMS = 10
+
         /** Starts the stand-in on 127.0.0.1 (port from the first argument, a free one without) and prints its base URL. */
         @JvmStatic
         fun main(args: Array<String>) {

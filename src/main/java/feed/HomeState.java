@@ -1,6 +1,6 @@
 package feed;
 
-import errors.FailureState;
+import app.api.ApiError;
 import hashing.StringFormatKt;
 import intrinsics.Intrinsics;
 
@@ -13,13 +13,13 @@ import java.util.Set;
  */
 public final class HomeState {
     public final boolean loading;
-    public final List continueWatching;
+    public final List<ir.jallatro.core.net.dto.WatchProgressDto> continueWatching;
     public final List bookmarks;
     public final List rails;
     public final Set offlineKeys;
-    public final FailureState failure;
+    public final ApiError failure;
 
-    public HomeState(boolean z, List list, List list2, List list3, Set set, FailureState g_2) {
+    public HomeState(boolean z, List list, List list2, List list3, Set set, ApiError g_2) {
         Intrinsics.checkNotNullParameter(list, "continueWatching");
         Intrinsics.checkNotNullParameter(list2, "bookmarks");
         Intrinsics.checkNotNullParameter(list3, "rails");
@@ -33,7 +33,7 @@ public final class HomeState {
     }
 
     // Bits of i select which fields are taken from homeState instead of the arguments
-    public static HomeState copy(HomeState homeState, boolean z, List list, List list2, List list3, Set set, FailureState g_2, int i) {
+    public static HomeState copy(HomeState homeState, boolean z, List list, List list2, List list3, Set set, ApiError g_2, int i) {
         // A set bit keeps the existing field. Mask 47 keeps everything except offlineKeys, and
         // mask 59 keeps everything except bookmarks.
         boolean z2 = (i & 1) != 0 ? homeState.loading : z;
@@ -41,7 +41,7 @@ public final class HomeState {
         List objG2 = (i & 4) != 0 ? homeState.bookmarks : list2;
         List list4 = (i & 8) != 0 ? homeState.rails : list3;
         Set set2 = (i & 16) != 0 ? homeState.offlineKeys : set;
-        FailureState g_22 = (i & 32) != 0 ? homeState.failure : g_2;
+        ApiError g_22 = (i & 32) != 0 ? homeState.failure : g_2;
         // Throws if homeState is null, even when every bit is clear.
         homeState.getClass();
         Intrinsics.checkNotNullParameter(objG, "continueWatching");
@@ -90,7 +90,7 @@ public final class HomeState {
         // therefore hash equally, matching equals.
         int iE = StringFormatKt.combineHash(StringFormatKt.combineHash(StringFormatKt.combineHash(Boolean.hashCode(loading) * 31, 31, continueWatching), 31, bookmarks), 31, rails);
         int hashCode = (offlineKeys.hashCode() + iE) * 31;
-        FailureState g_2 = failure;
+        ApiError g_2 = failure;
         return hashCode + (g_2 == null ? 0 : g_2.hashCode());
     }
 

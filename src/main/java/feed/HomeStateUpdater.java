@@ -2,11 +2,11 @@ package feed;
 
 import androidx.lifecycle.P_2;
 
-import base.Unit;
-import continuation.ContinuationBase;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import coroutines.Coroutines;
-import flow.FlowCollector;
-import flow.MutableStateFlow;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import java.util.List;
 import java.util.Set;
@@ -20,7 +20,7 @@ public final class HomeStateUpdater implements FlowCollector {
     public final FeedViewModel state;
 
     @Override
-    public final Object emit(Object obj, ContinuationBase cVar) {
+    public final Object emit(Object obj, Continuation cVar) {
         switch (this.kind) {
             case 0:
                 {

@@ -10,6 +10,7 @@ import ir.jallatro.core.net.dto.GenreDto
 import ir.jallatro.core.net.dto.Paginated
 import ir.jallatro.core.net.dto.PlayRequestDto
 import ir.jallatro.core.net.dto.PlayResponseDto
+import ir.jallatro.core.net.dto.RailDto
 import ir.jallatro.core.net.dto.SearchResultDto
 import ir.jallatro.core.net.dto.TitleDetailDto
 import ir.jallatro.core.net.dto.TitleSummaryDto
@@ -128,6 +129,10 @@ interface Api {
 
     @GET("genres")
     suspend fun genres(): List<GenreDto>
+
+    /** The home feed's rails (each a titled row of titles with the search its "more" opens), by page. */
+    @GET("rails")
+    suspend fun fetchRails(@Query("page_size") pageSize: Int, @Query("page") page: Int): ApiResult<Paginated<RailDto>>
 
     // The calling device's own state.
 
