@@ -178,6 +178,14 @@ interface Api {
     @GET("me/continue-watching")
     suspend fun continueWatching(@Query("limit") limit: Int): ApiResult<Paginated<WatchProgressDto>>
 
+    /** The continue-watching row (its first [limit] entries) by page, as the continue-watching screen pages it. */
+    @GET("me/continue-watching")
+    suspend fun continueWatchingPage(
+        @Query("limit") limit: Int,
+        @Query("page") page: Int,
+        @Query("page_size") pageSize: Int,
+    ): ApiResult<Paginated<WatchProgressDto>>
+
     /** Takes a title out of the continue-watching row (its progress stays). */
     @DELETE("me/continue-watching/{type}/{id}")
     suspend fun fetchTitles(@Path("type") type: String, @Path("id") id: Int): Response<Unit>

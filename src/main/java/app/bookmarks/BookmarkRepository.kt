@@ -234,6 +234,12 @@ class BookmarkRepository(
         return api.continueWatching(limit).map { it.results }
     }
 
+    /** Page [page] (from 0) of the whole continue-watching row (its first 100 entries), with the row's size. */
+    suspend fun fetchContinueWatchingPage(page: Int, pageSize: Int): ApiResult<Paginated<WatchProgressDto>> {
+        session.fetchDeviceToken()
+        return api.continueWatchingPage(100, page, pageSize)
+    }
+
     /** The latest progress in the series [seriesId] (what resuming it starts from), or null. */
     suspend fun findBySeries(seriesId: Int): WatchProgressDto? {
         session.fetchDeviceToken()

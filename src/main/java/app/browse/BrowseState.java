@@ -1,6 +1,6 @@
 package app.browse;
 
-import errors.LoadFailure;
+import app.api.ApiError;
 
 import hashes.IntHash;
 
@@ -20,12 +20,12 @@ public final class BrowseState {
     public final boolean loading;
     public final boolean endReached;
 
-    public final LoadFailure failure;
+    public final ApiError failure;
 
     /**
      * Only titleFa and items are null-checked; failure may be null.
      */
-    public BrowseState(String titleFa, List items, int total, boolean loading, boolean endReached, LoadFailure failure) {
+    public BrowseState(String titleFa, List items, int total, boolean loading, boolean endReached, ApiError failure) {
         Intrinsics.checkNotNullParameter(titleFa, "titleFa");
         Intrinsics.checkNotNullParameter(items, "items");
         this.title = titleFa;
@@ -51,7 +51,7 @@ public final class BrowseState {
     public final int hashCode() {
         int itemsHash = StringFormatKt.hashObject(this.title.hashCode() * 31, 31, this.items);
         int combined = SharedHelpers.hashBoolean(SharedHelpers.hashBoolean(IntHash.hashInt(this.total, itemsHash, 31), 31, this.loading), 31, this.endReached);
-        LoadFailure loadFailure = this.failure;
+        ApiError loadFailure = this.failure;
         // A null failure contributes 0 to the hash.
         return combined + (loadFailure == null ? 0 : loadFailure.hashCode());
     }
@@ -62,7 +62,7 @@ public final class BrowseState {
     }
 
     // Bits of mask choose which fields keep the current value.
-    public static BrowseState copy(BrowseState browseState, ArrayList list, int total, boolean loading, boolean endReached, LoadFailure failure, int mask) {
+    public static BrowseState copy(BrowseState browseState, ArrayList list, int total, boolean loading, boolean endReached, ApiError failure, int mask) {
         // The title is always kept, and loading is always taken from the argument. Bits 2, 4, 16
         // and 32 keep items, total, endReached and failure respectively. Example: mask 34 keeps
         // items and failure and replaces total and endReached.
@@ -70,7 +70,7 @@ public final class BrowseState {
         List list2 = (mask & 2) != 0 ? browseState.items : list;
         int newTotal = (mask & 4) != 0 ? browseState.total : total;
         boolean newEndReached = (mask & 16) != 0 ? browseState.endReached : endReached;
-        LoadFailure newFailure = (mask & 32) != 0 ? browseState.failure : failure;
+        ApiError newFailure = (mask & 32) != 0 ? browseState.failure : failure;
         browseState.getClass();
         Intrinsics.checkNotNullParameter(str, "titleFa");
         Intrinsics.checkNotNullParameter(list2, "items");

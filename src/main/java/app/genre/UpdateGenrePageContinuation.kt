@@ -37,7 +37,7 @@ suspend fun GenreRepository.updateGenrePageContinuation(
                     count = result.count,
                     loading = false,
                     loadingMore = false,
-                    hasMore = result.next == null || result.results.isEmpty(),
+                    hasMore = result.next != null && result.results.isNotEmpty(),
                     loaded = true,
                 )
             }

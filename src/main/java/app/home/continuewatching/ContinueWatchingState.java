@@ -2,7 +2,7 @@ package app.home.continuewatching;
 
 import B4.Intrinsics;
 
-import app.net.Failure;
+import app.api.ApiResult.Failure;
 
 import java.util.ArrayList;
 import java.util.List;
