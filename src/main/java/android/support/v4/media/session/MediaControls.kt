@@ -1,0 +1,159 @@
+package android.support.v4.media.session
+
+import androidx.compose.foundation.background
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.grid.GridCells
+import androidx.compose.foundation.lazy.grid.GridItemSpan
+import androidx.compose.foundation.lazy.grid.LazyGridScope
+import androidx.compose.foundation.lazy.grid.LazyVerticalGrid
+import androidx.compose.foundation.lazy.grid.rememberLazyGridState
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.automirrored.rounded.ArrowBack
+import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.derivedStateOf
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.text.style.TextOverflow
+import androidx.compose.ui.unit.dp
+import androidx.lifecycle.viewmodel.compose.viewModel
+import app.browse.BrowseStateOwner
+import app.home.continuewatching.ContinueWatchingViewModel
+import app.net.message
+import app.theme.ThemeLocals
+import app.ui.renderCard
+import ir.jallatro.R
+import ir.jallatro.core.net.dto.SearchResultDto
+import ir.jallatro.core.net.dto.WatchProgressDto
+import model.MediaKind
+import screens.Failure
+import screens.TitleCard
+
+/** How close to the grid's end (in items) the next page is asked for. */
+private const val NEAR_END = 9
+
+/** The "continue" route: the whole continue-watching row as a grid, page by page. */
+@Composable
+fun MediaControls(onBack: () -> Unit, onOpenTitle: (MediaKind, Int) -> Unit, modifier: Modifier?) {
+    ContinueWatchingScreen(onBack, onOpenTitle, viewModel<ContinueWatchingViewModel>(), modifier ?: Modifier)
+}
+
+/** The "browse" route: the titles of a rail's search (its arguments in the view model's saved state), page by page. */
+@Composable
+fun MediaLibrary(onBack: () -> Unit, onOpenTitle: (MediaKind, Int) -> Unit, modifier: Modifier?) {
+    BrowseScreen(onBack, onOpenTitle, viewModel<BrowseStateOwner>(), modifier ?: Modifier)
+}
+
+@Composable
+fun ContinueWatchingScreen(onBack: () -> Unit, onOpenTitle: (MediaKind, Int) -> Unit, viewModel: ContinueWatchingViewModel, modifier: Modifier = Modifier) {
+    val state by viewModel.state.collectAsState()
+    PagedGrid(
+        title = stringResource(R.string.home_continue_watching),
+        onBack = onBack,
+        count = state.rows.size,
+        loading = state.loading,
+        failure = state.failure?.let { (it as app.api.ApiResult.Error).message },
+        onRetry = viewModel::loadMore,
+        onNearEnd = viewModel::loadMore,
+        modifier = modifier,
+        columns = 2,
+    ) {
+        items(state.rows.size, key = { (state.rows[it] as WatchProgressDto).title.let { t -> "${t.kind}-${t.tmdbId}" } }) { index ->
+            val progress = state.rows[index] as WatchProgressDto
+            val title = progress.title
+            renderCard(
+                progress,
+                offline = "${title.kind}:${title.tmdbId}" in state.offlineKeys,
+                onClick = { onOpenTitle(title.kind, title.tmdbId) },
+                onRemove = { viewModel.remove(title.kind, title.tmdbId) },
+            )
+        }
+    }
+}
+
+@Composable
+fun BrowseScreen(onBack: () -> Unit, onOpenTitle: (MediaKind, Int) -> Unit, viewModel: BrowseStateOwner, modifier: Modifier = Modifier) {
+    val state by viewModel.state.collectAsState()
+    PagedGrid(
+        title = state.title,
+        onBack = onBack,
+        count = state.items.size,
+        loading = state.loading,
+        failure = state.failure?.let { app.api.ApiResult.Error(it).message },
+        onRetry = viewModel::loadMore,
+        onNearEnd = viewModel::loadMore,
+        modifier = modifier,
+        columns = 3,
+    ) {
+        items(state.items.size, key = { (state.items[it] as SearchResultDto).let { t -> "${t.kind}-${t.tmdbId}" } }) { index ->
+            val title = state.items[index] as SearchResultDto
+            TitleCard(title.titleFa, title.year?.toString(), title.posterUrl, onClick = { onOpenTitle(title.kind, title.tmdbId) })
+        }
+    }
+}
+
+/** A titled grid with a back button that asks for more near its end, with the loading spinner and the failure. */
+@Composable
+private fun PagedGrid(
+    title: String,
+    onBack: () -> Unit,
+    count: Int,
+    loading: Boolean,
+    failure: String?,
+    onRetry: () -> Unit,
+    onNearEnd: () -> Unit,
+    modifier: Modifier,
+    columns: Int,
+    content: LazyGridScope.() -> Unit,
+) {
+    val colors = ThemeLocals.c.current
+    val grid = rememberLazyGridState()
+    val nearEnd by remember {
+        derivedStateOf {
+            val last = grid.layoutInfo.visibleItemsInfo.lastOrNull()?.index ?: -1
+            last >= grid.layoutInfo.totalItemsCount - NEAR_END
+        }
+    }
+    LaunchedEffect(nearEnd, count) {
+        if (nearEnd && count > 0) onNearEnd()
+    }
+    Column(modifier.fillMaxSize().background(Color(colors.bg))) {
+        Row(Modifier.fillMaxWidth().padding(4.dp), verticalAlignment = Alignment.CenterVertically) {
+            IconButton(onClick = onBack) { Icon(Icons.AutoMirrored.Rounded.ArrowBack, null, tint = Color(colors.text1)) }
+            Text(title, color = Color(colors.text1), maxLines = 1, overflow = TextOverflow.Ellipsis)
+        }
+        LazyVerticalGrid(
+            GridCells.Fixed(columns),
+            state = grid,
+            contentPadding = PaddingValues(16.dp),
+            horizontalArrangement = Arrangement.spacedBy(12.dp),
+            verticalArrangement = Arrangement.spacedBy(16.dp),
+        ) {
+            content()
+            if (loading) {
+                item(key = "loading", span = { GridItemSpan(maxLineSpan) }) {
+                    Box(Modifier.fillMaxWidth().padding(16.dp), contentAlignment = Alignment.Center) { CircularProgressIndicator(color = Color(colors.accent)) }
+                }
+            }
+            if (failure != null) {
+                item(key = "failure", span = { GridItemSpan(maxLineSpan) }) { Failure(failure, onRetry) }
+            }
+        }
+    }
+}

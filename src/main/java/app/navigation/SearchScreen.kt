@@ -1,0 +1,135 @@
+@file:JvmName("AppScreensKt")
+@file:JvmMultifileClass
+
+package app.navigation
+
+import androidx.compose.foundation.background
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.width
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.LazyRow
+import androidx.compose.foundation.lazy.items
+import androidx.compose.foundation.lazy.rememberLazyListState
+import androidx.compose.foundation.text.KeyboardActions
+import androidx.compose.foundation.text.KeyboardOptions
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.rounded.Close
+import androidx.compose.material.icons.rounded.History
+import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.material3.FilterChip
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.derivedStateOf
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.text.input.ImeAction
+import androidx.compose.ui.unit.dp
+import androidx.lifecycle.viewmodel.compose.viewModel
+import app.api.ApiResult
+import app.net.message
+import app.theme.ThemeLocals
+import ir.jallatro.R
+import model.MediaKind
+import screens.Failure
+import screens.Poster
+import search.SearchViewModel
+
+/** The "search" route: the search, with its view model from the screen's owner. */
+@Composable
+fun SearchScreen(onOpenTitle: (MediaKind, Int) -> Unit, modifier: Modifier?) {
+    SearchContent(onOpenTitle, viewModel<SearchViewModel>(), modifier ?: Modifier)
+}
+
+/**
+ * The search box and the genre chips; under them the results (their count, page by page, the
+ * failure with retry), or, before any search, the recent searches and the tips.
+ */
+@Composable
+fun SearchContent(onOpenTitle: (MediaKind, Int) -> Unit, viewModel: SearchViewModel, modifier: Modifier = Modifier) {
+    val colors = ThemeLocals.c.current
+    val state by viewModel.state.collectAsState()
+    val recent by viewModel.searches.collectAsState(emptyList())
+    val list = rememberLazyListState()
+    val nearEnd by remember { derivedStateOf { (list.layoutInfo.visibleItemsInfo.lastOrNull()?.index ?: -1) >= list.layoutInfo.totalItemsCount - 5 } }
+    LaunchedEffect(nearEnd, state.items.size) { if (nearEnd && state.items.isNotEmpty()) viewModel.loadMore() }
+    val searching = state.query.isNotBlank() || state.genre != null
+    Column(modifier.fillMaxSize().background(Color(colors.bg))) {
+        OutlinedTextField(
+            value = state.query,
+            onValueChange = viewModel::onQueryChange,
+            modifier = Modifier.fillMaxWidth().padding(16.dp, 8.dp),
+            placeholder = { Text(stringResource(R.string.nav_search)) },
+            singleLine = true,
+            keyboardOptions = KeyboardOptions(imeAction = ImeAction.Search),
+            keyboardActions = KeyboardActions(onSearch = { viewModel.submit(state.query) }),
+        )
+        LazyRow(contentPadding = PaddingValues(horizontal = 16.dp), horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+            items(state.genres, key = { it.slug }) { genre ->
+                val selected = state.genre?.slug == genre.slug
+                FilterChip(selected, onClick = { viewModel.selectGenre(if (selected) null else genre) }, label = { Text(genre.nameFa) })
+            }
+        }
+        LazyColumn(Modifier.fillMaxSize(), state = list, contentPadding = PaddingValues(16.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
+            if (!searching) {
+                if (recent.isNotEmpty()) {
+                    item("recent") {
+                        Row(verticalAlignment = Alignment.CenterVertically) {
+                            Text(stringResource(R.string.search_recent), Modifier.weight(1f), color = Color(colors.text2))
+                            TextButton(onClick = viewModel::clearRecentSearches) { Text(stringResource(R.string.search_recent_clear)) }
+                        }
+                    }
+                    items(recent, key = { "recent-$it" }) { query ->
+                        Row(Modifier.fillMaxWidth().clickable { viewModel.onQueryChange(query) }, verticalAlignment = Alignment.CenterVertically) {
+                            Icon(Icons.Rounded.History, null, tint = Color(colors.text3))
+                            Text(query, Modifier.weight(1f).padding(horizontal = 8.dp), color = Color(colors.text1))
+                            IconButton(onClick = { viewModel.removeRecentSearch(query) }) { Icon(Icons.Rounded.Close, null, tint = Color(colors.text3)) }
+                        }
+                    }
+                }
+                item("tips") {
+                    Column(Modifier.fillMaxWidth().background(Color(colors.surface1)).padding(16.dp)) {
+                        Text(stringResource(R.string.search_tips_heading), color = Color(colors.text1))
+                        Text(stringResource(R.string.search_tips_text), color = Color(colors.text2))
+                    }
+                }
+            } else {
+                if (state.loaded && state.error == null) {
+                    item("count") { Text(stringResource(R.string.search_total_results, state.count), color = Color(colors.text2)) }
+                }
+                items(state.items, key = { "${it.kind}-${it.tmdbId}" }) { title ->
+                    Row(Modifier.fillMaxWidth().clickable { onOpenTitle(title.kind, title.tmdbId) }, verticalAlignment = Alignment.CenterVertically) {
+                        Poster(title.posterUrl, title.titleFa, Modifier.width(64.dp))
+                        Column(Modifier.padding(horizontal = 12.dp)) {
+                            Text(title.titleFa, color = Color(colors.text1))
+                            Text(listOfNotNull(title.titleEn, title.year?.toString()).joinToString(" · "), color = Color(colors.text3))
+                            Text(stringResource(if (title.kind == MediaKind.SERIES) R.string.kind_series else R.string.kind_movie), color = Color(colors.text3))
+                        }
+                    }
+                }
+                if (state.loading) {
+                    item("loading") { CircularProgressIndicator(Modifier.padding(16.dp), color = Color(colors.accent)) }
+                }
+                state.error?.let { error ->
+                    item("failure") { Failure(ApiResult.Error(error).message, viewModel::retry) }
+                }
+            }
+        }
+    }
+}

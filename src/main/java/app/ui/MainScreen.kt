@@ -1,0 +1,66 @@
+package app.ui
+
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.rounded.Close
+import androidx.compose.material.icons.rounded.DownloadDone
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.LinearProgressIndicator
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.text.style.TextOverflow
+import androidx.compose.ui.unit.dp
+import app.theme.ThemeLocals
+import ir.jallatro.core.net.dto.WatchProgressDto
+import screens.Poster
+
+/** How far [progress] is watched, from 0 to 1 (its percent, else its position in its duration). */
+fun watchedFraction(progress: WatchProgressDto): Float = when {
+    progress.percent != null -> (progress.percent / 100.0).toFloat()
+    progress.durationSec != null && progress.durationSec > 0 -> progress.positionSec.toFloat() / progress.durationSec
+    else -> 0f
+}.coerceIn(0f, 1f)
+
+/**
+ * A continue-watching card: the poster (of the series for an episode) with how far it is watched,
+ * the title, the series for an episode, marked when downloaded, and a button that takes it out of
+ * the row.
+ */
+@Composable
+fun renderCard(
+    progress: WatchProgressDto,
+    offline: Boolean,
+    onClick: () -> Unit,
+    onRemove: () -> Unit,
+    modifier: Modifier = Modifier,
+) {
+    val colors = ThemeLocals.c.current
+    val title = progress.title
+    Column(modifier.clickable(onClick = onClick)) {
+        Box {
+            Poster(title.posterUrl ?: progress.series?.posterUrl, title.titleFa, Modifier.fillMaxWidth())
+            Row(Modifier.align(Alignment.TopEnd), verticalAlignment = Alignment.CenterVertically) {
+                if (offline) Icon(Icons.Rounded.DownloadDone, null, Modifier.size(18.dp), tint = Color(colors.ok))
+                IconButton(onClick = onRemove) { Icon(Icons.Rounded.Close, null, tint = Color(colors.text1)) }
+            }
+        }
+        LinearProgressIndicator(
+            progress = { watchedFraction(progress) },
+            modifier = Modifier.fillMaxWidth().padding(vertical = 4.dp),
+            color = Color(colors.accent),
+            trackColor = Color(colors.surface3),
+        )
+        Text(title.titleFa, color = Color(colors.text1), maxLines = 1, overflow = TextOverflow.Ellipsis)
+        progress.series?.let { Text(it.titleFa, color = Color(colors.text3), maxLines = 1) }
+    }
+}

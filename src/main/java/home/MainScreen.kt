@@ -1,0 +1,23 @@
+package home
+
+import androidx.compose.foundation.layout.Box
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.lifecycle.viewmodel.compose.viewModel
+import feed.FeedViewModel
+import model.MediaKind
+import screens.MainContent
+
+/** The "home" route: the home feed, with its view model from the screen's owner. */
+@Composable
+fun MainScreen(
+    onOpenTitle: (MediaKind, Int) -> Unit,
+    onOpenSearch: () -> Unit,
+    onOpenBrowse: (String, Map<String, String>) -> Unit,
+    onOpenContinue: () -> Unit,
+    modifier: Modifier?,
+) {
+    Box(modifier ?: Modifier) {
+        MainContent(onOpenTitle, onOpenSearch, onOpenBrowse, onOpenContinue, viewModel<FeedViewModel>())
+    }
+}

@@ -1,0 +1,208 @@
+package screens
+
+import androidx.compose.foundation.background
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.aspectRatio
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.layout.width
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.LazyRow
+import androidx.compose.foundation.lazy.items
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.rounded.Bookmark
+import androidx.compose.material.icons.rounded.DownloadDone
+import androidx.compose.material.icons.rounded.Search
+import androidx.compose.material3.Button
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.clip
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.painter.ColorPainter
+import androidx.compose.ui.layout.ContentScale
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.text.style.TextOverflow
+import androidx.compose.ui.unit.dp
+import app.media.query.BookmarkEntity
+import app.theme.ThemeLocals
+import app.ui.renderCard
+import coil.compose.AsyncImage
+import feed.FeedViewModel
+import ir.jallatro.R
+import ir.jallatro.core.net.dto.RailDto
+import ir.jallatro.core.net.dto.TitleSummaryDto
+import model.MediaKind
+
+/**
+ * The home feed: the header with the search button, the continue-watching row (its "see all"
+ * opens the continue route), the bookmarks row, then the failure with retry, the loading
+ * placeholders, or the rails (each with its "see all" opening the browse route with the rail's
+ * more_query), and the empty message when nothing came.
+ */
+@Composable
+fun MainContent(
+    onTitleClick: (MediaKind, Int) -> Unit,
+    onSearch: () -> Unit,
+    onRailMore: (String, Map<String, String>) -> Unit,
+    onContinue: () -> Unit,
+    viewModel: FeedViewModel,
+) {
+    val colors = ThemeLocals.c.current
+    val state by viewModel.uiState.collectAsState()
+    LazyColumn(Modifier.fillMaxSize().background(Color(colors.bg)), contentPadding = PaddingValues(bottom = 16.dp)) {
+        item("header") {
+            Row(Modifier.fillMaxWidth().padding(16.dp, 8.dp), verticalAlignment = Alignment.CenterVertically) {
+                Text(stringResource(R.string.app_title), Modifier.weight(1f), color = Color(colors.text1))
+                IconButton(onClick = onSearch) {
+                    Icon(Icons.Rounded.Search, stringResource(R.string.cd_search), tint = Color(colors.text1))
+                }
+            }
+        }
+        if (state.continueWatching.isNotEmpty()) {
+            item("continue") {
+                RowHeader(stringResource(R.string.home_continue_watching), stringResource(R.string.home_see_all), onContinue)
+                LazyRow(contentPadding = PaddingValues(horizontal = 16.dp), horizontalArrangement = Arrangement.spacedBy(12.dp)) {
+                    items(state.continueWatching, key = { "${it.title.kind}-${it.title.tmdbId}" }) { progress ->
+                        renderCard(
+                            progress,
+                            offline = "${progress.title.kind}:${progress.title.tmdbId}" in state.offlineKeys,
+                            onClick = { onTitleClick(progress.title.kind, progress.title.tmdbId) },
+                            onRemove = { viewModel.removeFromContinueWatching(progress.title.kind, progress.title.tmdbId) },
+                            modifier = Modifier.width(140.dp),
+                        )
+                    }
+                }
+            }
+        }
+        if (state.bookmarks.isNotEmpty()) {
+            item("bookmarks") {
+                val bookmarks = state.bookmarks.map { it as BookmarkEntity }
+                RowHeader(stringResource(R.string.home_bookmarks), stringResource(R.string.home_titles_count, bookmarks.size), null)
+                LazyRow(contentPadding = PaddingValues(horizontal = 16.dp), horizontalArrangement = Arrangement.spacedBy(12.dp)) {
+                    items(bookmarks, key = { "${it.kind}-${it.tmdbId}" }) { bookmark ->
+                        TitleCard(
+                            bookmark.titleFa, null, bookmark.posterUrl,
+                            offline = "${bookmark.kind}:${bookmark.tmdbId}" in state.offlineKeys,
+                            bookmarked = true,
+                            onClick = { onTitleClick(bookmark.kind, bookmark.tmdbId) },
+                        )
+                    }
+                }
+            }
+        }
+        when {
+            state.failure != null && state.rails.isEmpty() -> item("failure") {
+                Failure(stringResource(R.string.home_error_message)) { viewModel.refresh() }
+            }
+            state.loading && state.rails.isEmpty() -> items(3) {
+                Box(Modifier.padding(16.dp).fillMaxWidth().height(180.dp).clip(RoundedCornerShape(10.dp)).background(Color(colors.surface2)))
+            }
+            else -> {
+                items(state.rails.map { it as RailDto }, key = { it.key }) { rail ->
+                    @Suppress("UNCHECKED_CAST")
+                    val more = (rail.moreQuery ?: emptyMap<String, String>()) as Map<String, String>
+                    RowHeader(rail.titleFa, stringResource(R.string.home_see_all)) { onRailMore(rail.titleFa, more) }
+                    LazyRow(contentPadding = PaddingValues(horizontal = 16.dp), horizontalArrangement = Arrangement.spacedBy(12.dp)) {
+                        items(rail.items.map { it as TitleSummaryDto }, key = { "${it.kind}-${it.tmdbId}" }) { title ->
+                            TitleCard(
+                                title.titleFa, title.year?.toString(), title.posterUrl,
+                                offline = "${title.kind}:${title.tmdbId}" in state.offlineKeys,
+                                onClick = { onTitleClick(title.kind, title.tmdbId) },
+                            )
+                        }
+                    }
+                }
+                if (!state.loading && state.rails.isEmpty() && state.continueWatching.isEmpty()) {
+                    item("empty") {
+                        Text(stringResource(R.string.home_error_title), Modifier.padding(16.dp), color = Color(colors.text2))
+                    }
+                }
+            }
+        }
+    }
+}
+
+/** A row's title, with its action ("see all") when it has one. */
+@Composable
+fun RowHeader(title: String, action: String?, onAction: (() -> Unit)?) {
+    val colors = ThemeLocals.c.current
+    Row(Modifier.fillMaxWidth().padding(start = 16.dp, end = 8.dp, top = 12.dp), verticalAlignment = Alignment.CenterVertically) {
+        Text(title, Modifier.weight(1f), color = Color(colors.text1), maxLines = 1, overflow = TextOverflow.Ellipsis)
+        if (action != null) {
+            if (onAction != null) {
+                TextButton(onClick = onAction) { Text(action, color = Color(colors.accent)) }
+            } else {
+                Text(action, Modifier.padding(8.dp), color = Color(colors.text3))
+            }
+        }
+    }
+}
+
+/** Why a load failed, with a retry button. */
+@Composable
+fun Failure(message: String, onRetry: () -> Unit) {
+    val colors = ThemeLocals.c.current
+    Column(Modifier.fillMaxWidth().padding(24.dp), horizontalAlignment = Alignment.CenterHorizontally) {
+        Text(stringResource(R.string.home_error_title), color = Color(colors.text1))
+        Text(message, Modifier.padding(vertical = 8.dp), color = Color(colors.text2))
+        Button(onClick = onRetry) { Text(stringResource(R.string.retry)) }
+    }
+}
+
+/** A poster (a plain surface until it loads, or where there is none) with the title under it. */
+@Composable
+fun Poster(url: String?, title: String, modifier: Modifier = Modifier) {
+    val colors = ThemeLocals.c.current
+    AsyncImage(
+        model = url,
+        contentDescription = stringResource(R.string.poster_description, title),
+        modifier = modifier.aspectRatio(2f / 3f).clip(RoundedCornerShape(10.dp)),
+        placeholder = ColorPainter(Color(colors.surface2)),
+        error = ColorPainter(Color(colors.surface2)),
+        fallback = ColorPainter(Color(colors.surface2)),
+        contentScale = ContentScale.Crop,
+    )
+}
+
+/** A title's card: poster, title and subtitle, marked when downloaded or bookmarked. */
+@Composable
+fun TitleCard(
+    title: String,
+    subtitle: String?,
+    posterUrl: String?,
+    modifier: Modifier = Modifier,
+    offline: Boolean = false,
+    bookmarked: Boolean = false,
+    onClick: () -> Unit,
+) {
+    val colors = ThemeLocals.c.current
+    Column(modifier.width(120.dp).clickable(onClick = onClick)) {
+        Box {
+            Poster(posterUrl, title, Modifier.fillMaxWidth())
+            Row(Modifier.align(Alignment.TopEnd).padding(4.dp)) {
+                if (offline) Icon(Icons.Rounded.DownloadDone, null, Modifier.size(18.dp), tint = Color(colors.ok))
+                if (bookmarked) Icon(Icons.Rounded.Bookmark, null, Modifier.size(18.dp), tint = Color(colors.accent))
+            }
+        }
+        Spacer(Modifier.height(4.dp))
+        Text(title, color = Color(colors.text1), maxLines = 1, overflow = TextOverflow.Ellipsis)
+        if (subtitle != null) Text(subtitle, color = Color(colors.text3), maxLines = 1)
+    }
+}

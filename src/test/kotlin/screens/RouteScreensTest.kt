@@ -1,0 +1,103 @@
+package screens
+
+import android.os.Looper
+import android.support.v4.media.session.BrowseScreen
+import android.support.v4.media.session.ContinueWatchingScreen
+import androidx.activity.ComponentActivity
+import androidx.activity.compose.setContent
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performTextInput
+import androidx.compose.ui.test.assertCountEquals
+import androidx.compose.ui.test.hasScrollToKeyAction
+import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.performScrollToKey
+import androidx.lifecycle.SavedStateHandle
+import app.bookmarks.NetFixture
+import app.browse.BrowseStateOwner
+import app.home.continuewatching.ContinueWatchingViewModel
+import app.navigation.SearchContent
+import app.prefs.RecentSearchesRepository
+import app.theme.ThemeLocals
+import app.theme.ThemeMode
+import feed.FeedViewModel
+import ir.jallatro.core.net.dto.RailDto
+import ir.jallatro.core.net.dto.TitleSummaryDto
+import feed.awaitMain
+import kotlinx.coroutines.runBlocking
+import model.MediaKind
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import search.SearchViewModel
+import java.time.Duration
+
+/** The route screens' content with their view models made from the repositories, against the stand-in. */
+@RunWith(RobolectricTestRunner::class)
+class RouteScreensTest {
+    @get:Rule
+    val compose = createEmptyComposeRule()
+    private val net = NetFixture()
+    private val opened = mutableListOf<Pair<MediaKind, Int>>()
+    private val open: (MediaKind, Int) -> Unit = { kind, id -> opened += kind to id }
+
+    @After
+    fun close() {
+        // leave no Compose frame pending for later tests in this JVM (build-recipe pitfall 6)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+        net.close()
+    }
+
+    private fun show(content: @Composable () -> Unit) {
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        activity.setContent { ThemeLocals.provideTheme(ThemeMode.DARK, content) }
+    }
+
+    @Test
+    fun homeShowsRailsAndTheContinueRowAndOpensATitle() {
+        runBlocking { net.userState.sync(MediaKind.MOVIE, 105, 600, 7200, false, null) }
+        val vm = FeedViewModel(net.catalog, net.userState, net.database.downloadDao())
+        show { MainContent(open, {}, { _, _ -> }, {}, vm) }
+        awaitMain { !vm.uiState.value.loading }
+        compose.onNodeWithText("Continue watching").assertExists()
+        compose.onAllNodes(hasScrollToKeyAction())[0].performScrollToKey("new_movies")
+        compose.onNodeWithText("تازه‌ترین فیلم‌ها").assertExists()
+        val first = (vm.uiState.value.rails[0] as RailDto).items[0] as TitleSummaryDto
+        compose.onNodeWithText(first.titleFa).performClick()
+        assertEquals(listOf(MediaKind.MOVIE to first.tmdbId), opened)
+    }
+
+    @Test
+    fun continueAndBrowseListsShowTheirItems() {
+        runBlocking { net.userState.sync(MediaKind.MOVIE, 103, 600, 7200, false, null) }
+        val continueVm = ContinueWatchingViewModel(net.userState, net.database.downloadDao())
+        val browseVm = BrowseStateOwner(SavedStateHandle(mapOf("title" to "درام", "genre" to "drama")), net.catalog)
+        show {
+            ContinueWatchingScreen({}, open, continueVm)
+            BrowseScreen({}, open, browseVm)
+        }
+        awaitMain { !continueVm.state.value.loading && !browseVm.state.value.loading }
+        // in the continue grid and among the dramas
+        compose.onAllNodesWithText("گذشته").assertCountEquals(2)
+        compose.onNodeWithText("درام").assertExists()
+        compose.onNodeWithText("شرلوک").assertExists()
+    }
+
+    @Test
+    fun aQueryShowsResults() {
+        val vm = SearchViewModel(net.catalog, RecentSearchesRepository(net.context))
+        show { SearchContent(open, vm) }
+        compose.onNode(hasSetTextAction()).performTextInput("sherlock")
+        awaitMain { vm.state.value.loaded }
+        compose.onNodeWithText("شرلوک").performClick()
+        assertEquals(listOf(MediaKind.SERIES to 202), opened)
+    }
+}
