@@ -31,6 +31,7 @@ import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
@@ -40,6 +41,7 @@ import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
+import app.home.continuewatching.TitleSummaryCallback
 import app.media.query.BookmarkEntity
 import app.theme.ThemeLocals
 import app.ui.renderCard
@@ -121,10 +123,11 @@ fun MainContent(
                     RowHeader(rail.titleFa, stringResource(R.string.home_see_all)) { onRailMore(rail.titleFa, more) }
                     LazyRow(contentPadding = PaddingValues(horizontal = 16.dp), horizontalArrangement = Arrangement.spacedBy(12.dp)) {
                         items(rail.items.map { it as TitleSummaryDto }, key = { "${it.kind}-${it.tmdbId}" }) { title ->
+                            val open = remember(title, onTitleClick) { TitleSummaryCallback(onTitleClick, title, 2) }
                             TitleCard(
                                 title.titleFa, title.year?.toString(), title.posterUrl,
                                 offline = "${title.kind}:${title.tmdbId}" in state.offlineKeys,
-                                onClick = { onTitleClick(title.kind, title.tmdbId) },
+                                onClick = { open.invoke() },
                             )
                         }
                     }

@@ -56,6 +56,12 @@ class RouteScreensTest {
         net.close()
     }
 
+    /** Waits for [done] while the rule's clock drives Compose's frames and the main looper runs. */
+    private fun awaitUi(done: () -> Boolean) = awaitMain {
+        compose.waitForIdle()
+        done()
+    }
+
     private fun show(content: @Composable () -> Unit) {
         val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
         activity.setContent { ThemeLocals.provideTheme(ThemeMode.DARK, content) }
@@ -66,7 +72,7 @@ class RouteScreensTest {
         runBlocking { net.userState.sync(MediaKind.MOVIE, 105, 600, 7200, false, null) }
         val vm = FeedViewModel(net.catalog, net.userState, net.database.downloadDao())
         show { MainContent(open, {}, { _, _ -> }, {}, vm) }
-        awaitMain { !vm.uiState.value.loading }
+        awaitUi { !vm.uiState.value.loading }
         compose.onNodeWithText("Continue watching").assertExists()
         compose.onAllNodes(hasScrollToKeyAction())[0].performScrollToKey("new_movies")
         compose.onNodeWithText("تازه‌ترین فیلم‌ها").assertExists()
@@ -76,15 +82,18 @@ class RouteScreensTest {
     }
 
     @Test
-    fun continueAndBrowseListsShowTheirItems() {
-        runBlocking { net.userState.sync(MediaKind.MOVIE, 103, 600, 7200, false, null) }
-        val continueVm = ContinueWatchingViewModel(net.userState, net.database.downloadDao())
-        val browseVm = BrowseStateOwner(SavedStateHandle(mapOf("title" to "درام", "genre" to "drama")), net.catalog)
+    fun continueAndBrowseListsShowTheirItemsAndPageNearTheEnd() {
+        runBlocking { listOf(101, 103).forEach { net.userState.sync(MediaKind.MOVIE, it, 600, 7200, false, null) } }
+        val continueVm = ContinueWatchingViewModel(net.userState, net.database.downloadDao(), 1)
+        val browseVm = BrowseStateOwner(SavedStateHandle(mapOf("title" to "درام", "genre" to "drama")), net.catalog, 2)
         show {
             ContinueWatchingScreen({}, open, continueVm)
             BrowseScreen({}, open, browseVm)
         }
-        awaitMain { !continueVm.state.value.loading && !browseVm.state.value.loading }
+        // the grids ask for the following pages themselves
+        awaitUi { continueVm.state.value.endReached && browseVm.state.value.endReached }
+        assertEquals(2, continueVm.state.value.rows.size)
+        assertEquals(browseVm.state.value.total, browseVm.state.value.items.size)
         // in the continue grid and among the dramas
         compose.onAllNodesWithText("گذشته").assertCountEquals(2)
         compose.onNodeWithText("درام").assertExists()
@@ -96,7 +105,7 @@ class RouteScreensTest {
         val vm = SearchViewModel(net.catalog, RecentSearchesRepository(net.context))
         show { SearchContent(open, vm) }
         compose.onNode(hasSetTextAction()).performTextInput("sherlock")
-        awaitMain { vm.state.value.loaded }
+        awaitUi { vm.state.value.loaded }
         compose.onNodeWithText("شرلوک").performClick()
         assertEquals(listOf(MediaKind.SERIES to 202), opened)
     }

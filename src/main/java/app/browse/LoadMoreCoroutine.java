@@ -1,6 +1,6 @@
 package app.browse;
 
-import coroutines.CoroutineScopeHolder;
+import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -8,29 +8,28 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
-import runtime.ComposeState;
-import runtime.MutableState;
+import androidx.compose.runtime.State;
 
 public final class LoadMoreCoroutine extends SuspendLambda
-        implements Function2 {
+        implements Function2<Object, Object, Object> {
     public final BrowseStateOwner owner;
 
-    public final ComposeState nearEnd;
+    public final State nearEnd;
 
-    public final MutableState browseState;
+    public final State browseState;
 
-    public LoadMoreCoroutine(BrowseStateOwner browseStateOwner, ComposeState composeState,
-            MutableState mutableState,
+    public LoadMoreCoroutine(BrowseStateOwner browseStateOwner, State composeState,
+            State mutableState,
             Continuation continuation) {
+        super(2, continuation);
         this.owner = browseStateOwner;
         this.nearEnd = composeState;
         this.browseState = mutableState;
-        super(2, continuation);
     }
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        return ((LoadMoreCoroutine) create((CoroutineScopeHolder) p1,
+        return ((LoadMoreCoroutine) create((CoroutineScope) p1,
                 (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
     }
 

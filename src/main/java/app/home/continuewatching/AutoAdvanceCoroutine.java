@@ -1,29 +1,28 @@
 package app.home.continuewatching;
 
-import K4.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import L.Y0_2;
-import L.c0_2;
+import androidx.compose.runtime.State;
 
-import o4.ResultKt;
-import o4.Unit;
+import kotlin.ResultKt;
+import kotlin.Unit;
 
-import s4.Continuation;
+import kotlin.coroutines.Continuation;
 
-import u4.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import A4.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One-shot check run as a coroutine. Each invoke builds a fresh copy through create and runs its
  * body straight away, with no suspension point.
  */
-public final class AutoAdvanceCoroutine extends SuspendLambda implements Function2 {
+public final class AutoAdvanceCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ContinueWatchingViewModel viewModel;
-    public final Y0_2 visible;
-    public final c0_2 state;
+    public final State visible;
+    public final State state;
 
-    public AutoAdvanceCoroutine(ContinueWatchingViewModel viewModel, Y0_2 visible, c0_2 state, Continuation continuation) {
+    public AutoAdvanceCoroutine(ContinueWatchingViewModel viewModel, State visible, State state, Continuation continuation) {
         super(2, continuation);
         this.viewModel = viewModel;
         this.visible = visible;
@@ -40,8 +39,8 @@ public final class AutoAdvanceCoroutine extends SuspendLambda implements Functio
 
     @Override
     public final Continuation create(Object value, Continuation continuation) {
-        Y0_2 visible = this.visible;
-        c0_2 state = this.state;
+        State visible = this.visible;
+        State state = this.state;
         return new AutoAdvanceCoroutine(this.viewModel, visible, state, continuation);
     }
 

@@ -1,13 +1,13 @@
 package app.home.continuewatching;
 
 import A4.Function0;
-import A4.Function2;
+import kotlin.jvm.functions.Function2;
 
-import app.model.MediaKind;
+import model.MediaKind;
 
 import ir.jallatro.core.net.dto.TitleSummaryDto;
 
-import o4.Unit;
+import kotlin.Unit;
 
 /**
  * Click callback that opens a title through onOpen with the pair (kind, tmdbId) taken from

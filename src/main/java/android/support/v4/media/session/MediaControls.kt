@@ -12,6 +12,7 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.grid.GridCells
 import androidx.compose.foundation.lazy.grid.GridItemSpan
 import androidx.compose.foundation.lazy.grid.LazyGridScope
+import androidx.compose.foundation.lazy.grid.LazyGridState
 import androidx.compose.foundation.lazy.grid.LazyVerticalGrid
 import androidx.compose.foundation.lazy.grid.rememberLazyGridState
 import androidx.compose.material.icons.Icons
@@ -34,19 +35,25 @@ import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.viewmodel.compose.viewModel
 import app.browse.BrowseStateOwner
+import app.browse.LoadMoreCoroutine
+import app.browse.PagingTrigger
+import app.home.continuewatching.AutoAdvanceCoroutine
 import app.home.continuewatching.ContinueWatchingViewModel
 import app.net.message
 import app.theme.ThemeLocals
 import app.ui.renderCard
+import grid.GridState
 import ir.jallatro.R
 import ir.jallatro.core.net.dto.SearchResultDto
 import ir.jallatro.core.net.dto.WatchProgressDto
+import kotlinx.coroutines.CoroutineScope
 import model.MediaKind
 import screens.Failure
 import screens.TitleCard
 
-/** How close to the grid's end (in items) the next page is asked for. */
-private const val NEAR_END = 9
+/** A paging coroutine of the first commit (a SuspendLambda over the effect's scope) as LaunchedEffect runs it. */
+@Suppress("UNCHECKED_CAST")
+private fun Any.asEffect() = this as suspend CoroutineScope.() -> Unit
 
 /** The "continue" route: the whole continue-watching row as a grid, page by page. */
 @Composable
@@ -62,15 +69,19 @@ fun MediaLibrary(onBack: () -> Unit, onOpenTitle: (MediaKind, Int) -> Unit, modi
 
 @Composable
 fun ContinueWatchingScreen(onBack: () -> Unit, onOpenTitle: (MediaKind, Int) -> Unit, viewModel: ContinueWatchingViewModel, modifier: Modifier = Modifier) {
-    val state by viewModel.state.collectAsState()
+    val stateHolder = viewModel.state.collectAsState()
+    val state by stateHolder
+    val grid = rememberLazyGridState()
+    // the next page near the end (PagingTrigger mode 1: six items from it), while rows are shown
+    val nearEnd = remember(grid) { derivedStateOf(PagingTrigger(GridState.of(grid), 1)) }
+    LaunchedEffect(nearEnd.value, state.rows.size, block = AutoAdvanceCoroutine(viewModel, nearEnd, stateHolder, null).asEffect())
     PagedGrid(
         title = stringResource(R.string.home_continue_watching),
         onBack = onBack,
-        count = state.rows.size,
+        grid = grid,
         loading = state.loading,
         failure = state.failure?.let { (it as app.api.ApiResult.Error).message },
         onRetry = viewModel::loadMore,
-        onNearEnd = viewModel::loadMore,
         modifier = modifier,
         columns = 2,
     ) {
@@ -89,15 +100,19 @@ fun ContinueWatchingScreen(onBack: () -> Unit, onOpenTitle: (MediaKind, Int) -> 
 
 @Composable
 fun BrowseScreen(onBack: () -> Unit, onOpenTitle: (MediaKind, Int) -> Unit, viewModel: BrowseStateOwner, modifier: Modifier = Modifier) {
-    val state by viewModel.state.collectAsState()
+    val stateHolder = viewModel.state.collectAsState()
+    val state by stateHolder
+    val grid = rememberLazyGridState()
+    // the next page near the end (PagingTrigger mode 0: nine items from it), while items are shown
+    val nearEnd = remember(grid) { derivedStateOf(PagingTrigger(GridState.of(grid), 0)) }
+    LaunchedEffect(nearEnd.value, state.items.size, block = LoadMoreCoroutine(viewModel, nearEnd, stateHolder, null).asEffect())
     PagedGrid(
         title = state.title,
         onBack = onBack,
-        count = state.items.size,
+        grid = grid,
         loading = state.loading,
         failure = state.failure?.let { app.api.ApiResult.Error(it).message },
         onRetry = viewModel::loadMore,
-        onNearEnd = viewModel::loadMore,
         modifier = modifier,
         columns = 3,
     ) {
@@ -108,31 +123,20 @@ fun BrowseScreen(onBack: () -> Unit, onOpenTitle: (MediaKind, Int) -> Unit, view
     }
 }
 
-/** A titled grid with a back button that asks for more near its end, with the loading spinner and the failure. */
+/** A titled grid with a back button, the loading spinner and the failure. */
 @Composable
 private fun PagedGrid(
     title: String,
     onBack: () -> Unit,
-    count: Int,
+    grid: LazyGridState,
     loading: Boolean,
     failure: String?,
     onRetry: () -> Unit,
-    onNearEnd: () -> Unit,
     modifier: Modifier,
     columns: Int,
     content: LazyGridScope.() -> Unit,
 ) {
     val colors = ThemeLocals.c.current
-    val grid = rememberLazyGridState()
-    val nearEnd by remember {
-        derivedStateOf {
-            val last = grid.layoutInfo.visibleItemsInfo.lastOrNull()?.index ?: -1
-            last >= grid.layoutInfo.totalItemsCount - NEAR_END
-        }
-    }
-    LaunchedEffect(nearEnd, count) {
-        if (nearEnd && count > 0) onNearEnd()
-    }
     Column(modifier.fillMaxSize().background(Color(colors.bg))) {
         Row(Modifier.fillMaxWidth().padding(4.dp), verticalAlignment = Alignment.CenterVertically) {
             IconButton(onClick = onBack) { Icon(Icons.AutoMirrored.Rounded.ArrowBack, null, tint = Color(colors.text1)) }
