@@ -4,6 +4,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.bookmarks.BookmarkRepository
 import app.media.query.DownloadDao
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 import repository.CatalogRepository
@@ -34,9 +35,13 @@ class FeedViewModel(
         viewModelScope.launch { loadThirdPageJob() }
     }
 
+    // The running load; the periodic refresh runs inside it, so a new load replaces both.
+    private var loadJob: Job? = null
+
     /** Loads the rails and the continue-watching row again (the first load, and retry). */
     fun load() {
-        viewModelScope.launch { mergeFeedStateJob(this) }
+        loadJob?.cancel()
+        loadJob = viewModelScope.launch { mergeFeedStateJob(this) }
     }
 
     /** The same load, as the retry buttons call it. */

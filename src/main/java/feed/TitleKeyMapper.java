@@ -1,6 +1,6 @@
 package feed;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import intrinsics.Intrinsics;
 import ir.jallatro.core.net.dto.TitleSummaryDto;
 
@@ -15,6 +15,11 @@ public final class TitleKeyMapper implements Function1 {
     public final Object invoke(Object obj) {
         TitleSummaryDto dto = (TitleSummaryDto) obj;
         Intrinsics.checkNotNullParameter(dto, "it");
-        return dto.type + "-" + dto.id;
+        return dto.kind + "-" + dto.tmdbId;
+    }
+
+    /** The key of item (a TitleSummaryDto), as the lists' key providers ask for it. */
+    public final Object mapKey(Object item) {
+        return invoke(item);
     }
 }

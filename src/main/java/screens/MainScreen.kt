@@ -41,6 +41,7 @@ import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
+import app.browse.ItemKeyProvider
 import app.home.continuewatching.TitleSummaryCallback
 import app.media.query.BookmarkEntity
 import app.theme.ThemeLocals
@@ -122,7 +123,10 @@ fun MainContent(
                     val more = (rail.moreQuery ?: emptyMap<String, String>()) as Map<String, String>
                     RowHeader(rail.titleFa, stringResource(R.string.home_see_all)) { onRailMore(rail.titleFa, more) }
                     LazyRow(contentPadding = PaddingValues(horizontal = 16.dp), horizontalArrangement = Arrangement.spacedBy(12.dp)) {
-                        items(rail.items.map { it as TitleSummaryDto }, key = { "${it.kind}-${it.tmdbId}" }) { title ->
+                        // the rail's keys "KIND-tmdbId" (ItemKeyProvider mode 6, TitleKeyMapper)
+                        val keys = ItemKeyProvider(6, rail.items)
+                        items(rail.items.size, key = { keys.invoke(it)!! }) { index ->
+                            val title = rail.items[index] as TitleSummaryDto
                             val open = remember(title, onTitleClick) { TitleSummaryCallback(onTitleClick, title, 2) }
                             TitleCard(
                                 title.titleFa, title.year?.toString(), title.posterUrl,

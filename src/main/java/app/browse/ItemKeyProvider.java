@@ -12,9 +12,9 @@ public final class ItemKeyProvider extends Lambda implements Function1 {
     public final List items;
 
     public ItemKeyProvider(int mode, List items) {
+        super(1);
         this.mode = mode;
         this.items = items;
-        super(1);
     }
 
     // Content type of the item at an index; only mode 6 yields a value.
