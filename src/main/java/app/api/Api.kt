@@ -10,6 +10,7 @@ import ir.jallatro.core.net.dto.GenreDto
 import ir.jallatro.core.net.dto.Paginated
 import ir.jallatro.core.net.dto.PlayRequestDto
 import ir.jallatro.core.net.dto.PlayResponseDto
+import ir.jallatro.core.net.dto.RailDto
 import ir.jallatro.core.net.dto.SearchResultDto
 import ir.jallatro.core.net.dto.TitleDetailDto
 import ir.jallatro.core.net.dto.TitleSummaryDto
@@ -129,6 +130,10 @@ interface Api {
     @GET("genres")
     suspend fun genres(): List<GenreDto>
 
+    /** The home feed's rails (each a titled row of titles with the search its "more" opens), by page. */
+    @GET("rails")
+    suspend fun fetchRails(@Query("page_size") pageSize: Int, @Query("page") page: Int): ApiResult<Paginated<RailDto>>
+
     // The calling device's own state.
 
     @GET("me/bookmarks")
@@ -172,6 +177,14 @@ interface Api {
     /** The continue-watching row: the latest unfinished progress of each movie and series. */
     @GET("me/continue-watching")
     suspend fun continueWatching(@Query("limit") limit: Int): ApiResult<Paginated<WatchProgressDto>>
+
+    /** The continue-watching row (its first [limit] entries) by page, as the continue-watching screen pages it. */
+    @GET("me/continue-watching")
+    suspend fun continueWatchingPage(
+        @Query("limit") limit: Int,
+        @Query("page") page: Int,
+        @Query("page_size") pageSize: Int,
+    ): ApiResult<Paginated<WatchProgressDto>>
 
     /** Takes a title out of the continue-watching row (its progress stays). */
     @DELETE("me/continue-watching/{type}/{id}")
