@@ -1,5 +1,5 @@
 // Adapter: an invented name of kotlinx.coroutines.flow.StateFlowKt and SharedFlowKt:
-// of(v) and createStateFlow(v) are MutableStateFlow(v); createSharedFlow(replay, extra, overflow,
+// of(v) and createStateFlow(v) are MutableStateFlow(v), create(v) the same as a MutableStateCell; createSharedFlow(replay, extra, overflow,
 // mask) is MutableSharedFlow with its defaults (mask 1: replay, 2: extra buffer, 4: overflow).
 @file:JvmName("StateFlowFactory")
 package flow
@@ -11,6 +11,8 @@ import kotlinx.coroutines.flow.MutableStateFlow
 fun of(value: Any?): MutableStateFlow<Any?> = MutableStateFlow(value)
 
 fun createStateFlow(value: Any?): MutableStateFlow<Any?> = of(value)
+
+fun create(value: Any?): MutableStateCell = MutableStateCell(MutableStateFlow(value))
 
 fun createSharedFlow(replay: Int, extraBufferCapacity: Int, onBufferOverflow: BufferOverflow?, mask: Int): MutableSharedFlow<Any?> =
     MutableSharedFlow(

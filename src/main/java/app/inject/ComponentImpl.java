@@ -1,5 +1,8 @@
 package app.inject;
 
+import app.download.DownloadManager;
+import app.settings.SettingsViewModel;
+
 import android.content.Context;
 
 import app.api.ApiClient;
@@ -41,6 +44,7 @@ public final class ComponentImpl {
     public final SingletonProvider<BookmarkRepository> bookmarkRepositoryProvider;
     public final SingletonProvider<PlaybackRepository> playbackRepositoryProvider;
     public final SingletonProvider<UpdateManager> updateManagerProvider;
+    public final SingletonProvider<DownloadManager> downloadManagerProvider;
 
     public final ViewModelFactory viewModelFactory = new ViewModelFactory();
 
@@ -67,9 +71,13 @@ public final class ComponentImpl {
                 apiClientProvider.get().getJson()));
         updateManagerProvider = new SingletonProvider<>(() -> new UpdateManager(apiClientProvider.get().getApi(), app,
                 sessionRepositoryProvider.get(), httpClientProvider.get(), apiClientProvider.get().getJson()));
+        downloadManagerProvider = new SingletonProvider<>(() -> new DownloadManager(app, databaseProvider.get().downloadDao(),
+                playbackRepositoryProvider.get(), settingsRepositoryProvider.get()));
 
         // One line per view model.
         viewModelFactory.register(MainViewModel.class, extras -> new MainViewModel(configLoaderProvider.get(),
                 settingsRepositoryProvider.get(), updateManagerProvider.get()));
+        viewModelFactory.register(SettingsViewModel.class, extras -> new SettingsViewModel(settingsRepositoryProvider.get(),
+                updateManagerProvider.get(), downloadManagerProvider.get(), codecMappingsProvider.get()));
     }
 }

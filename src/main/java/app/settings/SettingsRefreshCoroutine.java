@@ -29,8 +29,8 @@ public final class SettingsRefreshCoroutine extends SuspendBlock implements Cont
     @Override // functions.ContentFunction
     public final Object invoke(Object obj, Object obj2) {
         // Each invoke builds a fresh instance and runs it at once with Unit.
-        SettingsRefreshCoroutine settingsRefreshCoroutine = (SettingsRefreshCoroutine) create((Scope) obj, (SuspendContinuation) obj2);
-        Unit unit = Unit.a;
+        SettingsRefreshCoroutine settingsRefreshCoroutine = (SettingsRefreshCoroutine) create(obj, SuspendContinuation.of(obj2));
+        kotlin.Unit unit = Unit.a;
         settingsRefreshCoroutine.invokeSuspend(unit);
         return unit;
     }

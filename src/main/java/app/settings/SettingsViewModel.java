@@ -23,7 +23,7 @@ import flow.MutableStateCell;
 import flow.ReadOnlyStateCell;
 import flow.StateFlowFactory;
 
-import language.LanguageTreatment;
+import model.LanguageTreatment;
 
 import runtime.Intrinsics;
 
@@ -67,5 +67,43 @@ public final class SettingsViewModel extends ViewModel {
         Intrinsics.f(subtitleStyle, "style");
         // Every call launches a separate coroutine.
         Coroutines.launch(ViewModelKt.getViewModelScope(this), null, null, new SubtitleStyleCoroutine(this, subtitleStyle, null), 3);
+    }
+
+    /** The theme choice (dark, light, the system's). */
+    public final kotlinx.coroutines.Job setTheme(ThemeMode themeMode) {
+        Intrinsics.f(themeMode, "theme");
+        return SettingsJobsKt.edit(this, preferences -> {
+            preferences.set(app.prefs.PreferenceKeys.theme, themeMode.name());
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    /** The data-saver switch. */
+    public final kotlinx.coroutines.Job setDataSaver(boolean enabled) {
+        return SettingsJobsKt.edit(this, new app.prefs.BooleanPrefSetter(0, enabled));
+    }
+
+    /** The Wi-Fi-only downloads switch. */
+    public final kotlinx.coroutines.Job setWifiOnlyDownloads(boolean enabled) {
+        return SettingsJobsKt.edit(this, new app.prefs.BooleanPrefSetter(1, enabled));
+    }
+
+    /** The highest resolution to play and download ("1080p"...). */
+    public final kotlinx.coroutines.Job setMaxResolution(String resolution) {
+        Intrinsics.f(resolution, "resolution");
+        return SettingsJobsKt.edit(this, new app.prefs.StringPrefSetter(resolution, 0));
+    }
+
+    /** The version section's buttons: check, fetch the package, stop fetching it. */
+    public final void checkForUpdate() {
+        this.updates.checkForUpdate();
+    }
+
+    public final void downloadUpdate() {
+        this.updates.downloadUpdate();
+    }
+
+    public final void cancelUpdate() {
+        this.updates.cancel();
     }
 }
