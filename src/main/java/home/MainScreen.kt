@@ -3,10 +3,10 @@ package home
 import androidx.compose.foundation.layout.Box
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
-import androidx.lifecycle.viewmodel.compose.viewModel
 import feed.FeedViewModel
 import model.MediaKind
 import screens.MainContent
+import screens.screenViewModel
 
 /** The "home" route: the home feed, with its view model from the screen's owner. */
 @Composable
@@ -18,6 +18,6 @@ fun MainScreen(
     modifier: Modifier?,
 ) {
     Box(modifier ?: Modifier) {
-        MainContent(onOpenTitle, onOpenSearch, onOpenBrowse, onOpenContinue, viewModel<FeedViewModel>())
+        MainContent(onOpenTitle, onOpenSearch, onOpenBrowse, onOpenContinue, screenViewModel<FeedViewModel>())
     }
 }

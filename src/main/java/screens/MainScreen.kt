@@ -41,6 +41,8 @@ import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewmodel.compose.viewModel
 import app.browse.ItemKeyProvider
 import app.home.continuewatching.TitleSummaryCallback
 import app.media.query.BookmarkEntity
@@ -145,6 +147,13 @@ fun MainContent(
         }
     }
 }
+
+/**
+ * The view model of a route's screen from the current ViewModelStoreOwner's factory: the one place
+ * where the screens (MainScreen, MediaControls, MediaLibrary, SearchScreen) get theirs.
+ */
+@Composable
+inline fun <reified T : ViewModel> screenViewModel(): T = viewModel<T>()
 
 /** A row's title, with its action ("see all") when it has one. */
 @Composable

@@ -41,20 +41,20 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.input.ImeAction
 import androidx.compose.ui.unit.dp
-import androidx.lifecycle.viewmodel.compose.viewModel
 import app.api.ApiResult
 import app.net.message
 import app.theme.ThemeLocals
 import ir.jallatro.R
 import model.MediaKind
 import screens.Failure
+import screens.screenViewModel
 import screens.Poster
 import search.SearchViewModel
 
 /** The "search" route: the search, with its view model from the screen's owner. */
 @Composable
 fun SearchScreen(onOpenTitle: (MediaKind, Int) -> Unit, modifier: Modifier?) {
-    SearchContent(onOpenTitle, viewModel<SearchViewModel>(), modifier ?: Modifier)
+    SearchContent(onOpenTitle, screenViewModel<SearchViewModel>(), modifier ?: Modifier)
 }
 
 /**

@@ -33,7 +33,6 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
-import androidx.lifecycle.viewmodel.compose.viewModel
 import app.browse.BrowseStateOwner
 import app.browse.LoadMoreCoroutine
 import app.browse.PagingTrigger
@@ -49,6 +48,7 @@ import ir.jallatro.core.net.dto.WatchProgressDto
 import kotlinx.coroutines.CoroutineScope
 import model.MediaKind
 import screens.Failure
+import screens.screenViewModel
 import screens.TitleCard
 
 /** A paging coroutine of the first commit (a SuspendLambda over the effect's scope) as LaunchedEffect runs it. */
@@ -58,13 +58,13 @@ private fun Any.asEffect() = this as suspend CoroutineScope.() -> Unit
 /** The "continue" route: the whole continue-watching row as a grid, page by page. */
 @Composable
 fun MediaControls(onBack: () -> Unit, onOpenTitle: (MediaKind, Int) -> Unit, modifier: Modifier?) {
-    ContinueWatchingScreen(onBack, onOpenTitle, viewModel<ContinueWatchingViewModel>(), modifier ?: Modifier)
+    ContinueWatchingScreen(onBack, onOpenTitle, screenViewModel<ContinueWatchingViewModel>(), modifier ?: Modifier)
 }
 
 /** The "browse" route: the titles of a rail's search (its arguments in the view model's saved state), page by page. */
 @Composable
 fun MediaLibrary(onBack: () -> Unit, onOpenTitle: (MediaKind, Int) -> Unit, modifier: Modifier?) {
-    BrowseScreen(onBack, onOpenTitle, viewModel<BrowseStateOwner>(), modifier ?: Modifier)
+    BrowseScreen(onBack, onOpenTitle, screenViewModel<BrowseStateOwner>(), modifier ?: Modifier)
 }
 
 @Composable
