@@ -48,4 +48,12 @@ class FeedViewModelTest {
         awaitMain { net.requests("DELETE /me/continue-watching/movie/101").isNotEmpty() }
         assertTrue(vm.uiState.value.continueWatching.isEmpty())
     }
+
+    @Test
+    fun anUnreachableServerIsAFailure() {
+        net.server.close()
+        val vm = FeedViewModel(net.catalog, net.userState, net.database.downloadDao())
+        awaitMain { !vm.uiState.value.loading }
+        assertTrue(vm.uiState.value.failure != null && vm.uiState.value.rails.isEmpty())
+    }
 }

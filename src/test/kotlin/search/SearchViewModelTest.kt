@@ -31,7 +31,9 @@ class SearchViewModelTest {
         val state = vm.state.value
         assertNull(state.error)
         assertEquals(listOf("شرلوک"), state.items.map { it.titleFa })
-        // only the settled query went out
+        // only the settled query went out, and a one-page answer has no more to load
+        vm.loadMore()
+        awaitMain { true }
         assertEquals(1, net.requests("GET /search").size)
 
         vm.selectGenre(state.genres.first { it.slug == "comedy" })
