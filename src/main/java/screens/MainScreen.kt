@@ -71,12 +71,12 @@ fun MainContent(
 ) {
     val colors = ThemeLocals.c.current
     val state by viewModel.uiState.collectAsState()
-    LazyColumn(Modifier.fillMaxSize().background(Color(colors.bg)), contentPadding = PaddingValues(bottom = 16.dp)) {
+    LazyColumn(Modifier.fillMaxSize().background(themeColor(colors.bg)), contentPadding = PaddingValues(bottom = 16.dp)) {
         item("header") {
             Row(Modifier.fillMaxWidth().padding(16.dp, 8.dp), verticalAlignment = Alignment.CenterVertically) {
-                Text(stringResource(R.string.app_title), Modifier.weight(1f), color = Color(colors.text1))
+                Text(stringResource(R.string.app_title), Modifier.weight(1f), color = themeColor(colors.text1))
                 IconButton(onClick = onSearch) {
-                    Icon(Icons.Rounded.Search, stringResource(R.string.cd_search), tint = Color(colors.text1))
+                    Icon(Icons.Rounded.Search, stringResource(R.string.cd_search), tint = themeColor(colors.text1))
                 }
             }
         }
@@ -117,7 +117,7 @@ fun MainContent(
                 Failure(stringResource(R.string.home_error_message)) { viewModel.refresh() }
             }
             state.loading && state.rails.isEmpty() -> items(3) {
-                Box(Modifier.padding(16.dp).fillMaxWidth().height(180.dp).clip(RoundedCornerShape(10.dp)).background(Color(colors.surface2)))
+                Box(Modifier.padding(16.dp).fillMaxWidth().height(180.dp).clip(RoundedCornerShape(10.dp)).background(themeColor(colors.surface2)))
             }
             else -> {
                 items(state.rails.map { it as RailDto }, key = { it.key }) { rail ->
@@ -140,7 +140,7 @@ fun MainContent(
                 }
                 if (!state.loading && state.rails.isEmpty() && state.continueWatching.isEmpty()) {
                     item("empty") {
-                        Text(stringResource(R.string.home_error_title), Modifier.padding(16.dp), color = Color(colors.text2))
+                        Text(stringResource(R.string.home_error_title), Modifier.padding(16.dp), color = themeColor(colors.text2))
                     }
                 }
             }
@@ -155,17 +155,20 @@ fun MainContent(
 @Composable
 inline fun <reified T : ViewModel> screenViewModel(): T = viewModel<T>()
 
+/** A theme color as the theme holds it (the packed value of a Compose Color). */
+fun themeColor(value: Long): Color = Color(value.toULong())
+
 /** A row's title, with its action ("see all") when it has one. */
 @Composable
 fun RowHeader(title: String, action: String?, onAction: (() -> Unit)?) {
     val colors = ThemeLocals.c.current
     Row(Modifier.fillMaxWidth().padding(start = 16.dp, end = 8.dp, top = 12.dp), verticalAlignment = Alignment.CenterVertically) {
-        Text(title, Modifier.weight(1f), color = Color(colors.text1), maxLines = 1, overflow = TextOverflow.Ellipsis)
+        Text(title, Modifier.weight(1f), color = themeColor(colors.text1), maxLines = 1, overflow = TextOverflow.Ellipsis)
         if (action != null) {
             if (onAction != null) {
-                TextButton(onClick = onAction) { Text(action, color = Color(colors.accent)) }
+                TextButton(onClick = onAction) { Text(action, color = themeColor(colors.accent)) }
             } else {
-                Text(action, Modifier.padding(8.dp), color = Color(colors.text3))
+                Text(action, Modifier.padding(8.dp), color = themeColor(colors.text3))
             }
         }
     }
@@ -176,8 +179,8 @@ fun RowHeader(title: String, action: String?, onAction: (() -> Unit)?) {
 fun Failure(message: String, onRetry: () -> Unit) {
     val colors = ThemeLocals.c.current
     Column(Modifier.fillMaxWidth().padding(24.dp), horizontalAlignment = Alignment.CenterHorizontally) {
-        Text(stringResource(R.string.home_error_title), color = Color(colors.text1))
-        Text(message, Modifier.padding(vertical = 8.dp), color = Color(colors.text2))
+        Text(stringResource(R.string.home_error_title), color = themeColor(colors.text1))
+        Text(message, Modifier.padding(vertical = 8.dp), color = themeColor(colors.text2))
         Button(onClick = onRetry) { Text(stringResource(R.string.retry)) }
     }
 }
@@ -190,9 +193,9 @@ fun Poster(url: String?, title: String, modifier: Modifier = Modifier) {
         model = url,
         contentDescription = stringResource(R.string.poster_description, title),
         modifier = modifier.aspectRatio(2f / 3f).clip(RoundedCornerShape(10.dp)),
-        placeholder = ColorPainter(Color(colors.surface2)),
-        error = ColorPainter(Color(colors.surface2)),
-        fallback = ColorPainter(Color(colors.surface2)),
+        placeholder = ColorPainter(themeColor(colors.surface2)),
+        error = ColorPainter(themeColor(colors.surface2)),
+        fallback = ColorPainter(themeColor(colors.surface2)),
         contentScale = ContentScale.Crop,
     )
 }
@@ -213,12 +216,12 @@ fun TitleCard(
         Box {
             Poster(posterUrl, title, Modifier.fillMaxWidth())
             Row(Modifier.align(Alignment.TopEnd).padding(4.dp)) {
-                if (offline) Icon(Icons.Rounded.DownloadDone, null, Modifier.size(18.dp), tint = Color(colors.ok))
-                if (bookmarked) Icon(Icons.Rounded.Bookmark, null, Modifier.size(18.dp), tint = Color(colors.accent))
+                if (offline) Icon(Icons.Rounded.DownloadDone, null, Modifier.size(18.dp), tint = themeColor(colors.ok))
+                if (bookmarked) Icon(Icons.Rounded.Bookmark, null, Modifier.size(18.dp), tint = themeColor(colors.accent))
             }
         }
         Spacer(Modifier.height(4.dp))
-        Text(title, color = Color(colors.text1), maxLines = 1, overflow = TextOverflow.Ellipsis)
-        if (subtitle != null) Text(subtitle, color = Color(colors.text3), maxLines = 1)
+        Text(title, color = themeColor(colors.text1), maxLines = 1, overflow = TextOverflow.Ellipsis)
+        if (subtitle != null) Text(subtitle, color = themeColor(colors.text3), maxLines = 1)
     }
 }

@@ -49,6 +49,7 @@ import model.MediaKind
 import screens.Failure
 import screens.screenViewModel
 import screens.Poster
+import screens.themeColor
 import search.SearchViewModel
 
 /** The "search" route: the search, with its view model from the screen's owner. */
@@ -70,7 +71,7 @@ fun SearchContent(onOpenTitle: (MediaKind, Int) -> Unit, viewModel: SearchViewMo
     val nearEnd by remember { derivedStateOf { (list.layoutInfo.visibleItemsInfo.lastOrNull()?.index ?: -1) >= list.layoutInfo.totalItemsCount - 5 } }
     LaunchedEffect(nearEnd, state.items.size) { if (nearEnd && state.items.isNotEmpty()) viewModel.loadMore() }
     val searching = state.query.isNotBlank() || state.genre != null
-    Column(modifier.fillMaxSize().background(Color(colors.bg))) {
+    Column(modifier.fillMaxSize().background(themeColor(colors.bg))) {
         OutlinedTextField(
             value = state.query,
             onValueChange = viewModel::onQueryChange,
@@ -91,40 +92,40 @@ fun SearchContent(onOpenTitle: (MediaKind, Int) -> Unit, viewModel: SearchViewMo
                 if (recent.isNotEmpty()) {
                     item("recent") {
                         Row(verticalAlignment = Alignment.CenterVertically) {
-                            Text(stringResource(R.string.search_recent), Modifier.weight(1f), color = Color(colors.text2))
+                            Text(stringResource(R.string.search_recent), Modifier.weight(1f), color = themeColor(colors.text2))
                             TextButton(onClick = viewModel::clearRecentSearches) { Text(stringResource(R.string.search_recent_clear)) }
                         }
                     }
                     items(recent, key = { "recent-$it" }) { query ->
                         Row(Modifier.fillMaxWidth().clickable { viewModel.onQueryChange(query) }, verticalAlignment = Alignment.CenterVertically) {
-                            Icon(Icons.Rounded.History, null, tint = Color(colors.text3))
-                            Text(query, Modifier.weight(1f).padding(horizontal = 8.dp), color = Color(colors.text1))
-                            IconButton(onClick = { viewModel.removeRecentSearch(query) }) { Icon(Icons.Rounded.Close, null, tint = Color(colors.text3)) }
+                            Icon(Icons.Rounded.History, null, tint = themeColor(colors.text3))
+                            Text(query, Modifier.weight(1f).padding(horizontal = 8.dp), color = themeColor(colors.text1))
+                            IconButton(onClick = { viewModel.removeRecentSearch(query) }) { Icon(Icons.Rounded.Close, null, tint = themeColor(colors.text3)) }
                         }
                     }
                 }
                 item("tips") {
-                    Column(Modifier.fillMaxWidth().background(Color(colors.surface1)).padding(16.dp)) {
-                        Text(stringResource(R.string.search_tips_heading), color = Color(colors.text1))
-                        Text(stringResource(R.string.search_tips_text), color = Color(colors.text2))
+                    Column(Modifier.fillMaxWidth().background(themeColor(colors.surface1)).padding(16.dp)) {
+                        Text(stringResource(R.string.search_tips_heading), color = themeColor(colors.text1))
+                        Text(stringResource(R.string.search_tips_text), color = themeColor(colors.text2))
                     }
                 }
             } else {
                 if (state.loaded && state.error == null) {
-                    item("count") { Text(stringResource(R.string.search_total_results, state.count), color = Color(colors.text2)) }
+                    item("count") { Text(stringResource(R.string.search_total_results, state.count), color = themeColor(colors.text2)) }
                 }
                 items(state.items, key = { "${it.kind}-${it.tmdbId}" }) { title ->
                     Row(Modifier.fillMaxWidth().clickable { onOpenTitle(title.kind, title.tmdbId) }, verticalAlignment = Alignment.CenterVertically) {
                         Poster(title.posterUrl, title.titleFa, Modifier.width(64.dp))
                         Column(Modifier.padding(horizontal = 12.dp)) {
-                            Text(title.titleFa, color = Color(colors.text1))
-                            Text(listOfNotNull(title.titleEn, title.year?.toString()).joinToString(" · "), color = Color(colors.text3))
-                            Text(stringResource(if (title.kind == MediaKind.SERIES) R.string.kind_series else R.string.kind_movie), color = Color(colors.text3))
+                            Text(title.titleFa, color = themeColor(colors.text1))
+                            Text(listOfNotNull(title.titleEn, title.year?.toString()).joinToString(" · "), color = themeColor(colors.text3))
+                            Text(stringResource(if (title.kind == MediaKind.SERIES) R.string.kind_series else R.string.kind_movie), color = themeColor(colors.text3))
                         }
                     }
                 }
                 if (state.loading) {
-                    item("loading") { CircularProgressIndicator(Modifier.padding(16.dp), color = Color(colors.accent)) }
+                    item("loading") { CircularProgressIndicator(Modifier.padding(16.dp), color = themeColor(colors.accent)) }
                 }
                 state.error?.let { error ->
                     item("failure") { Failure(ApiResult.Error(error).message, viewModel::retry) }

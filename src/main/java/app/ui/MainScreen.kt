@@ -23,6 +23,7 @@ import androidx.compose.ui.unit.dp
 import app.theme.ThemeLocals
 import ir.jallatro.core.net.dto.WatchProgressDto
 import screens.Poster
+import screens.themeColor
 
 /** How far [progress] is watched, from 0 to 1 (its percent, else its position in its duration). */
 fun watchedFraction(progress: WatchProgressDto): Float = when {
@@ -50,17 +51,17 @@ fun renderCard(
         Box {
             Poster(title.posterUrl ?: progress.series?.posterUrl, title.titleFa, Modifier.fillMaxWidth())
             Row(Modifier.align(Alignment.TopEnd), verticalAlignment = Alignment.CenterVertically) {
-                if (offline) Icon(Icons.Rounded.DownloadDone, null, Modifier.size(18.dp), tint = Color(colors.ok))
-                IconButton(onClick = onRemove) { Icon(Icons.Rounded.Close, null, tint = Color(colors.text1)) }
+                if (offline) Icon(Icons.Rounded.DownloadDone, null, Modifier.size(18.dp), tint = themeColor(colors.ok))
+                IconButton(onClick = onRemove) { Icon(Icons.Rounded.Close, null, tint = themeColor(colors.text1)) }
             }
         }
         LinearProgressIndicator(
             progress = { watchedFraction(progress) },
             modifier = Modifier.fillMaxWidth().padding(vertical = 4.dp),
-            color = Color(colors.accent),
-            trackColor = Color(colors.surface3),
+            color = themeColor(colors.accent),
+            trackColor = themeColor(colors.surface3),
         )
-        Text(title.titleFa, color = Color(colors.text1), maxLines = 1, overflow = TextOverflow.Ellipsis)
-        progress.series?.let { Text(it.titleFa, color = Color(colors.text3), maxLines = 1) }
+        Text(title.titleFa, color = themeColor(colors.text1), maxLines = 1, overflow = TextOverflow.Ellipsis)
+        progress.series?.let { Text(it.titleFa, color = themeColor(colors.text3), maxLines = 1) }
     }
 }

@@ -50,6 +50,7 @@ import model.MediaKind
 import screens.Failure
 import screens.screenViewModel
 import screens.TitleCard
+import screens.themeColor
 
 /** A paging coroutine of the first commit (a SuspendLambda over the effect's scope) as LaunchedEffect runs it. */
 @Suppress("UNCHECKED_CAST")
@@ -137,10 +138,10 @@ private fun PagedGrid(
     content: LazyGridScope.() -> Unit,
 ) {
     val colors = ThemeLocals.c.current
-    Column(modifier.fillMaxSize().background(Color(colors.bg))) {
+    Column(modifier.fillMaxSize().background(themeColor(colors.bg))) {
         Row(Modifier.fillMaxWidth().padding(4.dp), verticalAlignment = Alignment.CenterVertically) {
-            IconButton(onClick = onBack) { Icon(Icons.AutoMirrored.Rounded.ArrowBack, null, tint = Color(colors.text1)) }
-            Text(title, color = Color(colors.text1), maxLines = 1, overflow = TextOverflow.Ellipsis)
+            IconButton(onClick = onBack) { Icon(Icons.AutoMirrored.Rounded.ArrowBack, null, tint = themeColor(colors.text1)) }
+            Text(title, color = themeColor(colors.text1), maxLines = 1, overflow = TextOverflow.Ellipsis)
         }
         LazyVerticalGrid(
             GridCells.Fixed(columns),
@@ -152,7 +153,7 @@ private fun PagedGrid(
             content()
             if (loading) {
                 item(key = "loading", span = { GridItemSpan(maxLineSpan) }) {
-                    Box(Modifier.fillMaxWidth().padding(16.dp), contentAlignment = Alignment.Center) { CircularProgressIndicator(color = Color(colors.accent)) }
+                    Box(Modifier.fillMaxWidth().padding(16.dp), contentAlignment = Alignment.Center) { CircularProgressIndicator(color = themeColor(colors.accent)) }
                 }
             }
             if (failure != null) {
