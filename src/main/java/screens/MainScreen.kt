@@ -74,7 +74,7 @@ fun MainContent(
     LazyColumn(Modifier.fillMaxSize().background(themeColor(colors.bg)), contentPadding = PaddingValues(bottom = 16.dp)) {
         item("header") {
             Row(Modifier.fillMaxWidth().padding(16.dp, 8.dp), verticalAlignment = Alignment.CenterVertically) {
-                Text(stringResource(R.string.app_title), Modifier.weight(1f), color = themeColor(colors.text1))
+                Text(stringResource(R.string.app_title), Modifier.weight(1f), style = ThemeLocals.d.current.screenTitle.style, color = themeColor(colors.text1))
                 IconButton(onClick = onSearch) {
                     Icon(Icons.Rounded.Search, stringResource(R.string.cd_search), tint = themeColor(colors.text1))
                 }
@@ -140,7 +140,7 @@ fun MainContent(
                 }
                 if (!state.loading && state.rails.isEmpty() && state.continueWatching.isEmpty()) {
                     item("empty") {
-                        Text(stringResource(R.string.home_error_title), Modifier.padding(16.dp), color = themeColor(colors.text2))
+                        Text(stringResource(R.string.home_error_title), Modifier.padding(16.dp), style = ThemeLocals.d.current.body.style, color = themeColor(colors.text2))
                     }
                 }
             }
@@ -163,12 +163,12 @@ fun themeColor(value: Long): Color = Color(value.toULong())
 fun RowHeader(title: String, action: String?, onAction: (() -> Unit)?) {
     val colors = ThemeLocals.c.current
     Row(Modifier.fillMaxWidth().padding(start = 16.dp, end = 8.dp, top = 12.dp), verticalAlignment = Alignment.CenterVertically) {
-        Text(title, Modifier.weight(1f), color = themeColor(colors.text1), maxLines = 1, overflow = TextOverflow.Ellipsis)
+        Text(title, Modifier.weight(1f), style = ThemeLocals.d.current.title.style, color = themeColor(colors.text1), maxLines = 1, overflow = TextOverflow.Ellipsis)
         if (action != null) {
             if (onAction != null) {
-                TextButton(onClick = onAction) { Text(action, color = themeColor(colors.accent)) }
+                TextButton(onClick = onAction) { Text(action, style = ThemeLocals.d.current.meta.style, color = themeColor(colors.accent)) }
             } else {
-                Text(action, Modifier.padding(8.dp), color = themeColor(colors.text3))
+                Text(action, Modifier.padding(8.dp), style = ThemeLocals.d.current.meta.style, color = themeColor(colors.text3))
             }
         }
     }
@@ -179,8 +179,8 @@ fun RowHeader(title: String, action: String?, onAction: (() -> Unit)?) {
 fun Failure(message: String, onRetry: () -> Unit) {
     val colors = ThemeLocals.c.current
     Column(Modifier.fillMaxWidth().padding(24.dp), horizontalAlignment = Alignment.CenterHorizontally) {
-        Text(stringResource(R.string.home_error_title), color = themeColor(colors.text1))
-        Text(message, Modifier.padding(vertical = 8.dp), color = themeColor(colors.text2))
+        Text(stringResource(R.string.home_error_title), style = ThemeLocals.d.current.cardTitle.style, color = themeColor(colors.text1))
+        Text(message, Modifier.padding(vertical = 8.dp), style = ThemeLocals.d.current.body.style, color = themeColor(colors.text2))
         Button(onClick = onRetry) { Text(stringResource(R.string.retry)) }
     }
 }
@@ -221,7 +221,7 @@ fun TitleCard(
             }
         }
         Spacer(Modifier.height(4.dp))
-        Text(title, color = themeColor(colors.text1), maxLines = 1, overflow = TextOverflow.Ellipsis)
-        if (subtitle != null) Text(subtitle, color = themeColor(colors.text3), maxLines = 1)
+        Text(title, style = ThemeLocals.d.current.cardTitle.style, color = themeColor(colors.text1), maxLines = 1, overflow = TextOverflow.Ellipsis)
+        if (subtitle != null) Text(subtitle, style = ThemeLocals.d.current.meta.style, color = themeColor(colors.text3), maxLines = 1)
     }
 }

@@ -24,9 +24,11 @@ import androidx.compose.material.icons.rounded.Close
 import androidx.compose.material.icons.rounded.History
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.FilterChip
+import androidx.compose.material3.FilterChipDefaults
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.OutlinedTextFieldDefaults
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
@@ -80,11 +82,26 @@ fun SearchContent(onOpenTitle: (MediaKind, Int) -> Unit, viewModel: SearchViewMo
             singleLine = true,
             keyboardOptions = KeyboardOptions(imeAction = ImeAction.Search),
             keyboardActions = KeyboardActions(onSearch = { viewModel.submit(state.query) }),
+            colors = OutlinedTextFieldDefaults.colors(
+                focusedTextColor = themeColor(colors.text1),
+                unfocusedTextColor = themeColor(colors.text1),
+                focusedPlaceholderColor = themeColor(colors.text3),
+                unfocusedPlaceholderColor = themeColor(colors.text3),
+                focusedBorderColor = themeColor(colors.accent),
+                unfocusedBorderColor = themeColor(colors.line),
+                cursorColor = themeColor(colors.accent),
+            ),
         )
         LazyRow(contentPadding = PaddingValues(horizontal = 16.dp), horizontalArrangement = Arrangement.spacedBy(8.dp)) {
             items(state.genres, key = { it.slug }) { genre ->
                 val selected = state.genre?.slug == genre.slug
-                FilterChip(selected, onClick = { viewModel.selectGenre(if (selected) null else genre) }, label = { Text(genre.nameFa) })
+                FilterChip(selected, onClick = { viewModel.selectGenre(if (selected) null else genre) }, label = { Text(genre.nameFa) },
+                    colors = FilterChipDefaults.filterChipColors(
+                        labelColor = themeColor(colors.text2),
+                        selectedLabelColor = themeColor(colors.onAccent),
+                        selectedContainerColor = themeColor(colors.accent),
+                    ),
+                )
             }
         }
         LazyColumn(Modifier.fillMaxSize(), state = list, contentPadding = PaddingValues(16.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
@@ -92,35 +109,35 @@ fun SearchContent(onOpenTitle: (MediaKind, Int) -> Unit, viewModel: SearchViewMo
                 if (recent.isNotEmpty()) {
                     item("recent") {
                         Row(verticalAlignment = Alignment.CenterVertically) {
-                            Text(stringResource(R.string.search_recent), Modifier.weight(1f), color = themeColor(colors.text2))
+                            Text(stringResource(R.string.search_recent), Modifier.weight(1f), style = ThemeLocals.d.current.body.style, color = themeColor(colors.text2))
                             TextButton(onClick = viewModel::clearRecentSearches) { Text(stringResource(R.string.search_recent_clear)) }
                         }
                     }
                     items(recent, key = { "recent-$it" }) { query ->
                         Row(Modifier.fillMaxWidth().clickable { viewModel.onQueryChange(query) }, verticalAlignment = Alignment.CenterVertically) {
                             Icon(Icons.Rounded.History, null, tint = themeColor(colors.text3))
-                            Text(query, Modifier.weight(1f).padding(horizontal = 8.dp), color = themeColor(colors.text1))
+                            Text(query, Modifier.weight(1f).padding(horizontal = 8.dp), style = ThemeLocals.d.current.cardTitle.style, color = themeColor(colors.text1))
                             IconButton(onClick = { viewModel.removeRecentSearch(query) }) { Icon(Icons.Rounded.Close, null, tint = themeColor(colors.text3)) }
                         }
                     }
                 }
                 item("tips") {
                     Column(Modifier.fillMaxWidth().background(themeColor(colors.surface1)).padding(16.dp)) {
-                        Text(stringResource(R.string.search_tips_heading), color = themeColor(colors.text1))
-                        Text(stringResource(R.string.search_tips_text), color = themeColor(colors.text2))
+                        Text(stringResource(R.string.search_tips_heading), style = ThemeLocals.d.current.cardTitle.style, color = themeColor(colors.text1))
+                        Text(stringResource(R.string.search_tips_text), style = ThemeLocals.d.current.body.style, color = themeColor(colors.text2))
                     }
                 }
             } else {
                 if (state.loaded && state.error == null) {
-                    item("count") { Text(stringResource(R.string.search_total_results, state.count), color = themeColor(colors.text2)) }
+                    item("count") { Text(stringResource(R.string.search_total_results, state.count), style = ThemeLocals.d.current.body.style, color = themeColor(colors.text2)) }
                 }
                 items(state.items, key = { "${it.kind}-${it.tmdbId}" }) { title ->
                     Row(Modifier.fillMaxWidth().clickable { onOpenTitle(title.kind, title.tmdbId) }, verticalAlignment = Alignment.CenterVertically) {
                         Poster(title.posterUrl, title.titleFa, Modifier.width(64.dp))
                         Column(Modifier.padding(horizontal = 12.dp)) {
-                            Text(title.titleFa, color = themeColor(colors.text1))
-                            Text(listOfNotNull(title.titleEn, title.year?.toString()).joinToString(" · "), color = themeColor(colors.text3))
-                            Text(stringResource(if (title.kind == MediaKind.SERIES) R.string.kind_series else R.string.kind_movie), color = themeColor(colors.text3))
+                            Text(title.titleFa, style = ThemeLocals.d.current.cardTitle.style, color = themeColor(colors.text1))
+                            Text(listOfNotNull(title.titleEn, title.year?.toString()).joinToString(" · "), style = ThemeLocals.d.current.meta.style, color = themeColor(colors.text3))
+                            Text(stringResource(if (title.kind == MediaKind.SERIES) R.string.kind_series else R.string.kind_movie), style = ThemeLocals.d.current.meta.style, color = themeColor(colors.text3))
                         }
                     }
                 }

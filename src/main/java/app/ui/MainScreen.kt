@@ -61,7 +61,7 @@ fun renderCard(
             color = themeColor(colors.accent),
             trackColor = themeColor(colors.surface3),
         )
-        Text(title.titleFa, color = themeColor(colors.text1), maxLines = 1, overflow = TextOverflow.Ellipsis)
-        progress.series?.let { Text(it.titleFa, color = themeColor(colors.text3), maxLines = 1) }
+        Text(title.titleFa, style = ThemeLocals.d.current.cardTitle.style, color = themeColor(colors.text1), maxLines = 1, overflow = TextOverflow.Ellipsis)
+        progress.series?.let { Text(it.titleFa, style = ThemeLocals.d.current.meta.style, color = themeColor(colors.text3), maxLines = 1) }
     }
 }

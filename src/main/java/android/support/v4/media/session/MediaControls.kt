@@ -141,7 +141,7 @@ private fun PagedGrid(
     Column(modifier.fillMaxSize().background(themeColor(colors.bg))) {
         Row(Modifier.fillMaxWidth().padding(4.dp), verticalAlignment = Alignment.CenterVertically) {
             IconButton(onClick = onBack) { Icon(Icons.AutoMirrored.Rounded.ArrowBack, null, tint = themeColor(colors.text1)) }
-            Text(title, color = themeColor(colors.text1), maxLines = 1, overflow = TextOverflow.Ellipsis)
+            Text(title, style = ThemeLocals.d.current.screenTitle.style, color = themeColor(colors.text1), maxLines = 1, overflow = TextOverflow.Ellipsis)
         }
         LazyVerticalGrid(
             GridCells.Fixed(columns),
