@@ -24,6 +24,32 @@ data class SearchState(
     /** The genre chips, as the jobs name them. */
     val genres: List<GenreDto> get() = suggestions
 
+    /** The state with only [suggestions] given (the default form Java calls: a set bit of mask keeps a default). */
+    @Suppress("UNCHECKED_CAST")
+    constructor(mask: Int, suggestions: List<*>?) :
+        this(suggestions = if (mask and 4 != 0 || suggestions == null) emptyList() else suggestions as List<GenreDto>)
+
     /** copy with new genre chips, as the jobs call it. */
     fun copy(genres: List<GenreDto>): SearchState = copy(suggestions = genres)
+
+    companion object {
+        /** copy in its default form, as Java calls it: a set bit of [mask] keeps the field of [state] (1 query, 2 genre, 4 suggestions ... 512 error). */
+        @JvmStatic
+        @Suppress("UNCHECKED_CAST")
+        fun copy(
+            state: SearchState, query: String?, genre: GenreDto?, suggestions: List<*>?, items: List<*>?, count: Int,
+            loading: Boolean, loadingMore: Boolean, hasMore: Boolean, loaded: Boolean, error: ApiError?, mask: Int,
+        ): SearchState = SearchState(
+            if (mask and 1 != 0) state.query else query!!,
+            if (mask and 2 != 0) state.genre else genre,
+            if (mask and 4 != 0) state.suggestions else suggestions as List<GenreDto>,
+            if (mask and 8 != 0) state.items else items as List<SearchResultDto>,
+            if (mask and 16 != 0) state.count else count,
+            if (mask and 32 != 0) state.loading else loading,
+            if (mask and 64 != 0) state.loadingMore else loadingMore,
+            if (mask and 128 != 0) state.hasMore else hasMore,
+            if (mask and 256 != 0) state.loaded else loaded,
+            if (mask and 512 != 0) state.error else error,
+        )
+    }
 }
