@@ -1,5 +1,6 @@
 package feed
 
+import app.net.data
 import ir.jallatro.core.net.dto.WatchProgressDto
 
 /** Reloads the continue-watching rail, keeping the current list if the request fails. */

@@ -19,9 +19,6 @@ typealias FetchSuccess<T> = ApiResult.Success<T>
 @Suppress("UNUSED_TYPEALIAS_PARAMETER")
 typealias FetchFailure<T> = ApiResult.Error
 
-/** The answer's body, as FetchSuccess names it. */
-val <T> ApiResult.Success<T>.data: T get() = value
-
 /** The flow collector of the feed's state (HomeStateUpdater: 0 offline keys, 1 bookmarks, 2 reload). */
 typealias FeedStateCollector = HomeStateUpdater
 

@@ -1,5 +1,6 @@
 package feed
 
+import app.net.data
 import ir.jallatro.core.net.dto.Paginated
 import ir.jallatro.core.net.dto.WatchProgressDto
 import kotlinx.coroutines.CoroutineScope

@@ -140,7 +140,7 @@ fun MainContent(
                 }
                 if (!state.loading && state.rails.isEmpty() && state.continueWatching.isEmpty()) {
                     item("empty") {
-                        Text(stringResource(R.string.home_error_title), Modifier.padding(16.dp), style = ThemeLocals.d.current.body.style, color = themeColor(colors.text2))
+                        Failure(stringResource(R.string.home_error_message)) { viewModel.load() }
                     }
                 }
             }
