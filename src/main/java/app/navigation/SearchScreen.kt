@@ -24,9 +24,11 @@ import androidx.compose.material.icons.rounded.Close
 import androidx.compose.material.icons.rounded.History
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.FilterChip
+import androidx.compose.material3.FilterChipDefaults
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.OutlinedTextFieldDefaults
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
@@ -41,20 +43,21 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.input.ImeAction
 import androidx.compose.ui.unit.dp
-import androidx.lifecycle.viewmodel.compose.viewModel
 import app.api.ApiResult
 import app.net.message
 import app.theme.ThemeLocals
 import ir.jallatro.R
 import model.MediaKind
 import screens.Failure
+import screens.screenViewModel
 import screens.Poster
+import screens.themeColor
 import search.SearchViewModel
 
 /** The "search" route: the search, with its view model from the screen's owner. */
 @Composable
 fun SearchScreen(onOpenTitle: (MediaKind, Int) -> Unit, modifier: Modifier?) {
-    SearchContent(onOpenTitle, viewModel<SearchViewModel>(), modifier ?: Modifier)
+    SearchContent(onOpenTitle, screenViewModel<SearchViewModel>(), modifier ?: Modifier)
 }
 
 /**
@@ -70,7 +73,7 @@ fun SearchContent(onOpenTitle: (MediaKind, Int) -> Unit, viewModel: SearchViewMo
     val nearEnd by remember { derivedStateOf { (list.layoutInfo.visibleItemsInfo.lastOrNull()?.index ?: -1) >= list.layoutInfo.totalItemsCount - 5 } }
     LaunchedEffect(nearEnd, state.items.size) { if (nearEnd && state.items.isNotEmpty()) viewModel.loadMore() }
     val searching = state.query.isNotBlank() || state.genre != null
-    Column(modifier.fillMaxSize().background(Color(colors.bg))) {
+    Column(modifier.fillMaxSize().background(themeColor(colors.bg))) {
         OutlinedTextField(
             value = state.query,
             onValueChange = viewModel::onQueryChange,
@@ -79,11 +82,26 @@ fun SearchContent(onOpenTitle: (MediaKind, Int) -> Unit, viewModel: SearchViewMo
             singleLine = true,
             keyboardOptions = KeyboardOptions(imeAction = ImeAction.Search),
             keyboardActions = KeyboardActions(onSearch = { viewModel.submit(state.query) }),
+            colors = OutlinedTextFieldDefaults.colors(
+                focusedTextColor = themeColor(colors.text1),
+                unfocusedTextColor = themeColor(colors.text1),
+                focusedPlaceholderColor = themeColor(colors.text3),
+                unfocusedPlaceholderColor = themeColor(colors.text3),
+                focusedBorderColor = themeColor(colors.accent),
+                unfocusedBorderColor = themeColor(colors.line),
+                cursorColor = themeColor(colors.accent),
+            ),
         )
         LazyRow(contentPadding = PaddingValues(horizontal = 16.dp), horizontalArrangement = Arrangement.spacedBy(8.dp)) {
             items(state.genres, key = { it.slug }) { genre ->
                 val selected = state.genre?.slug == genre.slug
-                FilterChip(selected, onClick = { viewModel.selectGenre(if (selected) null else genre) }, label = { Text(genre.nameFa) })
+                FilterChip(selected, onClick = { viewModel.selectGenre(if (selected) null else genre) }, label = { Text(genre.nameFa) },
+                    colors = FilterChipDefaults.filterChipColors(
+                        labelColor = themeColor(colors.text2),
+                        selectedLabelColor = themeColor(colors.onAccent),
+                        selectedContainerColor = themeColor(colors.accent),
+                    ),
+                )
             }
         }
         LazyColumn(Modifier.fillMaxSize(), state = list, contentPadding = PaddingValues(16.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
@@ -91,40 +109,40 @@ fun SearchContent(onOpenTitle: (MediaKind, Int) -> Unit, viewModel: SearchViewMo
                 if (recent.isNotEmpty()) {
                     item("recent") {
                         Row(verticalAlignment = Alignment.CenterVertically) {
-                            Text(stringResource(R.string.search_recent), Modifier.weight(1f), color = Color(colors.text2))
+                            Text(stringResource(R.string.search_recent), Modifier.weight(1f), style = ThemeLocals.d.current.body.style, color = themeColor(colors.text2))
                             TextButton(onClick = viewModel::clearRecentSearches) { Text(stringResource(R.string.search_recent_clear)) }
                         }
                     }
                     items(recent, key = { "recent-$it" }) { query ->
                         Row(Modifier.fillMaxWidth().clickable { viewModel.onQueryChange(query) }, verticalAlignment = Alignment.CenterVertically) {
-                            Icon(Icons.Rounded.History, null, tint = Color(colors.text3))
-                            Text(query, Modifier.weight(1f).padding(horizontal = 8.dp), color = Color(colors.text1))
-                            IconButton(onClick = { viewModel.removeRecentSearch(query) }) { Icon(Icons.Rounded.Close, null, tint = Color(colors.text3)) }
+                            Icon(Icons.Rounded.History, null, tint = themeColor(colors.text3))
+                            Text(query, Modifier.weight(1f).padding(horizontal = 8.dp), style = ThemeLocals.d.current.cardTitle.style, color = themeColor(colors.text1))
+                            IconButton(onClick = { viewModel.removeRecentSearch(query) }) { Icon(Icons.Rounded.Close, null, tint = themeColor(colors.text3)) }
                         }
                     }
                 }
                 item("tips") {
-                    Column(Modifier.fillMaxWidth().background(Color(colors.surface1)).padding(16.dp)) {
-                        Text(stringResource(R.string.search_tips_heading), color = Color(colors.text1))
-                        Text(stringResource(R.string.search_tips_text), color = Color(colors.text2))
+                    Column(Modifier.fillMaxWidth().background(themeColor(colors.surface1)).padding(16.dp)) {
+                        Text(stringResource(R.string.search_tips_heading), style = ThemeLocals.d.current.cardTitle.style, color = themeColor(colors.text1))
+                        Text(stringResource(R.string.search_tips_text), style = ThemeLocals.d.current.body.style, color = themeColor(colors.text2))
                     }
                 }
             } else {
                 if (state.loaded && state.error == null) {
-                    item("count") { Text(stringResource(R.string.search_total_results, state.count), color = Color(colors.text2)) }
+                    item("count") { Text(stringResource(R.string.search_total_results, state.count), style = ThemeLocals.d.current.body.style, color = themeColor(colors.text2)) }
                 }
                 items(state.items, key = { "${it.kind}-${it.tmdbId}" }) { title ->
                     Row(Modifier.fillMaxWidth().clickable { onOpenTitle(title.kind, title.tmdbId) }, verticalAlignment = Alignment.CenterVertically) {
                         Poster(title.posterUrl, title.titleFa, Modifier.width(64.dp))
                         Column(Modifier.padding(horizontal = 12.dp)) {
-                            Text(title.titleFa, color = Color(colors.text1))
-                            Text(listOfNotNull(title.titleEn, title.year?.toString()).joinToString(" · "), color = Color(colors.text3))
-                            Text(stringResource(if (title.kind == MediaKind.SERIES) R.string.kind_series else R.string.kind_movie), color = Color(colors.text3))
+                            Text(title.titleFa, style = ThemeLocals.d.current.cardTitle.style, color = themeColor(colors.text1))
+                            Text(listOfNotNull(title.titleEn, title.year?.toString()).joinToString(" · "), style = ThemeLocals.d.current.meta.style, color = themeColor(colors.text3))
+                            Text(stringResource(if (title.kind == MediaKind.SERIES) R.string.kind_series else R.string.kind_movie), style = ThemeLocals.d.current.meta.style, color = themeColor(colors.text3))
                         }
                     }
                 }
                 if (state.loading) {
-                    item("loading") { CircularProgressIndicator(Modifier.padding(16.dp), color = Color(colors.accent)) }
+                    item("loading") { CircularProgressIndicator(Modifier.padding(16.dp), color = themeColor(colors.accent)) }
                 }
                 state.error?.let { error ->
                     item("failure") { Failure(ApiResult.Error(error).message, viewModel::retry) }

@@ -33,7 +33,6 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
-import androidx.lifecycle.viewmodel.compose.viewModel
 import app.browse.BrowseStateOwner
 import app.browse.LoadMoreCoroutine
 import app.browse.PagingTrigger
@@ -49,7 +48,9 @@ import ir.jallatro.core.net.dto.WatchProgressDto
 import kotlinx.coroutines.CoroutineScope
 import model.MediaKind
 import screens.Failure
+import screens.screenViewModel
 import screens.TitleCard
+import screens.themeColor
 
 /** A paging coroutine of the first commit (a SuspendLambda over the effect's scope) as LaunchedEffect runs it. */
 @Suppress("UNCHECKED_CAST")
@@ -58,13 +59,13 @@ private fun Any.asEffect() = this as suspend CoroutineScope.() -> Unit
 /** The "continue" route: the whole continue-watching row as a grid, page by page. */
 @Composable
 fun MediaControls(onBack: () -> Unit, onOpenTitle: (MediaKind, Int) -> Unit, modifier: Modifier?) {
-    ContinueWatchingScreen(onBack, onOpenTitle, viewModel<ContinueWatchingViewModel>(), modifier ?: Modifier)
+    ContinueWatchingScreen(onBack, onOpenTitle, screenViewModel<ContinueWatchingViewModel>(), modifier ?: Modifier)
 }
 
 /** The "browse" route: the titles of a rail's search (its arguments in the view model's saved state), page by page. */
 @Composable
 fun MediaLibrary(onBack: () -> Unit, onOpenTitle: (MediaKind, Int) -> Unit, modifier: Modifier?) {
-    BrowseScreen(onBack, onOpenTitle, viewModel<BrowseStateOwner>(), modifier ?: Modifier)
+    BrowseScreen(onBack, onOpenTitle, screenViewModel<BrowseStateOwner>(), modifier ?: Modifier)
 }
 
 @Composable
@@ -137,10 +138,10 @@ private fun PagedGrid(
     content: LazyGridScope.() -> Unit,
 ) {
     val colors = ThemeLocals.c.current
-    Column(modifier.fillMaxSize().background(Color(colors.bg))) {
+    Column(modifier.fillMaxSize().background(themeColor(colors.bg))) {
         Row(Modifier.fillMaxWidth().padding(4.dp), verticalAlignment = Alignment.CenterVertically) {
-            IconButton(onClick = onBack) { Icon(Icons.AutoMirrored.Rounded.ArrowBack, null, tint = Color(colors.text1)) }
-            Text(title, color = Color(colors.text1), maxLines = 1, overflow = TextOverflow.Ellipsis)
+            IconButton(onClick = onBack) { Icon(Icons.AutoMirrored.Rounded.ArrowBack, null, tint = themeColor(colors.text1)) }
+            Text(title, style = ThemeLocals.d.current.screenTitle.style, color = themeColor(colors.text1), maxLines = 1, overflow = TextOverflow.Ellipsis)
         }
         LazyVerticalGrid(
             GridCells.Fixed(columns),
@@ -152,7 +153,7 @@ private fun PagedGrid(
             content()
             if (loading) {
                 item(key = "loading", span = { GridItemSpan(maxLineSpan) }) {
-                    Box(Modifier.fillMaxWidth().padding(16.dp), contentAlignment = Alignment.Center) { CircularProgressIndicator(color = Color(colors.accent)) }
+                    Box(Modifier.fillMaxWidth().padding(16.dp), contentAlignment = Alignment.Center) { CircularProgressIndicator(color = themeColor(colors.accent)) }
                 }
             }
             if (failure != null) {
