@@ -149,11 +149,13 @@ fun MainContent(
 }
 
 /**
- * The view model of a route's screen from the current ViewModelStoreOwner's factory: the one place
- * where the screens (MainScreen, MediaControls, MediaLibrary, SearchScreen) get theirs.
+ * The view model of a route's screen, made by the app component's factory for the current
+ * ViewModelStoreOwner: the one place where the screens (MainScreen, MediaControls, MediaLibrary,
+ * SearchScreen) get theirs.
  */
 @Composable
-inline fun <reified T : ViewModel> screenViewModel(): T = viewModel<T>()
+inline fun <reified T : ViewModel> screenViewModel(): T =
+    viewModel<T>(factory = ir.jallatro.JallatroApp.component(androidx.compose.ui.platform.LocalContext.current).viewModelFactory)
 
 /** A theme color as the theme holds it (the packed value of a Compose Color). */
 fun themeColor(value: Long): Color = Color(value.toULong())

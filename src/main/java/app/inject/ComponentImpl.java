@@ -1,6 +1,13 @@
 package app.inject;
 
+import app.browse.BrowseStateOwner;
+import app.detail.FilmDetailViewModel;
 import app.download.DownloadManager;
+import app.home.continuewatching.ContinueWatchingViewModel;
+import androidx.lifecycle.SavedStateHandleSupport;
+import feed.FeedViewModel;
+import search.SearchViewModel;
+import ui.downloads.DownloadsViewModel;
 import app.settings.SettingsViewModel;
 
 import android.content.Context;
@@ -79,5 +86,16 @@ public final class ComponentImpl {
                 settingsRepositoryProvider.get(), updateManagerProvider.get()));
         viewModelFactory.register(SettingsViewModel.class, extras -> new SettingsViewModel(settingsRepositoryProvider.get(),
                 updateManagerProvider.get(), downloadManagerProvider.get(), codecMappingsProvider.get()));
+        viewModelFactory.register(FeedViewModel.class, extras -> new FeedViewModel(catalogRepositoryProvider.get(),
+                bookmarkRepositoryProvider.get(), databaseProvider.get().downloadDao()));
+        viewModelFactory.register(ContinueWatchingViewModel.class, extras -> new ContinueWatchingViewModel(
+                bookmarkRepositoryProvider.get(), databaseProvider.get().downloadDao()));
+        viewModelFactory.register(BrowseStateOwner.class, extras -> new BrowseStateOwner(
+                SavedStateHandleSupport.createSavedStateHandle(extras), catalogRepositoryProvider.get()));
+        viewModelFactory.register(SearchViewModel.class, extras -> new SearchViewModel(catalogRepositoryProvider.get(),
+                recentSearchesRepositoryProvider.get()));
+        viewModelFactory.register(FilmDetailViewModel.class, extras -> new FilmDetailViewModel(catalogRepositoryProvider.get(),
+                playbackRepositoryProvider.get(), bookmarkRepositoryProvider.get(), downloadManagerProvider.get()));
+        viewModelFactory.register(DownloadsViewModel.class, extras -> new DownloadsViewModel(downloadManagerProvider.get()));
     }
 }
