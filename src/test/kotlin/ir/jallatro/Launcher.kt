@@ -1,0 +1,115 @@
+package ir.jallatro
+
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.os.Looper
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.isRoot
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onFirst
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performTextInput
+import androidx.test.core.app.ApplicationProvider
+import app.prefs.SessionRepository
+import kotlinx.coroutines.runBlocking
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
+import server.CatalogServer
+import java.io.File
+import java.time.Duration
+
+/**
+ * The start command's host (README, Start): does the device's part and no more. It starts the
+ * catalogue stand-in, points the app's first base URL at it, launches MainActivity as Android
+ * would, and then, after every step, prints the texts on the screen and writes a PNG of it
+ * (target/screens/). Steps come from standard input: `tap <text>`, `type <text>`, `back`,
+ * `wait <ms>`, `shot <file>`, `quit`. Not part of the test run.
+ */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w360dp-h720dp-mdpi")
+class Launcher {
+    @get:Rule
+    val compose = createEmptyComposeRule()
+
+    @Test
+    fun run() {
+        val server = CatalogServer().start()
+        runBlocking { SessionRepository(ApplicationProvider.getApplicationContext()).saveActiveBaseUrl(server.baseUrl) }
+        println("catalogue stand-in at ${server.baseUrl}")
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        var step = 0
+        fun settle(ms: Long) {
+            val end = System.currentTimeMillis() + ms
+            do {
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+                Thread.sleep(50)
+            } while (System.currentTimeMillis() < end)
+            compose.waitForIdle()
+        }
+        fun shot(file: File) {
+            val root = activity.window.decorView
+            val bitmap = Bitmap.createBitmap(root.width, root.height, Bitmap.Config.ARGB_8888)
+            root.draw(Canvas(bitmap))
+            file.parentFile?.mkdirs()
+            file.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
+            println("screenshot ${file.path}")
+        }
+        fun show() {
+            val texts = mutableListOf<String>()
+            fun walk(node: SemanticsNode) {
+                node.config.getOrNull(SemanticsProperties.Text)?.forEach { texts += it.text }
+                node.config.getOrNull(SemanticsProperties.EditableText)?.let { texts += "[${it.text}]" }
+                if (node.config.getOrNull(SemanticsProperties.Text) == null) {
+                    node.config.getOrNull(SemanticsProperties.ContentDescription)?.forEach { texts += "($it)" }
+                }
+                node.children.forEach(::walk)
+            }
+            runCatching { compose.onAllNodes(isRoot()).fetchSemanticsNodes() }
+                .onSuccess { roots -> roots.forEach(::walk) }
+                .onFailure { texts += "(no Compose content on the screen)" }
+            println("--- screen $step ---")
+            texts.forEach(::println)
+            shot(File("target/screens/step-$step.png"))
+            step++
+        }
+        settle(2000)
+        show()
+        val input = System.`in`.bufferedReader()
+        while (true) {
+            print("> ")
+            System.out.flush()
+            val line = input.readLine()?.trim() ?: break
+            val command = line.substringBefore(' ')
+            val argument = line.substringAfter(' ', "")
+            try {
+                when (command) {
+                    "tap" -> compose.onAllNodes(hasText(argument, substring = true)).onFirst().performClick()
+                    "type" -> compose.onAllNodes(hasSetTextAction()).onFirst().performTextInput(argument)
+                    "back" -> activity.onBackPressedDispatcher.onBackPressed()
+                    "wait" -> settle(argument.toLongOrNull() ?: 1000)
+                    "shot" -> { shot(File(argument.ifEmpty { "target/screens/shot.png" })); continue }
+                    "quit" -> break
+                    "" -> continue
+                    else -> { println("commands: tap <text>, type <text>, back, wait <ms>, shot <file>, quit"); continue }
+                }
+            } catch (e: Throwable) {
+                println("! ${e.message?.lineSequence()?.firstOrNull()}")
+            }
+            settle(1500)
+            show()
+        }
+        server.close()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+    }
+}
