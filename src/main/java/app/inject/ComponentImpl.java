@@ -6,6 +6,8 @@ import app.api.ApiClient;
 import app.bookmarks.BookmarkRepository;
 import app.bookmarks.ConfigLoader;
 import app.bookmarks.PlaybackRepository;
+import app.detail.FilmDetailViewModel;
+import app.download.DownloadManager;
 import app.media.CodecMappings;
 import app.media.Network2;
 import app.navigation.MainViewModel;
@@ -19,6 +21,8 @@ import ir.jallatro.core.db.JallatroDatabase;
 import okhttp3.OkHttpClient;
 
 import repository.CatalogRepository;
+
+import ui.downloads.DownloadsViewModel;
 
 /**
  * The application's object graph, written by hand: one instance of each store, the database, the
@@ -41,6 +45,7 @@ public final class ComponentImpl {
     public final SingletonProvider<BookmarkRepository> bookmarkRepositoryProvider;
     public final SingletonProvider<PlaybackRepository> playbackRepositoryProvider;
     public final SingletonProvider<UpdateManager> updateManagerProvider;
+    public final SingletonProvider<DownloadManager> downloadManagerProvider;
 
     public final ViewModelFactory viewModelFactory = new ViewModelFactory();
 
@@ -67,9 +72,14 @@ public final class ComponentImpl {
                 apiClientProvider.get().getJson()));
         updateManagerProvider = new SingletonProvider<>(() -> new UpdateManager(apiClientProvider.get().getApi(), app,
                 sessionRepositoryProvider.get(), httpClientProvider.get(), apiClientProvider.get().getJson()));
+        downloadManagerProvider = new SingletonProvider<>(() -> new DownloadManager(app, databaseProvider.get().downloadDao(),
+                playbackRepositoryProvider.get(), settingsRepositoryProvider.get()));
 
         // One line per view model.
         viewModelFactory.register(MainViewModel.class, extras -> new MainViewModel(configLoaderProvider.get(),
                 settingsRepositoryProvider.get(), updateManagerProvider.get()));
+        viewModelFactory.register(FilmDetailViewModel.class, extras -> new FilmDetailViewModel(catalogRepositoryProvider.get(),
+                playbackRepositoryProvider.get(), bookmarkRepositoryProvider.get(), downloadManagerProvider.get()));
+        viewModelFactory.register(DownloadsViewModel.class, extras -> new DownloadsViewModel(downloadManagerProvider.get()));
     }
 }
