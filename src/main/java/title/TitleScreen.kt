@@ -1,0 +1,221 @@
+package title
+
+import androidx.compose.foundation.background
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.ExperimentalLayoutApi
+import androidx.compose.foundation.layout.FlowRow
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.width
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.LazyRow
+import androidx.compose.foundation.lazy.items
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.automirrored.rounded.ArrowBack
+import androidx.compose.material.icons.rounded.Bookmark
+import androidx.compose.material.icons.rounded.BookmarkBorder
+import androidx.compose.material.icons.rounded.Download
+import androidx.compose.material.icons.rounded.DownloadDone
+import androidx.compose.material.icons.rounded.Downloading
+import androidx.compose.material3.AssistChip
+import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.material3.FilterChip
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.unit.dp
+import androidx.lifecycle.viewmodel.compose.viewModel
+import app.api.ApiResult
+import app.detail.DetailState
+import app.detail.FilmDetailViewModel
+import app.detail.TitleDetailActions
+import app.media.query.DownloadItem
+import app.media.query.DownloadStatus
+import app.net.message
+import app.theme.ThemeLocals
+import ir.jallatro.R
+import ir.jallatro.core.net.dto.EpisodeSummaryDto
+import ir.jallatro.core.net.dto.RatingDto
+import ir.jallatro.core.net.dto.TitleDetailDto
+import model.MediaKind
+import screens.Failure
+import screens.Poster
+
+/** The title route: the title page of [kind] [tmdbId], with its view model from the screen's owner. */
+@Composable
+fun TitleDetailScreen(
+    kind: MediaKind,
+    tmdbId: Int,
+    onBack: () -> Unit,
+    onOpenRelated: (MediaKind, Int) -> Unit,
+    onOpenDownloads: () -> Unit,
+    modifier: Modifier?,
+) {
+    val viewModel = viewModel<FilmDetailViewModel>()
+    LaunchedEffect(kind, tmdbId) { viewModel.loadTitle(kind, tmdbId) }
+    TitleDetailContent(viewModel, onBack, onOpenRelated, onOpenDownloads, modifier ?: Modifier)
+}
+
+/**
+ * As the first commit's column lays it out (app/detail DetailLazyColumnContent): the back button,
+ * the head (poster, titles, year, kind, seasons and episodes, ratings, the series of an episode),
+ * the genres, the synopsis with its toggle, the actions (bookmark, download with its state, the
+ * downloads), and for a series the season tabs, then the episodes (loading, failure with retry, or
+ * the rows with their download state). A failed load shows the failure with retry.
+ */
+@Composable
+fun TitleDetailContent(
+    viewModel: FilmDetailViewModel,
+    onBack: () -> Unit,
+    onOpenRelated: (MediaKind, Int) -> Unit,
+    onOpenDownloads: () -> Unit,
+    modifier: Modifier = Modifier,
+) {
+    val colors = ThemeLocals.c.current
+    val state = viewModel.uiState.collectAsState().value as DetailState
+    LazyColumn(modifier.fillMaxSize().background(Color(colors.bg)), contentPadding = PaddingValues(bottom = 16.dp)) {
+        item("chrome") {
+            IconButton(onClick = onBack) { Icon(Icons.AutoMirrored.Rounded.ArrowBack, stringResource(R.string.close_player), tint = Color(colors.text1)) }
+        }
+        val detail = state.detail
+        if (detail == null) {
+            val failure = state.failure
+            when {
+                failure != null -> item("failure") { Failure(ApiResult.Error(failure.error).message) { viewModel.retry() } }
+                state.loading -> item("loading") { CircularProgressIndicator(Modifier.padding(16.dp), color = Color(colors.accent)) }
+            }
+            return@LazyColumn
+        }
+        item("head") { Head(detail, onOpenRelated) }
+        if (detail.genres.isNotEmpty()) {
+            item("genres") { Genres(detail) }
+        }
+        if (!detail.synopsisFa.isNullOrBlank()) {
+            item("synopsis") {
+                Column(Modifier.padding(16.dp, 8.dp)) {
+                    Text(detail.synopsisFa, color = Color(colors.text2), maxLines = if (state.synopsisExpanded) Int.MAX_VALUE else 3)
+                    // TitleDetailActions kind 0 toggles the synopsis
+                    TextButton(onClick = { TitleDetailActions(viewModel, 0).invoke() }) {
+                        Text(stringResource(if (state.synopsisExpanded) R.string.detail_overview_less else R.string.detail_overview_more))
+                    }
+                }
+            }
+        }
+        item("actions") { Actions(state, viewModel, onOpenDownloads) }
+        if (detail.kind == MediaKind.SERIES) {
+            item("season-picker") {
+                LazyRow(contentPadding = PaddingValues(horizontal = 16.dp), horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+                    items(detail.seasons.filter { it.available }, key = { it.seasonNumber }) { season ->
+                        FilterChip(
+                            state.selectedSeason == season.seasonNumber,
+                            onClick = { viewModel.selectSeason(season.seasonNumber) },
+                            label = { Text(stringResource(R.string.detail_season, season.seasonNumber.toString())) },
+                        )
+                    }
+                }
+            }
+            val episodesFailure = state.episodesFailure
+            when {
+                state.episodesLoading -> item("episodes-loading") { CircularProgressIndicator(Modifier.padding(16.dp), color = Color(colors.accent)) }
+                episodesFailure != null -> item("episodes-failure") { Failure(ApiResult.Error(episodesFailure.error).message) { viewModel.retrySeason() } }
+                else -> items(state.episodes.map { it as EpisodeSummaryDto }, key = { "episode-${it.tmdbId}" }) { episode ->
+                    Episode(episode, state.episodeDownloads[episode.tmdbId] as DownloadItem?, onOpenDownloads)
+                }
+            }
+        }
+    }
+}
+
+@Composable
+private fun Head(detail: TitleDetailDto, onOpenRelated: (MediaKind, Int) -> Unit) {
+    val colors = ThemeLocals.c.current
+    Row(Modifier.fillMaxWidth().padding(16.dp, 8.dp), horizontalArrangement = Arrangement.spacedBy(12.dp)) {
+        Poster(detail.posterUrl, detail.titleFa, Modifier.width(110.dp))
+        Column {
+            Text(detail.titleFa, color = Color(colors.text1))
+            detail.titleEn?.let { Text(it, color = Color(colors.text3)) }
+            val kind = stringResource(if (detail.kind == MediaKind.SERIES) R.string.kind_series else R.string.kind_movie)
+            Text(listOfNotNull(detail.year?.toString(), kind, detail.runtimeMin?.let { "$it'" }).joinToString(" · "), color = Color(colors.text2))
+            if (detail.kind == MediaKind.SERIES && detail.seasonCount != null) {
+                Text(stringResource(R.string.detail_seasons_episodes, detail.seasonCount.toString(), (detail.episodeCount ?: 0).toString()), color = Color(colors.text2))
+            }
+            val ratings = detail.ratings.map { it as RatingDto }
+            if (ratings.isNotEmpty()) {
+                Text(ratings.joinToString(" · ") { "${it.provider} ${it.value}" }, color = Color(colors.text2))
+            }
+            detail.series?.let { series ->
+                Text(series.titleFa, Modifier.clickable { onOpenRelated(series.kind, series.tmdbId) }.padding(vertical = 4.dp), color = Color(colors.accent))
+            }
+        }
+    }
+}
+
+@OptIn(ExperimentalLayoutApi::class)
+@Composable
+private fun Genres(detail: TitleDetailDto) {
+    FlowRow(Modifier.padding(16.dp, 4.dp), horizontalArrangement = Arrangement.spacedBy(6.dp), verticalArrangement = Arrangement.spacedBy(6.dp)) {
+        detail.genres.forEach { genre -> AssistChip(onClick = {}, label = { Text(genre.nameFa) }) }
+    }
+}
+
+@Composable
+private fun Actions(state: DetailState, viewModel: FilmDetailViewModel, onOpenDownloads: () -> Unit) {
+    val colors = ThemeLocals.c.current
+    Row(Modifier.fillMaxWidth().padding(16.dp, 8.dp), horizontalArrangement = Arrangement.spacedBy(8.dp), verticalAlignment = Alignment.CenterVertically) {
+        IconButton(onClick = viewModel::toggleBookmark) {
+            Icon(
+                if (state.bookmarked) Icons.Rounded.Bookmark else Icons.Rounded.BookmarkBorder,
+                stringResource(if (state.bookmarked) R.string.detail_bookmarked else R.string.detail_bookmark),
+                tint = Color(colors.accent),
+            )
+        }
+        val download = state.download
+        when {
+            download == null -> IconButton(onClick = { TitleDetailActions(viewModel, 1).invoke() }, enabled = !state.downloadStarting) {
+                Icon(Icons.Rounded.Download, stringResource(R.string.detail_download), tint = Color(colors.text1))
+            }
+            else -> IconButton(onClick = onOpenDownloads) {
+                Icon(
+                    if (download.status == DownloadStatus.COMPLETED) Icons.Rounded.DownloadDone else Icons.Rounded.Downloading,
+                    stringResource(R.string.nav_downloads),
+                    tint = Color(if (download.status == DownloadStatus.COMPLETED) colors.ok else colors.accent),
+                )
+            }
+        }
+    }
+}
+
+@Composable
+private fun Episode(episode: EpisodeSummaryDto, download: DownloadItem?, onOpenDownloads: () -> Unit) {
+    val colors = ThemeLocals.c.current
+    Row(Modifier.fillMaxWidth().padding(16.dp, 6.dp), horizontalArrangement = Arrangement.spacedBy(12.dp), verticalAlignment = Alignment.CenterVertically) {
+        Poster(episode.posterUrl, episode.titleFa, Modifier.width(64.dp))
+        Column(Modifier.weight(1f)) {
+            Text(listOfNotNull(episode.episodeNumber?.toString(), episode.titleFa).joinToString(". "), color = Color(colors.text1))
+            episode.runtimeMin?.let { Text("$it'", color = Color(colors.text3)) }
+        }
+        if (download != null) {
+            IconButton(onClick = onOpenDownloads) {
+                Icon(
+                    if (download.status == DownloadStatus.COMPLETED) Icons.Rounded.DownloadDone else Icons.Rounded.Downloading,
+                    stringResource(R.string.nav_downloads),
+                    tint = Color(if (download.status == DownloadStatus.COMPLETED) colors.ok else colors.accent),
+                )
+            }
+        }
+    }
+}
