@@ -47,6 +47,7 @@ import androidx.lifecycle.viewmodel.compose.viewModel
 import app.media.query.DownloadItem
 import app.media.query.DownloadStatus
 import app.theme.ThemeLocals
+import ir.jallatro.JallatroApp
 import ir.jallatro.R
 import model.MediaKind
 import screens.Poster
@@ -56,10 +57,10 @@ import ui.downloads.DownloadsState
 import ui.downloads.DownloadsViewModel
 import ui.downloads.SelectFilterAction
 
-/** The "downloads" route: the downloads list, with its view model from the screen's owner. */
+/** The "downloads" route: the downloads list, with its view model from the screen's owner, made by the component's factory. */
 @Composable
 fun DownloadsScreen(onOpenTitle: (MediaKind, Int) -> Unit, modifier: Modifier?) {
-    DownloadsContent(onOpenTitle, viewModel<DownloadsViewModel>(), modifier ?: Modifier)
+    DownloadsContent(onOpenTitle, viewModel<DownloadsViewModel>(factory = JallatroApp.component(LocalContext.current).viewModelFactory), modifier ?: Modifier)
 }
 
 /** A byte count as the downloads screen shows it: B, KB, MB or GB in steps of 1024. */

@@ -36,8 +36,10 @@ import androidx.compose.runtime.getValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
+import androidx.lifecycle.viewModelScope
 import androidx.lifecycle.viewmodel.compose.viewModel
 import app.api.ApiResult
 import app.detail.DetailState
@@ -47,15 +49,18 @@ import app.media.query.DownloadItem
 import app.media.query.DownloadStatus
 import app.net.message
 import app.theme.ThemeLocals
+import detail.StartDownloadCoroutine
+import ir.jallatro.JallatroApp
 import ir.jallatro.R
 import ir.jallatro.core.net.dto.EpisodeSummaryDto
 import ir.jallatro.core.net.dto.RatingDto
 import ir.jallatro.core.net.dto.TitleDetailDto
+import kotlinx.coroutines.launch
 import model.MediaKind
 import screens.Failure
 import screens.Poster
 
-/** The title route: the title page of [kind] [tmdbId], with its view model from the screen's owner. */
+/** The title route: the title page of [kind] [tmdbId], with its view model from the screen's owner, made by the component's factory. */
 @Composable
 fun TitleDetailScreen(
     kind: MediaKind,
@@ -65,7 +70,7 @@ fun TitleDetailScreen(
     onOpenDownloads: () -> Unit,
     modifier: Modifier?,
 ) {
-    val viewModel = viewModel<FilmDetailViewModel>()
+    val viewModel = viewModel<FilmDetailViewModel>(factory = JallatroApp.component(LocalContext.current).viewModelFactory)
     LaunchedEffect(kind, tmdbId) { viewModel.loadTitle(kind, tmdbId) }
     TitleDetailContent(viewModel, onBack, onOpenRelated, onOpenDownloads, modifier ?: Modifier)
 }
@@ -75,7 +80,7 @@ fun TitleDetailScreen(
  * the head (poster, titles, year, kind, seasons and episodes, ratings, the series of an episode),
  * the genres, the synopsis with its toggle, the actions (bookmark, download with its state, the
  * downloads), and for a series the season tabs, then the episodes (loading, failure with retry, or
- * the rows with their download state). A failed load shows the failure with retry.
+ * the rows with their download, or its state). A failed load shows the failure with retry.
  */
 @Composable
 fun TitleDetailContent(
@@ -133,7 +138,10 @@ fun TitleDetailContent(
                 state.episodesLoading -> item("episodes-loading") { CircularProgressIndicator(Modifier.padding(16.dp), color = Color(colors.accent)) }
                 episodesFailure != null -> item("episodes-failure") { Failure(ApiResult.Error(episodesFailure.error).message) { viewModel.retrySeason() } }
                 else -> items(state.episodes.map { it as EpisodeSummaryDto }, key = { "episode-${it.tmdbId}" }) { episode ->
-                    Episode(episode, state.episodeDownloads[episode.tmdbId] as DownloadItem?, onOpenDownloads)
+                    Episode(episode, state.episodeDownloads[episode.tmdbId] as DownloadItem?, onOpenDownloads) {
+                        // as the row's download (ClickHandler mode 3): StartDownloadCoroutine in the view model's scope
+                        viewModel.viewModelScope.launch { StartDownloadCoroutine(viewModel, episode, null)(this) }
+                    }
                 }
             }
         }
@@ -200,7 +208,7 @@ private fun Actions(state: DetailState, viewModel: FilmDetailViewModel, onOpenDo
 }
 
 @Composable
-private fun Episode(episode: EpisodeSummaryDto, download: DownloadItem?, onOpenDownloads: () -> Unit) {
+private fun Episode(episode: EpisodeSummaryDto, download: DownloadItem?, onOpenDownloads: () -> Unit, onDownload: () -> Unit) {
     val colors = ThemeLocals.c.current
     Row(Modifier.fillMaxWidth().padding(16.dp, 6.dp), horizontalArrangement = Arrangement.spacedBy(12.dp), verticalAlignment = Alignment.CenterVertically) {
         Poster(episode.posterUrl, episode.titleFa, Modifier.width(64.dp))
@@ -208,7 +216,9 @@ private fun Episode(episode: EpisodeSummaryDto, download: DownloadItem?, onOpenD
             Text(listOfNotNull(episode.episodeNumber?.toString(), episode.titleFa).joinToString(". "), color = Color(colors.text1))
             episode.runtimeMin?.let { Text("$it'", color = Color(colors.text3)) }
         }
-        if (download != null) {
+        if (download == null) {
+            IconButton(onClick = onDownload) { Icon(Icons.Rounded.Download, stringResource(R.string.detail_download), tint = Color(colors.text2)) }
+        } else {
             IconButton(onClick = onOpenDownloads) {
                 Icon(
                     if (download.status == DownloadStatus.COMPLETED) Icons.Rounded.DownloadDone else Icons.Rounded.Downloading,
