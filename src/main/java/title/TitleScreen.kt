@@ -27,6 +27,7 @@ import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.FilterChip
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
+import androidx.compose.material3.LinearProgressIndicator
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
@@ -49,6 +50,7 @@ import app.media.query.DownloadItem
 import app.media.query.DownloadStatus
 import app.net.message
 import app.theme.ThemeLocals
+import app.ui.watchedFraction
 import detail.StartDownloadCoroutine
 import ir.jallatro.JallatroApp
 import ir.jallatro.R
@@ -77,7 +79,8 @@ fun TitleDetailScreen(
 
 /**
  * As the first commit's column lays it out (app/detail DetailLazyColumnContent): the back button,
- * the head (poster, titles, year, kind, seasons and episodes, ratings, the series of an episode),
+ * the head (poster, titles, year, kind, seasons and episodes, ratings, the offline badge, the series of
+ * an episode),
  * the genres, the synopsis with its toggle, the actions (bookmark, download with its state, the
  * downloads), and for a series the season tabs, then the episodes (loading, failure with retry, or
  * the rows with their download, or its state). A failed load shows the failure with retry.
@@ -105,7 +108,7 @@ fun TitleDetailContent(
             }
             return@LazyColumn
         }
-        item("head") { Head(detail, onOpenRelated) }
+        item("head") { Head(detail, state.isOffline, onOpenRelated) }
         if (detail.genres.isNotEmpty()) {
             item("genres") { Genres(detail) }
         }
@@ -121,6 +124,16 @@ fun TitleDetailContent(
             }
         }
         item("actions") { Actions(state, viewModel, onOpenDownloads) }
+        state.progress?.let { progress ->
+            item("progress") {
+                LinearProgressIndicator(
+                    progress = { watchedFraction(progress) },
+                    modifier = Modifier.fillMaxWidth().padding(16.dp, 4.dp),
+                    color = Color(colors.accent),
+                    trackColor = Color(colors.meterOff),
+                )
+            }
+        }
         if (detail.kind == MediaKind.SERIES) {
             item("season-picker") {
                 LazyRow(contentPadding = PaddingValues(horizontal = 16.dp), horizontalArrangement = Arrangement.spacedBy(8.dp)) {
@@ -149,7 +162,7 @@ fun TitleDetailContent(
 }
 
 @Composable
-private fun Head(detail: TitleDetailDto, onOpenRelated: (MediaKind, Int) -> Unit) {
+private fun Head(detail: TitleDetailDto, offline: Boolean, onOpenRelated: (MediaKind, Int) -> Unit) {
     val colors = ThemeLocals.c.current
     Row(Modifier.fillMaxWidth().padding(16.dp, 8.dp), horizontalArrangement = Arrangement.spacedBy(12.dp)) {
         Poster(detail.posterUrl, detail.titleFa, Modifier.width(110.dp))
@@ -164,6 +177,12 @@ private fun Head(detail: TitleDetailDto, onOpenRelated: (MediaKind, Int) -> Unit
             val ratings = detail.ratings.map { it as RatingDto }
             if (ratings.isNotEmpty()) {
                 Text(ratings.joinToString(" · ") { "${it.provider} ${it.value}" }, color = Color(colors.text2))
+            }
+            if (offline) {
+                Row(verticalAlignment = Alignment.CenterVertically) {
+                    Icon(Icons.Rounded.DownloadDone, null, tint = Color(colors.ok))
+                    Text(stringResource(R.string.detail_offline), color = Color(colors.ok))
+                }
             }
             detail.series?.let { series ->
                 Text(series.titleFa, Modifier.clickable { onOpenRelated(series.kind, series.tmdbId) }.padding(vertical = 4.dp), color = Color(colors.accent))
