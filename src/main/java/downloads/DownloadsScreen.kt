@@ -31,6 +31,7 @@ import androidx.compose.material3.LinearProgressIndicator
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
@@ -44,6 +45,7 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.viewmodel.compose.viewModel
+import L.c0_2
 import app.media.query.DownloadItem
 import app.media.query.DownloadStatus
 import app.theme.ThemeLocals
@@ -51,6 +53,7 @@ import ir.jallatro.JallatroApp
 import ir.jallatro.R
 import model.MediaKind
 import screens.Poster
+import ui.downloads.ClearDownloadsAction
 import ui.downloads.DownloadAction
 import ui.downloads.DownloadFilter
 import ui.downloads.DownloadsState
@@ -107,7 +110,7 @@ fun DownloadsContent(onOpenTitle: (MediaKind, Int) -> Unit, viewModel: Downloads
             HorizontalDivider(Modifier.padding(horizontal = 16.dp), color = Color(colors.line))
         }
     }
-    pendingDelete.value?.let { item -> DeleteDialog(item, viewModel, context) { pendingDelete.value = null } }
+    pendingDelete.value?.let { item -> DeleteDialog(item, viewModel, context, pendingDelete) }
 }
 
 @Composable
@@ -228,9 +231,10 @@ private fun DownloadRow(item: DownloadItem, viewModel: DownloadsViewModel, onOpe
     }
 }
 
-/** Asks before deleting; on confirm the view model removes the download and tells the user, and this closes. */
+/** Asks before deleting; [pending] holds the row while it asks. */
 @Composable
-private fun DeleteDialog(item: DownloadItem, viewModel: DownloadsViewModel, context: Context, onDismiss: () -> Unit) {
+private fun DeleteDialog(item: DownloadItem, viewModel: DownloadsViewModel, context: Context, pending: MutableState<DownloadItem?>) {
+    val onDismiss = { pending.value = null }
     AlertDialog(
         onDismissRequest = onDismiss,
         title = { Text(stringResource(R.string.downloads_delete_title)) },
@@ -241,10 +245,10 @@ private fun DeleteDialog(item: DownloadItem, viewModel: DownloadsViewModel, cont
             ))
         },
         confirmButton = {
-            TextButton(onClick = {
-                viewModel.deleteDownload(context, item)
-                onDismiss()
-            }) { Text(stringResource(R.string.downloads_delete_ok)) }
+            // ClearDownloadsAction removes the download, clears the pending row (closing this) and tells the user
+            TextButton(onClick = { ClearDownloadsAction(viewModel, item, context, c0_2.of(pending)).c() }) {
+                Text(stringResource(R.string.downloads_delete_ok))
+            }
         },
         dismissButton = { TextButton(onClick = onDismiss) { Text(stringResource(R.string.option_cancel)) } },
     )
