@@ -30,6 +30,7 @@ import okhttp3.OkHttpClient;
 
 import repository.CatalogRepository;
 
+
 /**
  * The application's object graph, written by hand: one instance of each store, the database, the
  * API client and each repository, made on first use, and the view-model factory with a creator for
