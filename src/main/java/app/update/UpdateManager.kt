@@ -174,13 +174,13 @@ class UpdateManager(
         }
     }
 
-    /** Hides the offered version and remembers it, so that later checks keep it hidden. */
-    fun dismiss() {
-        val manifest = uiState.value.manifest ?: return
-        if (uiState.value.required) return
+    /** Hides the offered version and remembers it (the returned job saves it), so that later checks keep it hidden. */
+    fun dismiss(): Job? {
+        val manifest = uiState.value.manifest ?: return null
+        if (uiState.value.required) return null
         cancel()
         uiState.update { it.copy(status = UpdateStatus.NONE) }
-        scope.launch { session.saveUpdateDismissal(manifest.versionCode, System.currentTimeMillis()) }
+        return scope.launch { session.saveUpdateDismissal(manifest.versionCode, System.currentTimeMillis()) }
     }
 
     /** The intent that hands the downloaded package to the system's package installer, or null without one. */

@@ -50,11 +50,12 @@ class UpdateManagerTest {
         assertEquals("content://ir.jallatro.updates/updates/${file.name}", installer.data.toString())
         assertTrue(installer.flags and Intent.FLAG_GRANT_READ_URI_PERMISSION != 0)
 
-        updates.dismiss()
+        val saving = updates.dismiss()!!
         assertEquals(UpdateStatus.NONE, updates.uiState.value.status)
+        withTimeout(5000) { saving.join() }
         @Suppress("UNCHECKED_CAST")
         val dismissed = PreferenceKeys.updateDismissedCode as Preferences.Key<Int>
-        withTimeout(5000) { SessionStoreKt.getSessionDataStore(app.context).data.first { it[dismissed] == 3 } }
+        assertEquals(3, SessionStoreKt.getSessionDataStore(app.context).data.first()[dismissed])
         assertEquals(UpdateStatus.NONE, updates.check().status)
     }
 
