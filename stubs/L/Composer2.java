@@ -5,7 +5,8 @@
 // changedInstance, x getSkipping, L skipToGroupEnd, Q startReplaceGroup, p(false) endReplaceGroup,
 // p(true) endNode, k consume, m getCurrentCompositionLocalMap (as an L.CompositionContext), U
 // startReusableNode, l createNode, d0 useNode, G rememberedValue (Composer.Empty as
-// L.ComposerDefaults.a), a0 updateRememberedValue. The code reads P (getCompoundKeyHash) and O
+// L.ComposerDefaults.a), a0 updateRememberedValue, d changed(int), R startReplaceableGroup, N
+// startDefaults, q endDefaults, w getDefaultsInvalid. The code reads P (getCompoundKeyHash) and O
 // (getInserting) as fields: they are brought up to date after each of these members.
 // of(composer) wraps a composer that the runtime hands in (a lambda's or a restart scope's argument).
 package L;
@@ -31,7 +32,7 @@ public class Composer2 implements androidx.compose.runtime.Composer {
                 : new Composer2((androidx.compose.runtime.Composer) composer);
     }
 
-    private void sync() {
+    protected void sync() {
         P = delegate.getCompoundKeyHash();
         O = delegate.getInserting();
     }
@@ -114,6 +115,29 @@ public class Composer2 implements androidx.compose.runtime.Composer {
     public void d0() {
         delegate.useNode();
         sync();
+    }
+
+    public boolean d(int value) {
+        return delegate.changed(value);
+    }
+
+    public void R(int key) {
+        delegate.startReplaceableGroup(key);
+        sync();
+    }
+
+    public void N() {
+        delegate.startDefaults();
+        sync();
+    }
+
+    public void q() {
+        delegate.endDefaults();
+        sync();
+    }
+
+    public boolean w() {
+        return delegate.getDefaultsInvalid();
     }
 
     public Object G() {

@@ -3,5 +3,5 @@
 package L;
 
 public final class ComposerDefaults {
-    public static final Composer a = new Composer();
+    public static final Composer a = new W_2();
 }

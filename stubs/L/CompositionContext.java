@@ -4,7 +4,7 @@ package L;
 
 import androidx.compose.runtime.CompositionLocalMap;
 
-public final class CompositionContext {
+public class CompositionContext {
     public final CompositionLocalMap map;
 
     public CompositionContext(CompositionLocalMap map) {

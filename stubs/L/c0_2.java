@@ -6,7 +6,7 @@ import androidx.compose.runtime.MutableState;
 
 import kotlin.jvm.functions.Function1;
 
-public interface c0_2 extends MutableState<Object> {
+public interface c0_2 extends MutableState<Object>, Y0_2 {
     @SuppressWarnings("unchecked")
     static c0_2 of(MutableState<?> state) {
         if (state instanceof c0_2) {

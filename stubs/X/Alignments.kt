@@ -1,5 +1,5 @@
-// Adapter: X.Alignments are statics of androidx.compose.ui.Alignment.Companion: n CenterStart,
-// o Center, u CenterVertically (an X.VerticalAlignment), w Start and x CenterHorizontally (each an
+// Adapter: X.Alignments are statics of androidx.compose.ui.Alignment.Companion: k TopStart, n CenterStart,
+// o Center, t Top and u CenterVertically (an X.VerticalAlignment), w Start and x CenterHorizontally (each an
 // X.HorizontalAlignment).
 package X
 
@@ -8,10 +8,16 @@ import androidx.compose.ui.Alignment
 class Alignments private constructor() {
     companion object {
         @JvmField
+        val k: Alignment = Alignment.TopStart
+
+        @JvmField
         val n: Alignment = Alignment.CenterStart
 
         @JvmField
         val o: Alignment = Alignment.Center
+
+        @JvmField
+        val t: VerticalAlignment = VerticalAlignment(Alignment.Top)
 
         @JvmField
         val u: VerticalAlignment = VerticalAlignment(Alignment.CenterVertically)

@@ -1,7 +1,5 @@
-// Adapter: an invented name of kotlin.jvm.functions.Function0 (invoke).
+// Adapter: an invented name of kotlin.jvm.functions.Function0 (invoke), the same as A4.Function0.
 package functions;
 
-import kotlin.jvm.functions.Function0;
-
-public interface ClickAction extends Function0 {
+public interface ClickAction extends A4.Function0 {
 }

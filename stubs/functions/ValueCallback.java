@@ -1,7 +1,5 @@
-// Adapter: an invented name of kotlin.jvm.functions.Function1 (invoke).
+// Adapter: an invented name of kotlin.jvm.functions.Function1 (invoke), the same as A4.Function1.
 package functions;
 
-import kotlin.jvm.functions.Function1;
-
-public interface ValueCallback extends Function1<Object, Object> {
+public interface ValueCallback extends A4.Function1 {
 }

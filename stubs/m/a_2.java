@@ -1,8 +1,14 @@
 // Adapter: R8 outlines of data-class code (hashCode steps, toString tail) under the name
-// m.a_2; each member does the arithmetic (or appends) that R8 moved out.
+// m.a_2; each member does the arithmetic (or appends) that R8 moved out. j(key, composer, key, setter) is
+// the second half of androidx.compose.runtime.Updater.set for a node's compound key hash (as m.Helpers.j).
 package m;
 
 public final class a_2 {
+    public static void j(int rememberedKey, L.Composer2 composer, int key, v0.h_2 setter) {
+        composer.updateRememberedValue(rememberedKey);
+        composer.apply(key, setter);
+    }
+
     public static String g(StringBuilder builder, Object value, String tail) {
         builder.append(value);
         builder.append(tail);

@@ -1,6 +1,6 @@
 // Adapter: R8 name of kotlin.collections.CollectionsKt: A0 = plus(Collection, Iterable) (an ArrayList
 // in the library), C0 = toList, E0(n, items) = take(items, n), K0 = toSet, p0 = first(List),
-// v0(items, separator, prefix, postfix, transform, mask) = joinToString, where a null (defaulted)
+// r0(index, items) = getOrNull, v0(items, separator, prefix, postfix, transform, mask) = joinToString, where a null (defaulted)
 // prefix, postfix or transform takes the library's default ("", "", none).
 package p4;
 
@@ -12,6 +12,10 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 
 public final class l_2 {
+    public static Object r0(int index, List items) {
+        return CollectionsKt.getOrNull(items, index);
+    }
+
     public static ArrayList A0(Collection first, Iterable second) {
         return (ArrayList) CollectionsKt.plus(first, second);
     }

@@ -6,13 +6,12 @@ package r1
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.InternalComposeApi
 import androidx.compose.ui.platform.LocalContext
-import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStoreOwner
 import ir.jallatro.JallatroApp
 
 object ViewModelFactoryKt {
     @OptIn(InternalComposeApi::class)
     @JvmStatic
-    fun b(owner: ViewModelStoreOwner, composer: Composer): ViewModelProvider.Factory =
+    fun b(owner: ViewModelStoreOwner, composer: Composer): app.inject.ViewModelFactory =
         JallatroApp.component(composer.consume(LocalContext)).viewModelFactory
 }

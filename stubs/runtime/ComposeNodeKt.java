@@ -1,10 +1,28 @@
-// Adapter: runtime.ComposeNodeKt.updateChangedFlags is androidx.compose.runtime.RecomposeScopeImplKt's.
+// Adapter: runtime.ComposeNodeKt.updateChangedFlags is androidx.compose.runtime.RecomposeScopeImplKt's;
+// update(setter, composer, value) is androidx.compose.runtime.Updater.set(value, setter) on a node being
+// emitted: the setter runs when inserting or when value differs from the remembered one (a
+// runtime.CompositionContext is handed on as the map it holds).
 package runtime;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
+import java.util.Objects;
+
+import node.ComposeSetter;
+
 public final class ComposeNodeKt {
     public static int updateChangedFlags(int flags) {
         return RecomposeScopeImplKt.updateChangedFlags(flags);
+    }
+
+    public static void update(ComposeSetter setter, L.Composer2 composer, Object value) {
+        if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), value)) {
+            composer.updateRememberedValue(value);
+            composer.apply(value, setter);
+        }
+    }
+
+    public static void update(ComposeSetter setter, L.Composer2 composer, CompositionContext value) {
+        update(setter, composer, (Object) value.map);
     }
 }

@@ -1,10 +1,13 @@
 // Adapter: runtime.Composer is androidx.compose.runtime.Composer under its own member names, as the
-// route contents hold it (L.Composer2 hands every member to the real composer): rememberedValue()
-// gives runtime.ComposerDefaults.Empty for the runtime's Composer.Empty, and endReplaceableGroup(false)
-// is endReplaceableGroup(). of(composer) wraps a composer that the runtime hands in.
+// route contents hold it (L.Composer2 hands every member to the real composer): endReplaceableGroup(false)
+// is endReplaceableGroup(), EMPTY is Composer.Empty. rememberedValue() stays the runtime's: the wrapper
+// goes on into the library, whose remember needs the real Composer.Empty (runtime.ComposerDefaults.Empty
+// is not it). of(composer) wraps a composer that the runtime hands in.
 package runtime;
 
 public class Composer extends L.Composer2 {
+    public static final Object EMPTY = androidx.compose.runtime.Composer.Companion.getEmpty();
+
     protected Composer(androidx.compose.runtime.Composer delegate) {
         super(delegate);
     }
@@ -13,12 +16,6 @@ public class Composer extends L.Composer2 {
         return composer instanceof Composer ? (Composer) composer
                 : new Composer(composer instanceof L.Composer2 ? ((L.Composer2) composer).delegate
                         : (androidx.compose.runtime.Composer) composer);
-    }
-
-    @Override
-    public Object rememberedValue() {
-        Object value = super.rememberedValue();
-        return value == androidx.compose.runtime.Composer.Companion.getEmpty() ? ComposerDefaults.Empty : value;
     }
 
     public void endReplaceableGroup(boolean node) {

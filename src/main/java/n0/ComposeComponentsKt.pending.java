@@ -7,7 +7,6 @@ package n0;
 import A4.Function0;
 import A4.Function1;
 import A4.Function2;
-import B1.CreationExtras;
 import B4.Intrinsics;
 import D4.SharedHelpers;
 import E0.TextColor;
@@ -16,7 +15,6 @@ import I.ModalSheet;
 import I.SheetState;
 import I.Text;
 import J1.NoWhenBranchException;
-import K3.ViewModelFactory;
 import L.ComposeNodeKt;
 import L.Composer;
 import L.Composer2;
@@ -26,7 +24,6 @@ import L.MutableFloat;
 import L.MutableState;
 import L.ProvidableLocal;
 import L.ScopeUpdate;
-import P3.ServicesSectionContent;
 import Q0.LayoutDirection;
 import S3.TaskRunner;
 import T.ComposableLambda;
@@ -34,7 +31,6 @@ import T.ComposableLambdaKt;
 import U3.VariantLanguage;
 import U4.OffsetLambda;
 import V.ListBuilderIterator;
-import W4.ConstantLambda;
 import X.Alignments;
 import X.ComposedModifierKt;
 import X.HorizontalAlignment;
@@ -44,24 +40,16 @@ import X.VerticalAlignment;
 import X2.Shapes;
 import X2.UiHelpers;
 import app.support.CommonUi;
-import app.navigation.ScrollKt;
-import android.content.Context;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
-import androidx.lifecycle.HasDefaultViewModelProviderFactory;
-import androidx.lifecycle.ViewModel;
-import androidx.lifecycle.ViewModelStoreOwner;
 import c4.IconResources;
-import c4.OptionListRestartLambda;
 import c4.ScoreLabel;
 import e0.Color;
 import e0.ColorTokens;
 import app.detail.SheetDragHandle;
 import g1.DbQueryUtil;
-import app.flow.AppSectionContent;
 import app.flow.BottomControlsLambda;
 import app.flow.ComposableBlock;
 import app.flow.PlayerControlsRestartLambda;
@@ -69,7 +57,6 @@ import app.flow.PlayerState;
 import app.flow.ProgressRestartLambda;
 import app.flow.SeekDragHandler;
 import app.flow.SeekTapHandler;
-import app.flow.SettingsScreenRestartLambda;
 import ir.jallatro.core.net.dto.FilteredLinkDto;
 import ir.jallatro.core.net.dto.PlayResponseDto;
 import ir.jallatro.core.net.dto.RankedLinkDto;
@@ -84,10 +71,6 @@ import java.util.List;
 import java.util.ListIterator;
 import java.util.Locale;
 import k0.ImageVector;
-import app.settings.AboutSectionContent;
-import app.settings.LanguageOptionRestartLambda;
-import app.settings.SettingsState;
-import app.settings.SettingsViewModel;
 import app.theme.AppColors;
 import app.theme.AppShapes;
 import app.theme.AppSpacing;
@@ -106,12 +89,9 @@ import p4.EmptyList;
 import p4.ListUtils;
 import p4.MapsKt;
 import q4.ListBuilder;
-import r1.ViewModelFactoryKt;
-import r4.ViewModelHelpers;
 import t.Arrangement;
 import t.ColumnKt;
 import t.ColumnMeasurePolicy;
-import t.LayoutHelpers;
 import t.LayoutKt;
 import t.MeasurePolicy;
 import t.RowKt;
@@ -125,99 +105,8 @@ import v0.NodeSetter;
 import w0.CompositionLocals;
 import y.CornerShapes;
 import y.RoundedCornerShape;
-import y1.EmptyCreationExtras;
-import z1.LocalViewModelStoreOwner;
 
 abstract class ComposeComponentsKtPending {
-    /**
-     * A chip for one language. It is selected when settingsState.a.c is the same enum constant as
-     * language.
-     */
-    public static final void LanguageOption(VariantLanguage language, int labelRes, SettingsState settingsState,
-            SettingsViewModel viewModel, Composer2 composer, int changed) {
-        composer.S(-800387226);
-        int dirty;
-        if ((changed & 6) == 0) {
-            dirty = (composer.f(language) ? 4 : 2) | changed;
-        } else {
-            dirty = changed;
-        }
-        if ((changed & 0x30) == 0) {
-            dirty |= composer.d(labelRes) ? 32 : 16;
-        }
-        if ((changed & 0x180) == 0) {
-            dirty |= composer.h(settingsState) ? 256 : 128;
-        }
-        if ((changed & 0xc00) == 0) {
-            dirty |= composer.h(viewModel) ? 2048 : 1024;
-        }
-        if ((dirty & 0x493) == 1170 && composer.x()) {
-            composer.L();
-        } else {
-            composer.Q(1198147581);
-            AppColors colors = (AppColors) composer.k(ThemeLocals.c);
-            composer.p(false);
-            int selected;
-            if (settingsState.a.c == language) {
-                selected = 1;
-            } else {
-                selected = 0;
-            }
-            Modifier chipHeight = SizeKt.d(ModifierCompanion.a, 34);
-            RoundedCornerShape chipShape = AppShapes.e;
-            // A selected chip takes colors.i for both fill and border. An unselected chip uses
-            // Color.f as fill and colors.e as border.
-            Modifier chipModifier = SharedHelpers.o(androidx.compose.foundation.a_2.b(UiHelpers.s(chipHeight, chipShape),
-                    selected != 0 ? colors.i : Color.f, ColorTokens.a), 1, selected != 0 ? colors.i : colors.e,
-                    chipShape);
-            composer.Q(1241611212);
-            // The click lambda captures language and viewModel. It is rebuilt when language's
-            // group reads 4 or composer.h reports a different viewModel; a settingsState change
-            // alone keeps it.
-            boolean invalid = (dirty & 0xe) == 4 | composer.h(viewModel);
-            Object click = composer.G();
-            if (invalid || click == ComposerDefaults.a) {
-                click = new TaskRunner(viewModel, 9, language);
-                composer.a0(click);
-            }
-            Function0 onClick = (Function0) click;
-            composer.p(false);
-            Modifier clickable = PaddingKt.e(androidx.compose.foundation.a_2.d(chipModifier, false, null, null, onClick,
-                    7), 11, 0.0F, 2);
-            LayoutPolicy boxPolicy = LayoutKt.e(Alignments.o, false);
-            int boxKey = composer.P;
-            CompositionContext boxLocals = composer.m();
-            Modifier boxMaterialized = ComposedModifierKt.d(composer, clickable);
-            ComposeUiNode.j.getClass();
-            NodeFactory factory = ComposeUiNodeSetters.b;
-            composer.U();
-            if (composer.O) {
-                composer.l(factory);
-            } else {
-                composer.d0();
-            }
-            ComposeNodeKt.R(ComposeUiNodeSetters.f, composer, boxPolicy);
-            ComposeNodeKt.R(ComposeUiNodeSetters.e, composer, boxLocals);
-            NodeSetter setKeyHash = ComposeUiNodeSetters.g;
-            if (composer.O || !Intrinsics.a(composer.G(), boxKey)) {
-                Helpers.j(boxKey, composer, boxKey, setKeyHash);
-            }
-            ComposeNodeKt.R(ComposeUiNodeSetters.d, composer, boxMaterialized);
-            String label = SharedHelpers.g0(labelRes, composer);
-            composer.Q(-198701572);
-            AppTypography typography = (AppTypography) composer.k(ThemeLocals.d);
-            composer.p(false);
-            TextColor labelStyle = typography.i;
-            Text.b(label, null, selected != 0 ? colors.j : colors.g, 0L, null, null, null, 0L, null, null, 0L, 0,
-                    false, 0, 0, null, labelStyle, composer, 0, 0, 65530);
-            composer.p(true);
-        }
-        ScopeUpdate scopeUpdate = composer.r();
-        if (scopeUpdate != null) {
-            scopeUpdate.d = new LanguageOptionRestartLambda(language, labelRes, settingsState, viewModel, changed);
-        }
-    }
-
     /**
      * Player overlay: a full-screen gradient, a top row, centre controls, bottom controls and,
      * while state.l is true, a lock badge. All nine callbacks must be non-null and are checked
@@ -637,281 +526,6 @@ abstract class ComposeComponentsKtPending {
         ScopeUpdate scopeUpdate = composer.r();
         if (scopeUpdate != null) {
             scopeUpdate.d = new ProgressRestartLambda(progress, buffered, highlighted, onSeek, changed);
-        }
-    }
-
-    /**
-     * Segmented picker. options is a list of Pair, value first and label second, and an option is
-     * selected when its value equals selected. Bit 8 of defaults replaces isEnabled, and bit 0x10
-     * replaces modifier.
-     */
-    public static final void SelectableOptionList(List options, Object selected, Function1 onSelect,
-            Function1 isEnabled, Modifier modifier, Composer2 composer, int changed, int defaults) {
-        composer.S(1209054340);
-        int dirty;
-        if ((changed & 6) == 0) {
-            dirty = (composer.h(options) ? 4 : 2) | changed;
-        } else {
-            dirty = changed;
-        }
-        if ((changed & 0x30) == 0) {
-            // Bit 0x40 selects composer.h instead of composer.f for selected, the same rule bit 8
-            // applies to the first parameter.
-            dirty |= ((changed & 0x40) == 0 ? composer.f(selected) : composer.h(selected)) ? 32 : 16;
-        }
-        if ((changed & 0x180) == 0) {
-            dirty |= composer.h(onSelect) ? 256 : 128;
-        }
-        int enabledDefault = defaults & 8;
-        Function1 enabledCheck;
-        if (enabledDefault != 0) {
-            // A defaulted parameter gets 6 in its group, so it is never compared.
-            dirty |= 0xc00;
-            enabledCheck = isEnabled;
-        } else if ((changed & 0xc00) == 0) {
-            enabledCheck = isEnabled;
-            dirty |= composer.h(isEnabled) ? 2048 : 1024;
-        } else {
-            enabledCheck = isEnabled;
-        }
-        int modifierDefault = defaults & 0x10;
-        Modifier listModifier;
-        if (modifierDefault != 0) {
-            dirty |= 0x6000;
-            listModifier = modifier;
-        } else if ((changed & 0x6000) == 0) {
-            listModifier = modifier;
-            dirty |= composer.f(modifier) ? 16384 : 8192;
-        } else {
-            listModifier = modifier;
-        }
-        if ((dirty & 0x2493) == 9362 && composer.x()) {
-            composer.L();
-        } else {
-            Composer empty = ComposerDefaults.a;
-            // The default check is remembered once and used for every option.
-            if (enabledDefault != 0) {
-                composer.Q(482487180);
-                Object enabledSlot = composer.G();
-                if (enabledSlot == empty) {
-                    enabledSlot = new ConstantLambda(19);
-                    composer.a0(enabledSlot);
-                }
-                enabledCheck = (Function1) enabledSlot;
-                composer.p(false);
-            }
-            ModifierCompanion companion = ModifierCompanion.a;
-            if (modifierDefault != 0) {
-                listModifier = companion;
-            }
-            composer.Q(1198147581);
-            AppColors colors = (AppColors) composer.k(ThemeLocals.c);
-            composer.p(false);
-            Modifier listClip = UiHelpers.s(listModifier, AppShapes.b);
-            long background = colors.c;
-            Shapes rectangle = ColorTokens.a;
-            Modifier listBackground = androidx.compose.foundation.a_2.b(listClip, background, rectangle);
-            float gap = 3;
-            Modifier listPadded = PaddingKt.c(listBackground, gap);
-            MeasurePolicy rowPolicy = RowKt.b(Arrangement.g(gap), Alignments.t, composer, 6);
-            int rowKey = composer.P;
-            CompositionContext rowLocals = composer.m();
-            Modifier rowMaterialized = ComposedModifierKt.d(composer, listPadded);
-            ComposeUiNode.j.getClass();
-            NodeFactory factory = ComposeUiNodeSetters.b;
-            composer.U();
-            if (composer.O) {
-                composer.l(factory);
-            } else {
-                composer.d0();
-            }
-            ComposeNodeKt.R(ComposeUiNodeSetters.f, composer, rowPolicy);
-            ComposeNodeKt.R(ComposeUiNodeSetters.e, composer, rowLocals);
-            NodeSetter setKeyHash = ComposeUiNodeSetters.g;
-            if (composer.O || !Intrinsics.a(composer.G(), rowKey)) {
-                Helpers.j(rowKey, composer, rowKey, setKeyHash);
-            }
-            ComposeNodeKt.R(ComposeUiNodeSetters.d, composer, rowMaterialized);
-            composer.Q(1766346330);
-            for (Pair option : (List<Pair>) options) {
-                Object value = option.k;
-                String label = (String) option.l;
-                boolean isSelected = Intrinsics.a(value, selected);
-                // isEnabled must return a Boolean for every value; a null result fails at
-                // unboxing.
-                boolean enabled = (Boolean) enabledCheck.a(value);
-                Modifier optionClip = UiHelpers.s(companion, AppShapes.a);
-                long optionBackground;
-                if (isSelected) {
-                    optionBackground = colors.d;
-                } else {
-                    optionBackground = Color.f;
-                }
-                Modifier optionModifier = androidx.compose.foundation.a_2.b(optionClip, optionBackground, rectangle);
-                composer.Q(573663925);
-                boolean selectChanged;
-                // The click action is rebuilt when onSelect's group reads 256, or when composer.h
-                // reports a different value for this option.
-                if ((dirty & 0x380) == 256) {
-                    selectChanged = true;
-                } else {
-                    selectChanged = false;
-                }
-                boolean invalid = selectChanged | composer.h(value);
-                Object clickSlot = composer.G();
-                if (invalid || clickSlot == empty) {
-                    clickSlot = new TaskRunner(onSelect, 8, value);
-                    composer.a0(clickSlot);
-                }
-                Function0 onClick = (Function0) clickSlot;
-                composer.p(false);
-                Modifier optionPadded = PaddingKt.d(androidx.compose.foundation.a_2.d(optionModifier, enabled, null,
-                        null, onClick, 6), 10, 5);
-                LayoutPolicy boxPolicy = LayoutKt.e(Alignments.k, false);
-                int boxKey = composer.P;
-                CompositionContext boxLocals = composer.m();
-                Modifier boxMaterialized = ComposedModifierKt.d(composer, optionPadded);
-                ComposeUiNode.j.getClass();
-                NodeFactory boxFactory = ComposeUiNodeSetters.b;
-                composer.U();
-                if (composer.O) {
-                    composer.l(boxFactory);
-                } else {
-                    composer.d0();
-                }
-                ComposeNodeKt.R(ComposeUiNodeSetters.f, composer, boxPolicy);
-                ComposeNodeKt.R(ComposeUiNodeSetters.e, composer, boxLocals);
-                NodeSetter boxKeyHash = ComposeUiNodeSetters.g;
-                if (composer.O || !Intrinsics.a(composer.G(), boxKey)) {
-                    Helpers.j(boxKey, composer, boxKey, boxKeyHash);
-                }
-                ComposeNodeKt.R(ComposeUiNodeSetters.d, composer, boxMaterialized);
-                composer.Q(-198701572);
-                AppTypography typography = (AppTypography) composer.k(ThemeLocals.d);
-                composer.p(false);
-                TextColor labelStyle = typography.i;
-                long labelColor;
-                // A selected option ignores enabled. Only an unselected option that is disabled is
-                // dimmed, through Color.b with 0.4.
-                if (isSelected) {
-                    labelColor = colors.f;
-                } else {
-                    labelColor = colors.h;
-                    if (!enabled) {
-                        labelColor = Color.b(0.4F, labelColor);
-                    }
-                }
-                Text.b(label, null, labelColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                        labelStyle, composer, 0, 0, 65530);
-                composer.p(true);
-            }
-            composer.p(false);
-            composer.p(true);
-        }
-        ScopeUpdate scopeUpdate = composer.r();
-        if (scopeUpdate != null) {
-            // The restart lambda gets the resolved isEnabled and modifier together with the
-            // original defaults bits, so a restart applies the same defaults again.
-            scopeUpdate.d = new OptionListRestartLambda(options, selected, onSelect, enabledCheck, listModifier, changed,
-                    defaults);
-        }
-    }
-
-    /**
-     * Settings screen: four SettingsSection blocks and a bottom spacer, in a scrolling column. On
-     * a full run the viewModel argument is replaced by one obtained through
-     * LocalViewModelStoreOwner. The passed viewModel is kept only when bit 0 of changed is set and
-     * composer.w() is false.
-     */
-    public static final void SettingsScreen(SettingsViewModel viewModel, Composer2 composer, int changed) {
-        composer.S(2087152461);
-        SettingsViewModel currentViewModel;
-        // A 0 in the viewModel group is read as 2, so an unspecified viewModel never forces a run.
-        if ((((changed & 6) == 0 ? changed | 2 : changed) & 3) == 2 && composer.x()) {
-            composer.L();
-            currentViewModel = viewModel;
-        } else {
-            composer.N();
-            SettingsViewModel resolvedViewModel;
-            if ((changed & 1) != 0 && !composer.w()) {
-                composer.L();
-                resolvedViewModel = viewModel;
-            } else {
-                composer.R(1890788296);
-                ViewModelStoreOwner owner = LocalViewModelStoreOwner.a(composer);
-                // There is no fallback when no owner is provided; composition fails with this
-                // exception.
-                if (owner == null) {
-                    throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
-                }
-                ViewModelFactory factory = ViewModelFactoryKt.b(owner, composer);
-                composer.R(1729797275);
-                // Creation extras come from the owner when it implements
-                // HasDefaultViewModelProviderFactory; otherwise EmptyCreationExtras.b is used.
-                CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
-                        ? ((HasDefaultViewModelProviderFactory) owner).a()
-                        : EmptyCreationExtras.b;
-                ViewModel created = ViewModelHelpers.g(SettingsViewModel.class, owner, factory, extras, composer);
-                composer.p(false);
-                composer.p(false);
-                resolvedViewModel = (SettingsViewModel) created;
-            }
-            composer.q();
-            // uiState is read from the resolved view model, not from the argument.
-            MutableState uiState = ViewModelHelpers.b(resolvedViewModel.f, composer);
-            composer.Q(1198147581);
-            AppColors colors = (AppColors) composer.k(ThemeLocals.c);
-            composer.p(false);
-            composer.Q(-198701572);
-            AppTypography typography = (AppTypography) composer.k(ThemeLocals.d);
-            composer.p(false);
-            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
-            ModifierCompanion companion = ModifierCompanion.a;
-            Modifier screenModifier = ScrollKt.a0(LayoutHelpers.h(androidx.compose.foundation.a_2.b(SizeKt.c,
-                    colors.a, ColorTokens.a)), ScrollKt.Y(composer));
-            ColumnMeasurePolicy columnPolicy = ColumnKt.a(Arrangement.b, Alignments.w, composer, 0);
-            int columnKey = composer.P;
-            CompositionContext columnLocals = composer.m();
-            Modifier columnMaterialized = ComposedModifierKt.d(composer, screenModifier);
-            ComposeUiNode.j.getClass();
-            NodeFactory nodeFactory = ComposeUiNodeSetters.b;
-            composer.U();
-            if (composer.O) {
-                composer.l(nodeFactory);
-            } else {
-                composer.d0();
-            }
-            ComposeNodeKt.R(ComposeUiNodeSetters.f, composer, columnPolicy);
-            ComposeNodeKt.R(ComposeUiNodeSetters.e, composer, columnLocals);
-            NodeSetter setKeyHash = ComposeUiNodeSetters.g;
-            if (composer.O || !Intrinsics.a(composer.G(), columnKey)) {
-                Helpers.j(columnKey, composer, columnKey, setKeyHash);
-            }
-            ComposeNodeKt.R(ComposeUiNodeSetters.d, composer, columnMaterialized);
-            String heading = SharedHelpers.g0(2131689821, composer);
-            TextColor headingStyle = typography.f;
-            float screenPadding = AppSpacing.g;
-            Text.b(heading, PaddingKt.f(companion, screenPadding, 6, screenPadding, 14), colors.f, 0L, null, null,
-                    null, 0L, null, null, 0L, 0, false, 0, 0, null, headingStyle, composer, 0, 0, 65528);
-            currentViewModel = resolvedViewModel;
-            // 48 sets each section's content group to 6. The title's group is 0, so the title is
-            // compared.
-            SettingsSection(SharedHelpers.g0(2131689810, composer), ComposableLambdaKt.b(-47916298,
-                    new AboutSectionContent(resolvedViewModel, 1, uiState), composer), composer, 48);
-            SettingsSection(SharedHelpers.g0(2131689812, composer), ComposableLambdaKt.b(1710898093,
-                    new ServicesSectionContent(typography, colors, resolvedViewModel, uiState), composer), composer,
-                    48);
-            SettingsSection(SharedHelpers.g0(2131689811, composer), ComposableLambdaKt.b(-1635579474,
-                    new ComposableBlock(resolvedViewModel, uiState, colors, 1), composer), composer, 48);
-            SettingsSection(SharedHelpers.g0(2131689809, composer), ComposableLambdaKt.b(-687089745,
-                    new AppSectionContent(uiState, typography, colors, resolvedViewModel, context), composer),
-                    composer, 48);
-            LayoutKt.a(SizeKt.d(companion, AppSpacing.i), composer, 6);
-            composer.p(true);
-        }
-        ScopeUpdate scopeUpdate = composer.r();
-        if (scopeUpdate != null) {
-            scopeUpdate.d = new SettingsScreenRestartLambda(changed, 1, currentViewModel);
         }
     }
 

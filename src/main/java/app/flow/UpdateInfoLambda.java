@@ -1,32 +1,25 @@
 package app.flow;
 
-import actions.ContextAction;
+import app.media.TaskRunner;
 
 import android.content.Context;
 
 import app.settings.SettingsUiState;
 import app.settings.SettingsViewModel;
-import app.support.TypefaceProvider;
 import app.theme.AppColors;
-import app.theme.AppShapes;
 import app.theme.AppTypography;
-import app.update.UpdateState;
+import app.update.AppSettings;
 import app.update.UpdateStatus;
 
 import coalesce.Alignments;
 import coalesce.ColumnBuilder;
-import coalesce.Modifier;
+import androidx.compose.ui.Modifier;
 import coalesce.ModifierCompanion;
-import coalesce.VerticalAlignment;
 
 import composition.ComposerUpdateKt;
 
-import draw.ClipKt;
-
 import functions.ClickAction;
 import functions.ContentFunction;
-
-import graphics.Color;
 
 import handlers.IndexedAction;
 
@@ -34,14 +27,10 @@ import internal.FunctionReference;
 import internal.Intrinsics;
 
 import ir.jallatro.core.net.dto.AppManifestDto;
-import ir.jallatro.core.net.dto.RankedLinkDto;
 
 import layout.Arrangement2;
 import layout.ColumnKt;
-import layout.ColumnMeasurePolicy;
-import layout.RowKt;
-import layout.RowMeasurePolicy;
-import layout.SpacingSpec;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 
 import manifest.AppManifestView;
 
@@ -54,9 +43,6 @@ import node.ComposeSetter;
 
 import references.MethodReference;
 
-import resources.Dimens;
-import resources.IconResources;
-
 import result.Unit;
 
 import runtime.ComposeNodeKt;
@@ -67,15 +53,12 @@ import runtime.CompositionContext;
 import runtime.EmptyValue;
 import runtime.MutableState;
 
-import shapes.RoundedShape;
-
 import strings.StringUtils;
 
 import ui.MainScreenKt;
 
-import updatesheet.UpdateActions;
+import colors.Colors;
 
-import vector.ImageVector;
 
 /**
  * Two bodies chosen by kind, with the fields reused under different types. Kind 0 casts
@@ -106,95 +89,16 @@ public final class UpdateInfoLambda implements ContentFunction {
     @Override
     public final Object invoke(Object composerObject, Object changedFlags) {
         switch (kind) {
-            case 0:
-                {
-                    Composer2 composer = (Composer2) composerObject;
-                    if ((((Number) changedFlags).intValue() & 3) == 2 && composer.getSkipping()) {
-                        composer.skipToGroupEnd();
-                    } else {
-                        // Row children are 4 apart and vertically centred.
-                        SpacingSpec spacing = Arrangement2.spacedBy(4);
-                        VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
-                        ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-                        RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(spacing, centerVertically, composer, 54);
-                        int keyHash = composer.compoundKeyHash;
-                        CompositionContext locals = composer.currentCompositionLocalMap();
-                        Modifier rowModifier = ColumnBuilder.materialize(composer, modifier);
-                        ComposeNodesCompanion.INSTANCE.getClass();
-                        ComposeNodeFactory constructor = ComposeNodes.CONSTRUCTOR;
-                        composer.startReusableNode();
-                        if (composer.inserting) {
-                            composer.createNode(constructor);
-                        } else {
-                            composer.useNode();
-                        }
-                        ComposeNodeKt.update(ComposeNodes.SET_MEASURE_POLICY, composer, rowPolicy);
-                        ComposeNodeKt.update(ComposeNodes.SET_COMPOSITION_LOCALS, composer, locals);
-                        ComposeSetter setKeyHash = ComposeNodes.SET_COMPOSITE_KEY_HASH;
-                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                            ComposerUpdateKt.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
-                        }
-                        ComposeNodeKt.update(ComposeNodes.SET_MODIFIER, composer, rowModifier);
-                        String linkLabel = MainScreenKt.stringResource(2131689773, composer);
-                        AppTypography typography = style;
-                        long white = Color.WHITE;
-                        long linkColor = Color.withAlpha(0.85F, white);
-                        RoundedShape shape = AppShapes.ROUNDED;
-                        // The shape is clipped before the click modifier, so the tap area matches
-                        // the rounded shape. onLinkClick runs on tap.
-                        Modifier linkModifier = androidx.compose.foundation.a_2.d(ClipKt.clip(modifier, shape), false, null, null,
-                                (ClickAction) this.onLinkClick, 7);
-                        float padding = 8;
-                        Text.text(linkLabel, androidx.compose.foundation.layout.b_2.d(linkModifier, padding, padding), linkColor, 0L, null, null, null, 0L,
-                                null, null, 0L, 0, false, 0, 0, null, typography.label, composer, 384, 0, 65528);
-                        // The current link may be null. Then no toggle is shown, but the
-                        // surrounding replace group is still opened and closed so the slot layout
-                        // stays the same.
-                        RankedLinkDto link = ((PlayerState) this.holder).getCurrentLink();
-                        composer.startReplaceGroup(2052004637);
-                        if (link != null) {
-                            String toggleLabel;
-                            if (link.enabled) {
-                                // Each branch has its own group key, so flipping link.enabled
-                                // swaps groups instead of reusing the other branch's slots.
-                                composer.startReplaceGroup(1641139852);
-                                toggleLabel = MainScreenKt.stringResource(2131689760, composer);
-                                composer.endGroup(false);
-                            } else {
-                                composer.startReplaceGroup(1641142597);
-                                toggleLabel = MainScreenKt.stringResource(2131689759, composer);
-                                composer.endGroup(false);
-                            }
-                            long toggleColor = Color.withAlpha(0.85F, white);
-                            // The toggle runs onUpdate when tapped and has the same padding, shape
-                            // and colour as the link label.
-                            Text.text(toggleLabel,
-                                    androidx.compose.foundation.layout.b_2.d(androidx.compose.foundation.a_2.d(ClipKt.clip(modifier,
-                                    shape), false, null, null, (ClickAction) this.onUpdate, 7), padding, padding), toggleColor, 0L, null, null, null, 0L,
-                                    null, null, 0L, 0, false, 0, 0, null, typography.label, composer, 384, 0, 65528);
-                        }
-                        composer.endGroup(false);
-                        ImageVector menuIcon = IconResources.menuIcon;
-                        String menuLabel = MainScreenKt.stringResource(2131689765, composer);
-                        long menuColor = Color.withAlpha(0.85F, white);
-                        float iconSize = Dimens.buttonIconSize;
-                        // The menu button runs onAction.
-                        TypefaceProvider.labeledIconButton(menuIcon, menuLabel, menuColor, (ClickAction) this.onAction, null, false, 40, iconSize, null, 0L, null, composer, 14156166, 0, 1840);
-                        // Closes the row node.
-                        composer.endGroup(true);
-                    }
-                    return Unit.INSTANCE;
-                }
             default:
                 {
-                    Composer2 composer = (Composer2) composerObject;
+                    Composer2 composer = Composer2.of(composerObject);
                     if ((((Number) changedFlags).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         ComposeState uiState = (MutableState) this.onLinkClick;
                         // Reading getValue subscribes this scope, so a new update state recomposes
                         // the section.
-                        UpdateState update = ((SettingsUiState) uiState.getValue()).update;
+                        AppSettings update = ((SettingsUiState) uiState.getValue()).update;
                         AppManifestDto manifest = update.manifest;
                         // An available manifest is only shown while an update status is set
                         if (manifest != null) {
@@ -239,7 +143,7 @@ public final class UpdateInfoLambda implements ContentFunction {
                             // A missing or non-positive sizeBytes is treated as unknown: null goes
                             // in and "" comes out. For example, sizeBytes 0 leads to an empty size
                             // argument in the status text.
-                            String version = android.support.v4.media.session.b_2.A(manifest.versionName);
+                            String version = android.support.v4.media.session.b_2.A(manifest.version);
                             Long size = manifest.sizeBytes;
                             String sizeText = android.support.v4.media.session.b_2.l(size == null || size.longValue() <= 0L ? null
                                     : size);
@@ -272,7 +176,7 @@ public final class UpdateInfoLambda implements ContentFunction {
                                 // changed, so UpdateControls gets stable actions.
                                 boolean downloadChanged = composer.changedInstance(viewModel);
                                 Object download = composer.rememberedValue();
-                                EmptyValue empty = Composer.EMPTY;
+                                Object empty = Composer.EMPTY;
                                 if (downloadChanged || download == empty) {
                                     download = new MethodReference(0, viewModel, SettingsViewModel.class, "downloadUpdate", "downloadUpdate()V", 0, 2);
                                     composer.updateRememberedValue(download);
@@ -299,7 +203,7 @@ public final class UpdateInfoLambda implements ContentFunction {
                                 boolean contextActionChanged = viewModelChanged | composer.changedInstance(context);
                                 Object contextAction = composer.rememberedValue();
                                 if (contextActionChanged || contextAction == empty) {
-                                    contextAction = new ContextAction(viewModel, 10, context);
+                                    contextAction = new TaskRunner(viewModel, 10, context);
                                     composer.updateRememberedValue(contextAction);
                                 }
                                 ClickAction onContextAction = (ClickAction) contextAction;
@@ -328,7 +232,7 @@ public final class UpdateInfoLambda implements ContentFunction {
                                 composer.endGroup(false);
                                 // UpdateActions takes the actions in a fixed order: download,
                                 // cancel, context action, check, indexed.
-                                AppManifestView.UpdateControls(update, buttonLabel, new UpdateActions(onDownload, onCancel, onContextAction, onCheck, onIndexed), null, composer, 0, 8);
+                                AppManifestView.UpdateControls(update, buttonLabel, new Colors(onDownload, onCancel, onContextAction, onCheck, onIndexed), null, composer, 0, 8);
                             }
                             composer.endGroup(false);
                             // Manifest details follow the controls whenever a manifest is shown.
@@ -343,16 +247,4 @@ public final class UpdateInfoLambda implements ContentFunction {
         }
     }
 
-    /**
-     * Player variant; always sets kind 0. DownloadProgressLambda passes its onAction, onNext and
-     * onPrevious in that order.
-     */
-    public UpdateInfoLambda(AppTypography style, ClickAction onLinkClick, PlayerState holder, ClickAction onAction, ClickAction onUpdate) {
-        kind = 0;
-        this.style = style;
-        this.onLinkClick = onLinkClick;
-        this.holder = holder;
-        this.onAction = onAction;
-        this.onUpdate = onUpdate;
-    }
 }

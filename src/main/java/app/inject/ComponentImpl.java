@@ -8,6 +8,7 @@ import androidx.lifecycle.SavedStateHandleSupport;
 import feed.FeedViewModel;
 import search.SearchViewModel;
 import ui.downloads.DownloadsViewModel;
+import app.settings.SettingsJobsKt;
 import app.settings.SettingsViewModel;
 
 import android.content.Context;
@@ -85,8 +86,9 @@ public final class ComponentImpl {
         // One line per view model.
         viewModelFactory.register(MainViewModel.class, extras -> new MainViewModel(configLoaderProvider.get(),
                 settingsRepositoryProvider.get(), updateManagerProvider.get()));
-        viewModelFactory.register(SettingsViewModel.class, extras -> new SettingsViewModel(settingsRepositoryProvider.get(),
-                updateManagerProvider.get(), downloadManagerProvider.get(), codecMappingsProvider.get()));
+        viewModelFactory.register(SettingsViewModel.class, extras -> SettingsJobsKt.showAppInfo(new SettingsViewModel(
+                settingsRepositoryProvider.get(), updateManagerProvider.get(), downloadManagerProvider.get(),
+                codecMappingsProvider.get()), app));
         viewModelFactory.register(FeedViewModel.class, extras -> new FeedViewModel(catalogRepositoryProvider.get(),
                 bookmarkRepositoryProvider.get(), databaseProvider.get().downloadDao()));
         viewModelFactory.register(ContinueWatchingViewModel.class, extras -> new ContinueWatchingViewModel(

@@ -12,8 +12,8 @@ import L.p_2;
 
 import app.callbacks.MethodReference;
 import n0.ComposeComponentsKt;
-import app.design.Colors;
-import app.language.LanguageTreatment;
+import colors.Colors;
+import model.LanguageTreatment;
 import app.navigation.MainViewModel;
 import app.navigation.ResolutionPicker;
 import app.navigation.RootState;
@@ -35,10 +35,10 @@ import ir.jallatro.core.net.dto.AppManifestDto;
 import java.util.ArrayList;
 import java.util.List;
 
-import kotlin.Pair;
+import o4.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
+import A4.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -109,7 +109,7 @@ public final class QualitySheetLambda implements Function2 {
       switch (variant) {
          case 0:
             {
-               p_2 composer = (p_2) composerObject;
+               p_2 composer = p_2.of(composerObject);
                // When the low two flag bits equal 2 and composer.x() is true, only composer.L()
                // runs and nothing is emitted. The same guard opens every variant.
                if ((((Number) flags).intValue() & 3) == 2 && composer.x()) {
@@ -139,7 +139,7 @@ public final class QualitySheetLambda implements Function2 {
             }
          case 1:
             {
-               p_2 composer = (p_2) composerObject;
+               p_2 composer = p_2.of(composerObject);
                if ((((Number) flags).intValue() & 3) == 2 && composer.x()) {
                   composer.L();
                } else {
@@ -309,7 +309,7 @@ public final class QualitySheetLambda implements Function2 {
             }
          default:
             {
-               p_2 composer = (p_2) composerObject;
+               p_2 composer = p_2.of(composerObject);
                if ((((Number) flags).intValue() & 3) == 2 && composer.x()) {
                   composer.L();
                } else {
@@ -382,7 +382,7 @@ public final class QualitySheetLambda implements Function2 {
                   // whether or not the caption is emitted.
                   composer.Q(1836511874);
                   // The second entry is only shown when the manifest provides a value
-                  if (!H4.k_2.z0(manifest.updatedAt)) {
+                  if (!H4.k_2.z0(manifest.releasedAt)) {
                      SettingsSwitch.Caption(D4.a_2.g0(2131689825, composer), Z_2.b(), null, null, false, palette.secondary, composer, 0, 28);
                   }
                   composer.p(false);

@@ -4,19 +4,6 @@ import intrinsics.Intrinsics;
 
 import coroutines.Coroutines;
 
-import state.MutableState;
-
-import channels.NetworkListener;
-
-import descriptors.SerialKind;
-
-import serializers.EnumDescriptor;
-import serializers.EnumSerializer;
-import serializers.PluginGeneratedSerialDescriptor;
-
-import json.Json;
-import json.SerialAliases;
-
 import android.content.Context;
 
 import androidx.lifecycle.ViewModelKt;
@@ -24,16 +11,10 @@ import androidx.lifecycle.ViewModelKt;
 import functions.ClickAction;
 import functions.Function1;
 
-import jsonnames.JsonNamesKt;
-
-import app.detail.DetailState;
-import app.detail.PlayTarget;
-import app.flow.AudioTrackOption;
 import settings.SettingsUpdateCoroutine;
 import app.settings.SettingsViewModel;
-import util.PlaybackLauncher;
 
-import language.LanguageTreatment;
+import model.LanguageTreatment;
 
 import platform.UrlOpener;
 
@@ -42,18 +23,10 @@ import ir.jallatro.core.net.dto.GenreDto;
 import ir.jallatro.core.net.dto.RankedLinkDto;
 import ir.jallatro.core.net.dto.SeasonDto;
 import ir.jallatro.core.net.dto.VariantDto;
-import ir.jallatro.ui.player.PlayerActivity;
-
-import java.util.ArrayList;
-import java.util.LinkedHashMap;
-import java.util.Locale;
-
-import kotlinx.serialization.descriptors.SerialDescriptor;
 
 import stdlib.ResultsKt;
 import stdlib.Unit;
 
-import collections.EmptyMap;
 
 /**
  * Runs one of several unrelated actions chosen by kind. The types of first and second depend on
@@ -71,104 +44,15 @@ public final class TaskRunner
         this.second = second;
     }
 
-    /**
-     * Fixes kind 0: first is the Network2 and second the callback to unregister.
-     */
-    public TaskRunner(
-            NetworkListener networkListener,
-            Network2 network2,
-            NetworkChangeCallback networkChangeCallback) {
-        this.kind = 0;
-        this.first = network2;
-        this.second = networkChangeCallback;
-    }
 
     @Override
-    public final Object run() {
+    public final Object invoke() {
         Unit unit = Unit.INSTANCE;
         Object second = this.second;
         Object first = this.first;
         switch (this.kind) {
-            case 0:
-                Network2 network2 = (Network2) first;
-                NetworkChangeCallback networkChangeCallback = (NetworkChangeCallback) second;
-                // Unregistering a callback that is not registered throws. The failure is wrapped
-                // and discarded, so running this twice is harmless.
-                try {
-                    network2.connectivityManager.unregisterNetworkCallback(networkChangeCallback);
-                } catch (Throwable error) {
-                    ResultsKt.createFailure(error);
-                }
-                return unit;
-            case 1:
-                EnumSerializer enumSerializer = (EnumSerializer) first;
-                PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor =
-                        enumSerializer.descriptor;
-                // Reuses an existing descriptor. Otherwise it builds one from the enum constants'
-                // names, with second as the serial name.
-                if (pluginGeneratedSerialDescriptor == null) {
-                    pluginGeneratedSerialDescriptor = new EnumDescriptor((String) second, enumSerializer.values.length);
-                    for (Enum<?> enumValue : enumSerializer.values) {
-                        pluginGeneratedSerialDescriptor.addElement(enumValue.name(), false);
-                    }
-                }
-                return pluginGeneratedSerialDescriptor;
-            case 2:
-                SerialDescriptor serialDescriptor = (SerialDescriptor) first;
-                Json json = (Json) second;
-                LinkedHashMap linkedHashMap = new LinkedHashMap();
-                // Lower-casing applies only to enums, and only when the Json configuration asks
-                // for case-insensitive decoding.
-                boolean caseInsensitive = json.configuration.decodeEnumsCaseInsensitive
-                        && Intrinsics.areEqual(serialDescriptor.getKind(), SerialKind.ENUM);
-                JsonNamesKt.validateNames(json, serialDescriptor);
-                int elementCount = serialDescriptor.getElementsCount();
-                for (int i = 0; i < elementCount; i++) {
-                    ArrayList aliasAnnotations = new ArrayList();
-                    for (Object annotation : serialDescriptor.getElementAnnotations(i)) {
-                        if (annotation instanceof SerialAliases) {
-                            aliasAnnotations.add(annotation);
-                        }
-                    }
-                    SerialAliases serialAliases =
-                            (SerialAliases) (aliasAnnotations.size() == 1 ? aliasAnnotations.get(0) : null);
-                    if (serialAliases != null) {
-                        for (String alias : serialAliases.names()) {
-                            if (caseInsensitive) {
-                                // Locale.ROOT keeps lower-casing independent of the device
-                                // language, for example the Turkish dotless i.
-                                alias = alias.toLowerCase(Locale.ROOT);
-                                Intrinsics.checkNotNullExpressionValue(alias, "toLowerCase(...)");
-                            }
-                            JsonNamesKt.putName(linkedHashMap, serialDescriptor, alias, i);
-                        }
-                    }
-                    // Also registers the lower-cased element name, so an element "RED" at index 0
-                    // maps "red" to 0.
-                    if (caseInsensitive) {
-                        String lowerCase = serialDescriptor.getElementName(i).toLowerCase(Locale.ROOT);
-                        Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
-                        JsonNamesKt.putName(linkedHashMap, serialDescriptor, lowerCase, i);
-                    }
-                }
-                // With no aliases and case-sensitive decoding, every call returns the shared empty
-                // map instead of a new one.
-                return linkedHashMap.isEmpty() ? EmptyMap.INSTANCE : linkedHashMap;
             case 3:
                 ((Function1) first).invoke(((SeasonDto) second).seasonNumber);
-                return unit;
-            case 4:
-                PlayTarget playTarget =
-                        ((DetailState) ((MutableState) first).getValue()).playTarget;
-                // With no play target, nothing is launched.
-                if (playTarget != null) {
-                    int requestCode = PlayerActivity.REQUEST_CODE;
-                    PlaybackLauncher.launch(
-                            (Context) second, playTarget.kind, playTarget.tmdbId, playTarget.resumeFromSec, null);
-                }
-                return unit;
-            case 5:
-                ((Function1) first).invoke((AudioTrackOption) second);
                 return unit;
             case 6:
                 ((Function1) first).invoke(((RankedLinkDto) second).variantId);

@@ -6,7 +6,7 @@ import n0.ComposeComponentsKt;
 
 import functions.ContentFunction;
 
-import language.LanguageTreatment;
+import model.LanguageTreatment;
 
 import ui.ComposeNodeKt;
 import ui.UiComposer;
@@ -31,7 +31,7 @@ public final class ContentLanguageItem implements ContentFunction {
 
     @Override // functions.ContentFunction
     public final Object invoke(Object obj, Object obj2) {
-        UiComposer composer = (UiComposer) obj;
+        UiComposer composer = UiComposer.of(obj);
         ((Integer) obj2).intValue();
         // As in SettingsRowItem, bit 1 is OR-ed into the captured flags before passing them on.
         int V = ComposeNodeKt.updateChangedFlags(this.$changed | 1);

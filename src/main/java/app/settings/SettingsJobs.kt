@@ -2,6 +2,7 @@
 
 package app.settings
 
+import android.content.Context
 import androidx.datastore.preferences.core.MutablePreferences
 import androidx.datastore.preferences.core.Preferences
 import androidx.lifecycle.viewModelScope
@@ -10,6 +11,7 @@ import app.prefs.SubtitleStyle
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import kotlin.coroutines.Continuation
 
@@ -20,6 +22,21 @@ fun SettingsViewModel.edit(block: (MutablePreferences) -> Unit): Job =
 /** SettingsRepository.editSettings as a suspending call. */
 suspend fun editSettings(viewModel: SettingsViewModel, block: (MutablePreferences) -> Unit) {
     viewModel.store.editSettings(block)
+}
+
+/** Keeps the app's context and puts the installed version (the package manager's) and the cache directory's size into the state. */
+fun SettingsViewModel.showAppInfo(context: Context): SettingsViewModel {
+    this.context = context
+    val version = context.packageManager.getPackageInfo(context.packageName, 0).versionName ?: ""
+    val cacheBytes = context.cacheDir.walk().filter { it.isFile }.sumOf { it.length() }
+    uiState.update { (it as SettingsUiState).let { s -> SettingsUiState(s.settings, s.freeBytes, version, s.update, s.deviceMaxResolution, cacheBytes) } }
+    return this
+}
+
+/** Empties the cache directory (the storage section's row) and shows its new size. */
+fun clearCache(viewModel: SettingsViewModel) {
+    viewModel.context.cacheDir.listFiles()?.forEach { it.deleteRecursively() }
+    viewModel.showAppInfo(viewModel.context)
 }
 
 @Suppress("UNCHECKED_CAST")

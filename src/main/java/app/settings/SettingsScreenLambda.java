@@ -1,7 +1,5 @@
 package app.settings;
 
-import app.detail.DetailState;
-import app.theme.AppColors;
 import app.theme.ThemeMode;
 
 import base.PairValue;
@@ -16,11 +14,7 @@ import composables.ComposableLambdaFactory;
 import functions.ContentFunction;
 import functions.ValueCallback;
 
-import graphics.VectorIcon;
-
 import java.util.List;
-
-import material.IconComponent;
 
 import refs.BoundMethodReference;
 
@@ -30,8 +24,6 @@ import ui.ComposerDefaults;
 import ui.ObservableState;
 import ui.UiComposer;
 
-import visuals.Dimens;
-import visuals.DownloadState;
 
 /**
  * $r8$classId picks the content. 0 is the theme option list, 1 the theme settings item wrapping
@@ -60,7 +52,7 @@ public final class SettingsScreenLambda implements ContentFunction {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.$r8$classId) {
             case 0:
-                UiComposer composer = (UiComposer) obj;
+                UiComposer composer = UiComposer.of(obj);
                 // When the low two bits equal 2, no input changed, so the body is skipped if the
                 // composer allows it. Every case uses this check.
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.isSkipping()) {
@@ -97,7 +89,7 @@ public final class SettingsScreenLambda implements ContentFunction {
                 }
                 return Unit.a;
             case 1:
-                UiComposer composer2 = (UiComposer) obj;
+                UiComposer composer2 = UiComposer.of(obj);
                 if ((((Number) obj2).intValue() & 3) == 2 && composer2.isSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
@@ -109,7 +101,7 @@ public final class SettingsScreenLambda implements ContentFunction {
                 }
                 return Unit.a;
             case 2:
-                UiComposer composer3 = (UiComposer) obj;
+                UiComposer composer3 = UiComposer.of(obj);
                 if ((((Number) obj2).intValue() & 3) == 2 && composer3.isSkipping()) {
                     composer3.skipToGroupEnd();
                 } else {
@@ -131,7 +123,7 @@ public final class SettingsScreenLambda implements ContentFunction {
                 }
                 return Unit.a;
             case 3:
-                UiComposer composer4 = (UiComposer) obj;
+                UiComposer composer4 = UiComposer.of(obj);
                 if ((((Number) obj2).intValue() & 3) == 2 && composer4.isSkipping()) {
                     composer4.skipToGroupEnd();
                 } else {
@@ -151,19 +143,8 @@ public final class SettingsScreenLambda implements ContentFunction {
                     ComposeComponentsKt.ToggleSwitch(z2, valueCallback3, composer4, 0);
                 }
                 return Unit.a;
-            default:
-                UiComposer composer5 = (UiComposer) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer5.isSkipping()) {
-                    composer5.skipToGroupEnd();
-                } else {
-                    boolean z3 = ((DetailState) this.$this_ContentLanguageOption).bookmarked;
-                    VectorIcon vectorIcon = z3 ? DownloadState.filledIcon : DownloadState.outlinedIcon;
-                    AppColors appColors = (AppColors) this.$uiState$delegate;
-                    // When the item is bookmarked, the filled icon is drawn in the accent color;
-                    // otherwise the outlined icon is drawn in text1.
-                    IconComponent.render(vectorIcon, null, z3 ? appColors.accent : appColors.text1, null, Dimens.iconSize, composer5, 24624, 8);
-                }
-                return Unit.a;
         }
+        // The default kind waits in SettingsScreenLambda.pending.java.
+        return Unit.a;
     }
 }

@@ -19,8 +19,12 @@ public final class SettingsUiState {
     public final Settings2 settings;
     public final String deviceMaxResolution;
     public final AppSettings update;
+    /** The installed version's name, as the version section shows it (the same as currentVersion). */
+    public final String appVersion;
+    /** The size of the app's cache directory, as the storage section shows it. */
+    public final long cacheBytes;
 
-    public SettingsUiState(Settings2 settings2, long j, String str, AppSettings appSettings, String str2) {
+    public SettingsUiState(Settings2 settings2, long j, String str, AppSettings appSettings, String str2, long cacheBytes) {
         Intrinsics.f(settings2, "settings");
         Intrinsics.f(str, "currentVersion");
         Intrinsics.f(appSettings, "update");
@@ -30,6 +34,8 @@ public final class SettingsUiState {
         this.currentVersion = str;
         this.update = appSettings;
         this.deviceMaxResolution = str2;
+        this.appVersion = str;
+        this.cacheBytes = cacheBytes;
     }
 
     // Bits of i choose which fields are taken from settingsUiState instead of the arguments.
@@ -55,7 +61,7 @@ public final class SettingsUiState {
         Intrinsics.f(str, "currentVersion");
         Intrinsics.f(appSettings, "update");
         Intrinsics.f(str2, "deviceMaxResolution");
-        return new SettingsUiState(settings, j2, str, appSettings, str2);
+        return new SettingsUiState(settings, j2, str, appSettings, str2, settingsUiState.cacheBytes);
     }
 
     @Override
@@ -68,7 +74,7 @@ public final class SettingsUiState {
         }
         SettingsUiState settingsUiState = (SettingsUiState) obj;
         // All five fields are compared. hashCode below must cover the same fields.
-        return Intrinsics.a(this.settings, settingsUiState.settings) && this.freeBytes == settingsUiState.freeBytes && Intrinsics.a(this.currentVersion, settingsUiState.currentVersion) && Intrinsics.a(this.update, settingsUiState.update) && Intrinsics.a(this.deviceMaxResolution, settingsUiState.deviceMaxResolution);
+        return Intrinsics.a(this.settings, settingsUiState.settings) && this.freeBytes == settingsUiState.freeBytes && Intrinsics.a(this.currentVersion, settingsUiState.currentVersion) && Intrinsics.a(this.update, settingsUiState.update) && Intrinsics.a(this.deviceMaxResolution, settingsUiState.deviceMaxResolution) && this.cacheBytes == settingsUiState.cacheBytes;
     }
 
     @Override

@@ -33,6 +33,8 @@ public final class SettingsViewModel extends ViewModel {
     public final DownloadManager downloads;
     public final MutableStateCell uiState;
     public final ReadOnlyStateCell uiStateFlow;
+    /** The app's context (SettingsJobsKt.showAppInfo sets it): the installed version and the cache directory. */
+    public android.content.Context context;
 
     public SettingsViewModel(SettingsRepository settingsRepository, UpdateManager updateManager, DownloadManager downloadManager, CodecMappings codecMappings) {
         Intrinsics.f(settingsRepository, "store");
@@ -52,7 +54,7 @@ public final class SettingsViewModel extends ViewModel {
         AppSettings appSettings = new AppSettings();
         // copy() never replaces currentVersion or deviceMaxResolution, so both keep the values set
         // here. deviceMaxResolution is read once from the codec profile.
-        this.uiState = StateFlowFactory.create(new SettingsUiState(settings2, 0L, "1.0.1", appSettings, str));
+        this.uiState = StateFlowFactory.create(new SettingsUiState(settings2, 0L, "1.0.1", appSettings, str, 0L));
         // This is a read-only view over the same cell that the coroutines update.
         this.uiStateFlow = new ReadOnlyStateCell(this.uiState);
         // All four coroutines run in viewModelScope and end when the view model is cleared. They
@@ -92,6 +94,11 @@ public final class SettingsViewModel extends ViewModel {
     public final kotlinx.coroutines.Job setMaxResolution(String resolution) {
         Intrinsics.f(resolution, "resolution");
         return SettingsJobsKt.edit(this, new app.prefs.StringPrefSetter(resolution, 0));
+    }
+
+    /** The storage section's row: empties the app's cache directory. */
+    public final void clearCache() {
+        SettingsJobsKt.clearCache(this);
     }
 
     /** The version section's buttons: check, fetch the package, stop fetching it. */

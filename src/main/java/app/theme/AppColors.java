@@ -16,6 +16,9 @@ public class AppColors extends JallatroColors {
     public final long h;
     public final long i;
     public final long j;
+    /** text1 and text2 under the names the version section reads. */
+    public final long textPrimary;
+    public final long textSecondary;
 
     public AppColors(long bg, long surface1, long surface2, long surface3, long line, long text1, long text2,
             long text3, long accent, long onAccent, long ok, long bad, long info, long badgeMutedBg,
@@ -37,5 +40,7 @@ public class AppColors extends JallatroColors {
         h = text3;
         i = accent;
         j = onAccent;
+        textPrimary = text1;
+        textSecondary = text2;
     }
 }

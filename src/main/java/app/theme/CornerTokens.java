@@ -3,6 +3,8 @@ package app.theme;
 public abstract class CornerTokens {
     public static final y.d_2 smallCorner = y.e_2.a(6);
     public static final y.d_2 mediumCorner = y.e_2.a(10);
+    /** The update card's corners (the medium ones). */
+    public static final y.d_2 medium = mediumCorner;
     public static final y.d_2 largeCorner = y.e_2.a(14);
     public static final y.d_2 topRoundedCorner;
     public static final y.d_2 pillCorner;

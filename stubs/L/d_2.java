@@ -1,0 +1,29 @@
+// Adapter: R8 name of androidx.compose.runtime.Updater.set(value, setter) on a node being emitted (as
+// L.ComposeNodeKt.R): the setter runs when inserting or when value differs from the remembered one. An
+// L.CompositionContext or a t.r_2 / t.Y_2 policy is handed on as the library value it holds.
+package L;
+
+import java.util.Objects;
+
+import v0.h_2;
+
+public final class d_2 {
+    public static void R(h_2 setter, Composer2 composer, Object value) {
+        if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), value)) {
+            composer.updateRememberedValue(value);
+            composer.apply(value, setter);
+        }
+    }
+
+    public static void R(h_2 setter, Composer2 composer, CompositionContext value) {
+        R(setter, composer, (Object) value.map);
+    }
+
+    public static void R(h_2 setter, Composer2 composer, t.r_2 value) {
+        R(setter, composer, (Object) value.policy);
+    }
+
+    public static void R(h_2 setter, Composer2 composer, t.Y_2 value) {
+        R(setter, composer, (Object) value.policy);
+    }
+}

@@ -1,0 +1,14 @@
+// Adapter: R8 name of androidx.compose.ui.Alignment.Companion: t Top, w Start (as an X.e_2).
+package X
+
+import androidx.compose.ui.Alignment
+
+class b_2 private constructor() {
+    companion object {
+        @JvmField
+        val t: Alignment.Vertical = Alignment.Top
+
+        @JvmField
+        val w: e_2 = e_2(Alignment.Start)
+    }
+}

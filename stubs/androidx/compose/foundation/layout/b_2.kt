@@ -1,0 +1,24 @@
+// Adapter: R8 name of androidx.compose.foundation.layout.PaddingKt: c = padding(all), d =
+// padding(horizontal, vertical), g = padding(start, top, end, bottom) with its $default mask (bits 1, 2,
+// 4, 8 left at 0.dp); each as an X.o_2.
+@file:JvmName("b_2")
+
+package androidx.compose.foundation.layout
+
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+
+@JvmName("c")
+fun paddingC(modifier: Modifier, all: Float): X.o_2 = X.o_2.of(modifier.padding(all.dp))
+
+@JvmName("d")
+fun paddingD(modifier: Modifier, horizontal: Float, vertical: Float): X.o_2 =
+    X.o_2.of(modifier.padding(horizontal = horizontal.dp, vertical = vertical.dp))
+
+@JvmName("g")
+fun paddingG(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float, mask: Int): X.o_2 = X.o_2.of(modifier.padding(
+    start = if (mask and 1 != 0) 0.dp else start.dp,
+    top = if (mask and 2 != 0) 0.dp else top.dp,
+    end = if (mask and 4 != 0) 0.dp else end.dp,
+    bottom = if (mask and 8 != 0) 0.dp else bottom.dp
+))

@@ -1,0 +1,8 @@
+// Adapter: coalesce.Alignments.START is androidx.compose.ui.Alignment.Companion.getStart().
+package coalesce;
+
+import androidx.compose.ui.Alignment;
+
+public final class Alignments {
+    public static final Alignment.Horizontal START = Alignment.Companion.getStart();
+}

@@ -1,0 +1,11 @@
+// Adapter: resources.MainScreenKt.stringResource is
+// androidx.compose.ui.res.StringResources_androidKt.stringResource(id).
+package resources;
+
+import androidx.compose.ui.res.StringResources_androidKt;
+
+public final class MainScreenKt {
+    public static String stringResource(int id, L.Composer2 composer) {
+        return StringResources_androidKt.stringResource(id, composer, 0);
+    }
+}

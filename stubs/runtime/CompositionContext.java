@@ -1,0 +1,13 @@
+// Adapter: runtime.CompositionContext is the androidx.compose.runtime.CompositionLocalMap that
+// runtime.Composer2.currentCompositionLocalMap() returns (the same as L.CompositionContext).
+package runtime;
+
+import androidx.compose.runtime.CompositionLocalMap;
+
+public final class CompositionContext {
+    public final CompositionLocalMap map;
+
+    public CompositionContext(CompositionLocalMap map) {
+        this.map = map;
+    }
+}
