@@ -1,8 +1,10 @@
 // Adapter: runtime.Composer is androidx.compose.runtime.Composer under its own member names, as the
 // route contents hold it (L.Composer2 hands every member to the real composer): endReplaceableGroup(false)
-// is endReplaceableGroup(), EMPTY is Composer.Empty. rememberedValue() stays the runtime's: the wrapper
-// goes on into the library, whose remember needs the real Composer.Empty (runtime.ComposerDefaults.Empty
-// is not it). of(composer) wraps a composer that the runtime hands in.
+// is endReplaceableGroup(), EMPTY is Composer.Empty. rememberedValue() stays the runtime's, since the
+// wrapper goes on into the library, whose remember needs the real Composer.Empty, except inside a group
+// opened by startReplaceableGroup (only the route contents' remembered callbacks open one): there it
+// gives runtime.ComposerDefaults.Empty, which they compare with. of(composer) wraps a composer that the
+// runtime hands in.
 package runtime;
 
 public class Composer extends L.Composer2 {
@@ -16,6 +18,26 @@ public class Composer extends L.Composer2 {
         return composer instanceof Composer ? (Composer) composer
                 : new Composer(composer instanceof L.Composer2 ? ((L.Composer2) composer).delegate
                         : (androidx.compose.runtime.Composer) composer);
+    }
+
+    private boolean replaceableGroup;
+
+    @Override
+    public void startReplaceableGroup(int key) {
+        super.startReplaceableGroup(key);
+        replaceableGroup = true;
+    }
+
+    @Override
+    public Object rememberedValue() {
+        Object value = super.rememberedValue();
+        return replaceableGroup && value == EMPTY ? ComposerDefaults.Empty : value;
+    }
+
+    @Override
+    public void endReplaceableGroup() {
+        replaceableGroup = false;
+        super.endReplaceableGroup();
     }
 
     public void endReplaceableGroup(boolean node) {

@@ -62,7 +62,7 @@ import ui.downloads.SelectFilterAction
 
 /** The "downloads" route: the downloads list, with its view model from the screen's owner, made by the component's factory. */
 @Composable
-fun DownloadsScreen(onOpenTitle: (MediaKind, Int) -> Unit, modifier: Modifier?) {
+fun DownloadsScreen(onOpenTitle: (MediaKind, Int) -> Any?, modifier: Modifier?) {
     DownloadsContent(onOpenTitle, viewModel<DownloadsViewModel>(factory = JallatroApp.component(LocalContext.current).viewModelFactory), modifier ?: Modifier)
 }
 
@@ -87,7 +87,7 @@ fun downloadTitle(item: DownloadItem): String =
  * leaves nothing, then one row per download with a divider; a delete asks first.
  */
 @Composable
-fun DownloadsContent(onOpenTitle: (MediaKind, Int) -> Unit, viewModel: DownloadsViewModel, modifier: Modifier = Modifier) {
+fun DownloadsContent(onOpenTitle: (MediaKind, Int) -> Any?, viewModel: DownloadsViewModel, modifier: Modifier = Modifier) {
     val colors = ThemeLocals.c.current
     val state = viewModel.uiState.collectAsState().value as DownloadsState
     val context = LocalContext.current

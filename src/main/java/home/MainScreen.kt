@@ -11,9 +11,9 @@ import screens.screenViewModel
 /** The "home" route: the home feed, with its view model from the screen's owner. */
 @Composable
 fun MainScreen(
-    onOpenTitle: (MediaKind, Int) -> Unit,
+    onOpenTitle: (MediaKind, Int) -> Any?,
     onOpenSearch: () -> Unit,
-    onOpenBrowse: (String, Map<String, String>) -> Unit,
+    onOpenBrowse: (String, Map<String, String>) -> Any?,
     onOpenContinue: () -> Unit,
     modifier: Modifier?,
 ) {

@@ -167,6 +167,16 @@ public abstract class ComposeComponentsKt {
     }
 
     /**
+     * navigation-compose's NavGraphBuilder.composable(route, arguments, content) as NavGraph calls it
+     * (appendRequest in ComposeComponentsKt.library.java is the library's copy).
+     */
+    public static void composable(nav.NavGraphBuilder builder, String route, java.util.List arguments,
+            lambda.ComposableLambda content, int defaults) {
+        builder.composable(route, arguments, content);
+    }
+
+
+    /**
      * Bottom bar. It is a full-width column with a 1-unit line on top, a row of four NavItem
      * entries, and a spacer whose height comes from insets.
      */

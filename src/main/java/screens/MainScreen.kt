@@ -63,9 +63,9 @@ import model.MediaKind
  */
 @Composable
 fun MainContent(
-    onTitleClick: (MediaKind, Int) -> Unit,
+    onTitleClick: (MediaKind, Int) -> Any?,
     onSearch: () -> Unit,
-    onRailMore: (String, Map<String, String>) -> Unit,
+    onRailMore: (String, Map<String, String>) -> Any?,
     onContinue: () -> Unit,
     viewModel: FeedViewModel,
 ) {

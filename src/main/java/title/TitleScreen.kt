@@ -68,7 +68,7 @@ fun TitleDetailScreen(
     kind: MediaKind,
     tmdbId: Int,
     onBack: () -> Unit,
-    onOpenRelated: (MediaKind, Int) -> Unit,
+    onOpenRelated: (MediaKind, Int) -> Any?,
     onOpenDownloads: () -> Unit,
     modifier: Modifier?,
 ) {
@@ -89,7 +89,7 @@ fun TitleDetailScreen(
 fun TitleDetailContent(
     viewModel: FilmDetailViewModel,
     onBack: () -> Unit,
-    onOpenRelated: (MediaKind, Int) -> Unit,
+    onOpenRelated: (MediaKind, Int) -> Any?,
     onOpenDownloads: () -> Unit,
     modifier: Modifier = Modifier,
 ) {
@@ -162,7 +162,7 @@ fun TitleDetailContent(
 }
 
 @Composable
-private fun Head(detail: TitleDetailDto, offline: Boolean, onOpenRelated: (MediaKind, Int) -> Unit) {
+private fun Head(detail: TitleDetailDto, offline: Boolean, onOpenRelated: (MediaKind, Int) -> Any?) {
     val colors = ThemeLocals.c.current
     Row(Modifier.fillMaxWidth().padding(16.dp, 8.dp), horizontalArrangement = Arrangement.spacedBy(12.dp)) {
         Poster(detail.posterUrl, detail.titleFa, Modifier.width(110.dp))

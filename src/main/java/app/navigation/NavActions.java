@@ -9,7 +9,7 @@ import java.util.Map;
 
 import jvm.Intrinsics;
 
-import media.MediaKind;
+import model.MediaKind;
 
 import nav.NavHostController;
 

@@ -3,6 +3,10 @@
 package app.navigation
 
 import androidx.compose.runtime.Composable
+import app.update.AppSettings
+import colors.Colors
 
+/** The root screen under the name QualitySheetLambda calls: AppScreensKt.ThemedScreenContent. */
 @Composable
-fun Show(state: RootState, settings: app.update.AppSettings, actions: colors.Colors, onBootstrap: () -> Unit) {}
+fun Show(state: RootState, settings: AppSettings, actions: Colors, onBootstrap: () -> Unit) =
+    ThemedScreenContent(state, settings, actions, onBootstrap)

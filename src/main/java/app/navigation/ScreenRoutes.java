@@ -13,7 +13,7 @@ import home.MainScreenKt;
 
 import jvm.Intrinsics;
 
-import media.MediaKind;
+import model.MediaKind;
 
 import nav.BackStackEntry;
 import nav.NavHostController;

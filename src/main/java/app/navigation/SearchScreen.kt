@@ -56,7 +56,7 @@ import search.SearchViewModel
 
 /** The "search" route: the search, with its view model from the screen's owner. */
 @Composable
-fun SearchScreen(onOpenTitle: (MediaKind, Int) -> Unit, modifier: Modifier?) {
+fun SearchScreen(onOpenTitle: (MediaKind, Int) -> Any?, modifier: Modifier?) {
     SearchContent(onOpenTitle, screenViewModel<SearchViewModel>(), modifier ?: Modifier)
 }
 
@@ -65,7 +65,7 @@ fun SearchScreen(onOpenTitle: (MediaKind, Int) -> Unit, modifier: Modifier?) {
  * failure with retry), or, before any search, the recent searches and the tips.
  */
 @Composable
-fun SearchContent(onOpenTitle: (MediaKind, Int) -> Unit, viewModel: SearchViewModel, modifier: Modifier = Modifier) {
+fun SearchContent(onOpenTitle: (MediaKind, Int) -> Any?, viewModel: SearchViewModel, modifier: Modifier = Modifier) {
     val colors = ThemeLocals.c.current
     val state by viewModel.state.collectAsState()
     val recent by viewModel.searches.collectAsState(emptyList())

@@ -39,6 +39,6 @@ public class MainActivity extends ComponentActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // The root screen, app.detail.UpdateContent kind 3, is set here with the screens.
+        RootContentKt.showRoot(this);
     }
 }

@@ -1,6 +1,7 @@
 package app.update
 
 import android.content.Intent
+import android.os.Looper
 import androidx.datastore.preferences.core.Preferences
 import app.prefs.PreferenceKeys
 import app.inject.MultiTaskSupplier
@@ -19,17 +20,24 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
 class UpdateManagerTest {
     private val app = AppFixture()
+    private val controller = Robolectric.buildActivity(MainActivity::class.java)
 
     @After
-    fun close() = app.close()
+    fun close() {
+        // the activity goes, with its composition, so that no frame stays pending for later tests
+        controller.pause().stop().destroy()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+        app.close()
+    }
 
     @Test
     fun aNewerVersionDownloadsOpensTheInstallerAndStaysDismissed() = runBlocking {
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val activity = controller.setup().get()
         val updates = activity.updates
         assertSame(app.component.updateManagerProvider.get(), updates)
 

@@ -58,18 +58,18 @@ private fun Any.asEffect() = this as suspend CoroutineScope.() -> Unit
 
 /** The "continue" route: the whole continue-watching row as a grid, page by page. */
 @Composable
-fun MediaControls(onBack: () -> Unit, onOpenTitle: (MediaKind, Int) -> Unit, modifier: Modifier?) {
+fun MediaControls(onBack: () -> Unit, onOpenTitle: (MediaKind, Int) -> Any?, modifier: Modifier?) {
     ContinueWatchingScreen(onBack, onOpenTitle, screenViewModel<ContinueWatchingViewModel>(), modifier ?: Modifier)
 }
 
 /** The "browse" route: the titles of a rail's search (its arguments in the view model's saved state), page by page. */
 @Composable
-fun MediaLibrary(onBack: () -> Unit, onOpenTitle: (MediaKind, Int) -> Unit, modifier: Modifier?) {
+fun MediaLibrary(onBack: () -> Unit, onOpenTitle: (MediaKind, Int) -> Any?, modifier: Modifier?) {
     BrowseScreen(onBack, onOpenTitle, screenViewModel<BrowseStateOwner>(), modifier ?: Modifier)
 }
 
 @Composable
-fun ContinueWatchingScreen(onBack: () -> Unit, onOpenTitle: (MediaKind, Int) -> Unit, viewModel: ContinueWatchingViewModel, modifier: Modifier = Modifier) {
+fun ContinueWatchingScreen(onBack: () -> Unit, onOpenTitle: (MediaKind, Int) -> Any?, viewModel: ContinueWatchingViewModel, modifier: Modifier = Modifier) {
     val stateHolder = viewModel.state.collectAsState()
     val state by stateHolder
     val grid = rememberLazyGridState()
@@ -100,7 +100,7 @@ fun ContinueWatchingScreen(onBack: () -> Unit, onOpenTitle: (MediaKind, Int) -> 
 }
 
 @Composable
-fun BrowseScreen(onBack: () -> Unit, onOpenTitle: (MediaKind, Int) -> Unit, viewModel: BrowseStateOwner, modifier: Modifier = Modifier) {
+fun BrowseScreen(onBack: () -> Unit, onOpenTitle: (MediaKind, Int) -> Any?, viewModel: BrowseStateOwner, modifier: Modifier = Modifier) {
     val stateHolder = viewModel.state.collectAsState()
     val state by stateHolder
     val grid = rememberLazyGridState()
