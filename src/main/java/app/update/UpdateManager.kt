@@ -65,8 +65,8 @@ class UpdateManager(
         scope.launch { check() }
     }
 
-    /** The settings section's "check again". */
-    fun refresh(context: Context) = checkForUpdate()
+    /** The settings section's third update action (TaskRunner kind 10, with the screen's activity): open the installer. */
+    fun refresh(context: Context) = openInstaller(context as Activity)
 
     /**
      * Asks the server for a newer version. A newer one shows unless the user dismissed that very
