@@ -12,7 +12,7 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.graphics.Color
+import screens.themeColor
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import app.theme.ThemeLocals
@@ -47,7 +47,7 @@ fun UpdateControls(update: AppSettings, label: String, actions: Colors, modifier
 fun ManifestInfo(manifest: AppManifestDto, modifier: Modifier? = null) {
     val colors = ThemeLocals.c.current
     Column(modifier ?: Modifier, verticalArrangement = Arrangement.spacedBy(4.dp)) {
-        manifest.notesFa?.let { Text(it, color = Color(colors.text2)) }
-        manifest.releasedAt?.let { Text(it.take(10), color = Color(colors.text3)) }
+        manifest.notesFa?.let { Text(it, color = themeColor(colors.text2)) }
+        manifest.releasedAt?.let { Text(it.take(10), color = themeColor(colors.text3)) }
     }
 }

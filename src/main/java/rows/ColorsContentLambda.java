@@ -22,8 +22,8 @@ import kotlin.jvm.functions.Function2;
 import n0.ComposeComponentsKt;
 
 /**
- * Trailing content of a settings row in the theme's colors; kind is its kind in the class that R8 merged
- * it into. Kind 1 is the "clear cache" row's button: it empties the cache through the screen's
+ * Trailing content of a settings row, given the theme's colors; kind is its kind in the class that R8
+ * merged it into. Kind 1 is the "clear cache" row's button: it empties the cache through the screen's
  * SettingsViewModel (the one its owner holds).
  */
 public final class ColorsContentLambda implements Function2 {

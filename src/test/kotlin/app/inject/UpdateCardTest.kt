@@ -1,5 +1,6 @@
 package app.inject
 
+import android.os.Looper
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import androidx.compose.runtime.currentComposer
@@ -16,6 +17,8 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import java.time.Duration
 
 /** The update card (QualitySheetLambda variant 2): the manifest, and its "Later" and "Download update" buttons. */
 @RunWith(RobolectricTestRunner::class)
@@ -42,5 +45,6 @@ class UpdateCardTest {
         compose.onNodeWithText("Later").performClick()
         compose.onNodeWithText("Download update").performClick()
         assertEquals(listOf("dismiss", "download"), calls)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
     }
 }
