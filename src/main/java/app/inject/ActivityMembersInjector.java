@@ -1,15 +1,8 @@
 package app.inject;
 
-import app.player.PlayerComponentOwner;
-
-import app.prefs.SettingsRepository;
-
 import app.update.UpdateManager;
 
-import c5.B_2;
-
 import ir.jallatro.MainActivity;
-import ir.jallatro.ui.player.PlayerActivity;
 
 /**
  * Injects the activity passed to the constructor, not the instance argument. Kind 0 expects a
@@ -37,16 +30,6 @@ public final class ActivityMembersInjector implements e.a_2 {
                 }
                 return;
 
-            default:
-                PlayerActivity playerActivity = (PlayerActivity) target;
-                if (!playerActivity.injected) {
-                    playerActivity.injected = true;
-                    ComponentImpl component = ((ActivityComponent) (PlayerComponentOwner) playerActivity.d()).component;
-
-                    playerActivity.httpClient = (B_2) component.httpClientProvider.get();
-                    SettingsRepository settingsRepository = (SettingsRepository) component.settingsRepositoryProvider.get();
-                }
-                return;
         }
     }
 }

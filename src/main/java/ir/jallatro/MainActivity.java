@@ -5,19 +5,21 @@ import android.os.Bundle;
 import androidx.activity.ComponentActivity;
 
 import app.inject.ActivityComponent;
+import app.inject.ActivityMembersInjector;
 import app.update.UpdateManager;
 
 /**
  * The launcher activity: takes its members from the application's component when its context is
- * ready (the injected flag keeps that to once) and shows the root screen.
+ * ready (ActivityMembersInjector kind 0; the injected flag keeps that to once) and shows the root
+ * screen.
  */
-public class MainActivity extends ComponentActivity {
+public class MainActivity extends ComponentActivity implements c.l_2 {
     public boolean injected;
     public UpdateManager updates;
     private ActivityComponent activityComponent;
 
     public MainActivity() {
-        addOnContextAvailableListener(context -> inject());
+        addOnContextAvailableListener(new ActivityMembersInjector(this, 0));
     }
 
     /** The activity's component (ActivityMembersInjector reads its graph). */
@@ -26,14 +28,6 @@ public class MainActivity extends ComponentActivity {
             activityComponent = new ActivityComponent(JallatroApp.component(this));
         }
         return activityComponent;
-    }
-
-    /** What ActivityMembersInjector kind 0 does for this activity. */
-    private void inject() {
-        if (!injected) {
-            injected = true;
-            updates = ((ActivityComponent) d()).component.updateManagerProvider.get();
-        }
     }
 
     @Override
