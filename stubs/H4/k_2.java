@@ -1,5 +1,5 @@
 // Adapter: R8 name of kotlin.text.StringsKt: N0(text, delimiters) = split(text, delimiters) with the
-// library's defaults (case-sensitive, no limit); z0 = isBlank.
+// library's defaults (case-sensitive, no limit); z0 = isBlank; W0 = trim.
 package H4;
 
 import java.util.List;
@@ -12,5 +12,9 @@ public final class k_2 {
 
     public static boolean z0(CharSequence text) {
         return StringsKt.isBlank(text);
+    }
+
+    public static CharSequence W0(CharSequence text) {
+        return StringsKt.trim(text);
     }
 }
