@@ -1,6 +1,6 @@
 // Adapter: R8 name of androidx.compose.runtime.Updater.set(value, setter) on a node being emitted (as
 // L.ComposeNodeKt.R): the setter runs when inserting or when value differs from the remembered one. An
-// L.CompositionContext or a t.r_2 / t.Y_2 policy is handed on as the library value it holds.
+// L.CompositionContext or a t.r_2 / t.Y_2 / t0.I_2 policy is handed on as the library value it holds.
 package L;
 
 import java.util.Objects;
@@ -24,6 +24,10 @@ public final class d_2 {
     }
 
     public static void R(h_2 setter, Composer2 composer, t.Y_2 value) {
+        R(setter, composer, (Object) value.policy);
+    }
+
+    public static void R(h_2 setter, Composer2 composer, t0.I_2 value) {
         R(setter, composer, (Object) value.policy);
     }
 }

@@ -1,10 +1,13 @@
-// Adapter: R8 name of androidx.compose.ui.Alignment.Companion: t Top, w Start (as an X.e_2).
+// Adapter: R8 name of androidx.compose.ui.Alignment.Companion: o Center, t Top, w Start (as an X.e_2).
 package X
 
 import androidx.compose.ui.Alignment
 
 class b_2 private constructor() {
     companion object {
+        @JvmField
+        val o: Alignment = Alignment.Center
+
         @JvmField
         val t: Alignment.Vertical = Alignment.Top
 

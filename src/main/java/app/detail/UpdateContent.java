@@ -4,9 +4,11 @@ import L.n0_2;
 
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
-import app.actions.Colors;
+import colors.Colors;
 import app.inject.ActionLambda;
 import app.inject.MultiTaskSupplier;
 import app.inject.QualitySheetLambda;
@@ -14,7 +16,7 @@ import app.navigation.MainViewModel;
 import app.navigation.RootState;
 import app.resources.Dimens;
 import app.resources.IconResources;
-import app.support.TypefaceProvider;
+import app.support.CommonUi;
 import app.theme.AppColors;
 import app.theme.CornerTokens;
 import app.theme.ThemeLocals;
@@ -43,25 +45,25 @@ public final class UpdateContent implements A4.e_2 {
         Object target = this.captured;
         switch (i) {
             case 0:
-                L.p_2 accentComposer = (L.p_2) composerArg;
+                L.p_2 accentComposer = L.p_2.of(composerArg);
                 // changedArg must be a Number. When its low two bits equal 2 and x() returns true,
                 // only L() runs and no icon is emitted.
                 if ((((Number) changedArg).intValue() & 3) == 2 && accentComposer.x()) {
                     accentComposer.L();
                 } else {
-                    TypefaceProvider.TintedIcon(IconResources.accentIcon, null, ((AppColors) target).onAccent, null, Dimens.iconSize, accentComposer, 24630, 8);
+                    CommonUi.c(IconResources.accentIcon, null, ((AppColors) target).onAccent, null, Dimens.iconSize, accentComposer, 24630, 8);
                 }
                 return o4.z_2.a;
             case 1:
-                L.p_2 mutedComposer = (L.p_2) composerArg;
+                L.p_2 mutedComposer = L.p_2.of(composerArg);
                 if ((((Number) changedArg).intValue() & 3) == 2 && mutedComposer.x()) {
                     mutedComposer.L();
                 } else {
-                    TypefaceProvider.TintedIcon(IconResources.mutedIcon, null, ((AppColors) target).text2, null, Dimens.iconSize, mutedComposer, 24630, 8);
+                    CommonUi.c(IconResources.mutedIcon, null, ((AppColors) target).text2, null, Dimens.iconSize, mutedComposer, 24630, 8);
                 }
                 return o4.z_2.a;
             case 2:
-                L.p_2 boxComposer = (L.p_2) composerArg;
+                L.p_2 boxComposer = L.p_2.of(composerArg);
                 if ((((Number) changedArg).intValue() & 3) == 2 && boxComposer.x()) {
                     boxComposer.L();
                 } else {
@@ -92,7 +94,7 @@ public final class UpdateContent implements A4.e_2 {
                     L.d_2.R(v0.j_2.d, boxComposer, modifier);
                     X.o_2 barModifier = androidx.compose.foundation.layout.c_2.k(androidx.compose.foundation.layout.c_2.d(X.l_2.a, 4), 36);
                     AppColors colors = (AppColors) target;
-                    X2.b_2 brush = e0.o_2.a;
+                    X2.Shapes brush = e0.o_2.a;
                     t.m_2.a(androidx.compose.foundation.a_2.b(X2.s_2.s(barModifier, CornerTokens.pillCorner), colors.surface3, brush), boxComposer, 0);
                     // Closes the box body; the bar must be emitted before this call to end up
                     // inside the box.
@@ -100,30 +102,30 @@ public final class UpdateContent implements A4.e_2 {
                 }
                 return o4.z_2.a;
             default:
-                L.p_2 screenComposer = (L.p_2) composerArg;
+                L.p_2 screenComposer = L.p_2.of(composerArg);
                 if ((((Number) changedArg).intValue() & 3) == 2 && screenComposer.x()) {
                     screenComposer.L();
                 } else {
                     screenComposer.R(1890788296);
-                    ViewModelStoreOwner owner = z1.b_2.a(screenComposer);
+                    ViewModelStoreOwner owner = z1.LocalViewModelStoreOwner.a(screenComposer);
                     // Without a ViewModelStoreOwner, no view model can be obtained, so the screen
                     // fails at once.
                     if (owner == null) {
                         throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     }
-                    K3.f_2 factory = r1.s_2.b(owner, screenComposer);
+                    ViewModelProvider.Factory factory = r1.s_2.b(owner, screenComposer);
                     screenComposer.R(1729797275);
                     // Owners that do not implement HasDefaultViewModelProviderFactory get the
-                    // fallback extras y1.a_2.b instead of their own.
+                    // fallback extras y1.EmptyCreationExtras.b instead of their own.
                     HasDefaultViewModelProviderFactory factoryOwner = owner instanceof HasDefaultViewModelProviderFactory ? (HasDefaultViewModelProviderFactory) owner : null;
-                    B1.j_2 extras = factoryOwner != null ? factoryOwner.getDefaultViewModelCreationExtras() : y1.a_2.b;
-                    ViewModel vm = r4.a_2.g(MainViewModel.class, owner, factory, extras, screenComposer);
+                    CreationExtras extras = factoryOwner != null ? factoryOwner.getDefaultViewModelCreationExtras() : y1.EmptyCreationExtras.b;
+                    ViewModel vm = r4.ViewModelHelpers.g(MainViewModel.class, owner, factory, extras, screenComposer);
                     // Two p(false) calls, one for each R call above, so the groups stay balanced.
                     screenComposer.p(false);
                     screenComposer.p(false);
                     MainViewModel viewModel = (MainViewModel) vm;
-                    L.c0_2 observeAsState = r4.a_2.b(viewModel.uiState, screenComposer);
-                    L.c0_2 observeAsState2 = r4.a_2.b(viewModel.updateState, screenComposer);
+                    L.c0_2 observeAsState = r4.ViewModelHelpers.b(viewModel.uiState, screenComposer);
+                    L.c0_2 observeAsState2 = r4.ViewModelHelpers.b(viewModel.updateState, screenComposer);
                     // Each action is remembered and recreated only when its receiver changes
                     screenComposer.Q(-304314345);
                     boolean downloadChanged = screenComposer.h(viewModel);

@@ -3,6 +3,7 @@ package app.theme
 import androidx.compose.foundation.isSystemInDarkTheme
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.staticCompositionLocalOf
 
 /**
@@ -62,4 +63,9 @@ object ThemeLocals {
         }
         CompositionLocalProvider(c provides if (isDark) dark else light, d provides typography, content = content)
     }
+
+    /** provideTheme as the Java root (app.detail.UpdateContent) calls it, its content a T.ComposableLambda. */
+    @JvmStatic
+    @Composable
+    fun provideTheme(mode: ThemeMode, content: T.ComposableLambda) = provideTheme(mode) { content.k(L.Composer2.of(currentComposer), 0) }
 }

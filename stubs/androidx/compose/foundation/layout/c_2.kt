@@ -1,9 +1,17 @@
-// Adapter: R8 name of androidx.compose.foundation.layout.SizeKt: c = fillMaxWidth(fraction) (as an X.o_2).
+// Adapter: R8 name of androidx.compose.foundation.layout.SizeKt: c = fillMaxWidth(fraction), d = height(dp),
+// k = width(dp) (as an X.o_2).
 @file:JvmName("c_2")
 
 package androidx.compose.foundation.layout
 
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
 
 @JvmName("c")
 fun fillMaxWidthC(modifier: Modifier, fraction: Float): X.o_2 = X.o_2.of(modifier.fillMaxWidth(fraction))
+
+@JvmName("d")
+fun heightD(modifier: Modifier, height: Float): X.o_2 = X.o_2.of(modifier.height(height.dp))
+
+@JvmName("k")
+fun widthK(modifier: Modifier, width: Float): X.o_2 = X.o_2.of(modifier.width(width.dp))

@@ -1,0 +1,9 @@
+package app.resources;
+
+/**
+ * Sizes in dp: iconSize is a tinted icon's size (app.detail.UpdateContent), the same as the bottom
+ * bar's (c4.Dimens.d).
+ */
+public abstract class Dimens {
+    public static final float iconSize = c4.Dimens.d;
+}
