@@ -6,6 +6,7 @@ import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.material3.Button
+import androidx.compose.material3.ButtonDefaults
 import androidx.compose.material3.LinearProgressIndicator
 import androidx.compose.material3.OutlinedButton
 import androidx.compose.material3.Text
@@ -29,15 +30,17 @@ import ir.jallatro.core.net.dto.AppManifestDto
  */
 @Composable
 fun UpdateControls(update: AppSettings, label: String, actions: Colors, modifier: Modifier? = null) {
+    val colors = ThemeLocals.c.current
+    val accent = ButtonDefaults.buttonColors(themeColor(colors.accent), themeColor(colors.onAccent))
     Row(modifier ?: Modifier, horizontalArrangement = Arrangement.spacedBy(8.dp), verticalAlignment = Alignment.CenterVertically) {
         when {
             update.failed -> OutlinedButton(onClick = actions.onRetry) { Text(stringResource(R.string.retry)) }
             update.status == UpdateStatus.DOWNLOADING -> {
-                LinearProgressIndicator({ update.progress ?: 0f }, Modifier.weight(1f))
+                LinearProgressIndicator({ update.progress ?: 0f }, Modifier.weight(1f), themeColor(colors.accent))
                 OutlinedButton(onClick = actions.onCancel) { Text(stringResource(R.string.option_cancel)) }
             }
-            update.status == UpdateStatus.DOWNLOADED -> Button(onClick = actions.onOpen) { Text(stringResource(R.string.update_install)) }
-            else -> Button(onClick = actions.onDownload) { Text(label) }
+            update.status == UpdateStatus.DOWNLOADED -> Button(onClick = actions.onOpen, colors = accent) { Text(stringResource(R.string.update_install)) }
+            else -> Button(onClick = actions.onDownload, colors = accent) { Text(label) }
         }
     }
 }
