@@ -1,4 +1,4 @@
-// Adapter: I.V0_2.b is androidx.compose.material3.Text (Text-fLXpl1I), declared with the library's
+// Adapter: I.V0_2.b is androidx.compose.material3.Text (Text-fLXpl1I, as I.Text.b, which it calls), declared with the library's
 // parameters and defaults so that its JVM signature ends in (Composer, int, int, int) as the Java
 // callers pass them; textAlign and style come as the code holds them (P0.TextAlign, E0.TextColor).
 @file:JvmName("V0_2")
@@ -16,7 +16,6 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextDecoration
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.TextUnit
-import androidx.compose.material3.Text as MaterialText
 
 @Composable
 @JvmName("b")
@@ -38,24 +37,5 @@ fun textV0(
     minLines: Int = 1,
     onTextLayout: ((TextLayoutResult) -> Unit)? = null,
     style: E0.TextColor = E0.TextColor(LocalTextStyle.current)
-) {
-    MaterialText(
-        text,
-        modifier,
-        color,
-        fontSize,
-        fontStyle,
-        fontWeight,
-        fontFamily,
-        letterSpacing,
-        textDecoration,
-        textAlign?.value,
-        lineHeight,
-        overflow,
-        softWrap,
-        maxLines,
-        minLines,
-        onTextLayout,
-        style.style
-    )
-}
+) = b(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration, textAlign,
+        lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style)
