@@ -1,6 +1,8 @@
 package app.navigation
 
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.first
+import kotlin.coroutines.Continuation
 
 /**
  * The start (StartupJob): the bootstrap config (base URLs, flags, minimum version; the saved ones
@@ -18,4 +20,16 @@ suspend fun startRoot(vm: MainViewModel) {
 /** The update check (CheckUpdatesJob). */
 suspend fun checkRootUpdates(vm: MainViewModel) {
     vm.updates.check()
+}
+
+/** MainViewModel's start as a coroutine body ([startRoot]). */
+class StartupJob(private val viewModel: MainViewModel, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) :
+    suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = startRoot(viewModel)
+}
+
+/** MainViewModel's update check as a coroutine body ([checkRootUpdates]). */
+class CheckUpdatesJob(private val viewModel: MainViewModel, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) :
+    suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = checkRootUpdates(viewModel)
 }

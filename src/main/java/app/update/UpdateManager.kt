@@ -110,9 +110,7 @@ class UpdateManager(
         val manifest = uiState.value.manifest ?: return
         if (download?.isActive == true) return
         uiState.update { it.copy(failed = false) }
-        @Suppress("UNCHECKED_CAST")
-        val job = update.DownloadUpdateJob(this, manifest.downloadUrl, null) as suspend CoroutineScope.() -> Unit
-        download = scope.launch(block = job)
+        download = scope.launch(block = update.DownloadUpdateJob(this, manifest.downloadUrl, null))
     }
 
     /**
