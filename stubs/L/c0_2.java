@@ -1,12 +1,13 @@
 // Adapter: R8 name of androidx.compose.runtime.MutableState (getValue, setValue as the code calls
-// them). of(state) hands a state the runtime made (mutableStateOf) to the code under this name.
+// them; also a runtime.MutableState). of(state) hands a state the runtime made (mutableStateOf) to the code
+// under this name.
 package L;
 
 import androidx.compose.runtime.MutableState;
 
 import kotlin.jvm.functions.Function1;
 
-public interface c0_2 extends MutableState<Object>, Y0_2 {
+public interface c0_2 extends MutableState<Object>, Y0_2, runtime.MutableState {
     @SuppressWarnings("unchecked")
     static c0_2 of(MutableState<?> state) {
         if (state instanceof c0_2) {

@@ -13,5 +13,9 @@ class b_2 private constructor() {
 
         @JvmField
         val w: e_2 = e_2(Alignment.Start)
+
+        /** k: TopStart (a Box's alignment). */
+        @JvmField
+        val k: Alignment = Alignment.TopStart
     }
 }

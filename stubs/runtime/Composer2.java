@@ -46,4 +46,17 @@ public class Composer2 extends Composer {
     public void endGroup(boolean node) {
         p(node);
     }
+
+    // changedInt is changed(int); end(false) is endReplaceGroup, end(true) endNode.
+    public boolean changedInt(int value) {
+        return d(value);
+    }
+
+    public void end(boolean node) {
+        p(node);
+    }
+
+    public boolean isSkipping() {
+        return getSkipping();
+    }
 }

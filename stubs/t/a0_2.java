@@ -4,8 +4,13 @@ package t;
 
 import androidx.compose.foundation.layout.Arrangement;
 
-public final class a0_2 extends c_2 {
+public final class a0_2 extends c_2 implements f_2 {
     public a0_2(Arrangement.HorizontalOrVertical arrangement) {
         super(arrangement);
+    }
+
+    @Override
+    public Arrangement.HorizontalOrVertical horizontalOrVertical() {
+        return (Arrangement.HorizontalOrVertical) arrangement;
     }
 }

@@ -1,31 +1,19 @@
 package feed;
 
 import base.Unit;
-import app.media.query.BookmarkEntity;
 import functions.ClickAction;
 import functions.ContentFunction;
 import functions.ScreenFunction;
-import intrinsics.Intrinsics;
 import intrinsics.Lambda;
 import ir.jallatro.core.net.dto.TitleSummaryDto;
-import lambdas.ComposableLambda;
-import lambdas.ComposableLambdaKt;
-import lazylist.LazyItemScope;
-import app.browse.ClickHandler;
-import navhost.NavEntryContent;
-import navigation.NavBackStackEntry;
-import nodes.ContentScope;
-import owners.DbQueryUtil;
-import runtime.ComposeState;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import runtime.Composer2;
 import runtime.ComposerDefaults;
 import runtime.MutableState;
-import saveable.NavHostState;
 import screens.MainScreenKt;
 import app.home.continuewatching.TitleSummaryCallback;
 
 import java.util.List;
-import java.util.ListIterator;
 
 /**
  * Kind 0 draws a bookmark card, kind 1 a title-summary card, and kind 2 hosts a navigation
@@ -40,59 +28,11 @@ public final class HomeRailItemContent extends Lambda implements ScreenFunction 
     @Override
     public final Object renderItems(Object obj, Object obj2, Object obj3, Object obj4) {
         switch (this.kind) {
-            case 0:
-                {
-                    LazyItemScope ra = (LazyItemScope) obj;
-                    int intValue = ((Number) obj2).intValue();
-                    Composer2 composer = (Composer2) obj3;
-                    int changed3 = ((Number) obj4).intValue();
-                    int dirty;
-                    // When the caller has not settled the scope's change bits, the scope is
-                    // compared: 4 means changed, 2 means unchanged. The index is checked the same
-                    // way with 32 and 16.
-                    if ((changed3 & 6) == 0) {
-                        dirty = (composer.changed(ra) ? 4 : 2) | changed3;
-                    } else {
-                        dirty = changed3;
-                    }
-                    // Skipped only when both scope and index are known unchanged (masked value
-                    // 146) and the composer can skip.
-                    if ((((changed3 & 48) == 0 ? dirty | (composer.changedInt(intValue) ? 32 : 16) : dirty) & 147) == 146 && composer.isSkipping()) {
-                        composer.skipToGroupEnd();
-                    } else {
-                        // The index must lie within the same list whose size was passed to items.
-                        BookmarkEntity bookmarkEntity = (BookmarkEntity) ((List) items).get(intValue);
-                        composer.startReplaceGroup(2016561387);
-                        String title = bookmarkEntity.title;
-                        boolean z = !bookmarkEntity.hidden;
-                        // The offline lookup uses "type:id". This must match how offlineKeys is
-                        // filled, and it differs from the "type-id" item key.
-                        boolean zContains = ((HomeState) state.getValue()).offlineKeys.contains(bookmarkEntity.type + ":" + bookmarkEntity.id);
-                        composer.startReplaceGroup(896355878);
-                        ContentFunction cVar = (ContentFunction) extra;
-                        // The click handler is remembered and rebuilt only when the callback or
-                        // the bookmark changes, so recompositions keep the same instance.
-                        boolean z2 = composer.changed(cVar) | composer.changed(bookmarkEntity);
-                        Object objG2 = composer.rememberedValue();
-                        if (z2 || objG2 == ComposerDefaults.Empty) {
-                            objG2 = new ClickHandler(cVar, 8, bookmarkEntity);
-                            composer.updateRememberedValue(objG2);
-                        }
-                        ClickAction aVar2 = (ClickAction) objG2;
-                        // Closes the inner group around the remembered handler. The outer group
-                        // closes after TitleCard, and every start needs its matching end.
-                        composer.end(false);
-                        // The card's visibility flag is the inverse of bookmarkEntity.hidden.
-                        MainScreenKt.TitleCard(title, null, bookmarkEntity.posterUrl, null, zContains, z, null, aVar2, composer, 48, 72);
-                        composer.end(false);
-                    }
-                    return Unit.INSTANCE;
-                }
             case 1:
                 {
                     LazyItemScope ra = (LazyItemScope) obj;
                     int intValue2 = ((Number) obj2).intValue();
-                    Composer2 composer = (Composer2) obj3;
+                    Composer2 composer = Composer2.of(obj3);
                     int changed4 = ((Number) obj4).intValue();
                     int dirty;
                     if ((changed4 & 6) == 0) {
@@ -106,9 +46,9 @@ public final class HomeRailItemContent extends Lambda implements ScreenFunction 
                         // The index must lie within rail.items, which supplied the item count.
                         TitleSummaryDto dto = (TitleSummaryDto) ((List) items).get(intValue2);
                         composer.startReplaceGroup(1568121830);
-                        String str = dto.title;
+                        String str = dto.titleFa;
                         // The offline key uses the same "type:id" format as the bookmark cards.
-                        boolean zContains2 = ((HomeState) state.getValue()).offlineKeys.contains(dto.type + ":" + dto.id);
+                        boolean zContains2 = ((HomeState) state.getValue()).offlineKeys.contains(dto.kind + ":" + dto.tmdbId);
                         composer.startReplaceGroup(2128804508);
                         ContentFunction cVar2 = (ContentFunction) extra;
                         // As with bookmarks, the handler is rebuilt only when the callback or the
@@ -123,58 +63,13 @@ public final class HomeRailItemContent extends Lambda implements ScreenFunction 
                         composer.end(false);
                         // Summary cards show a subtitle and always pass false where bookmark cards
                         // pass their visibility flag.
-                        MainScreenKt.TitleCard(str, dto.subtitle, dto.posterUrl, null, zContains2, false, null, aVar, composer, 0, 104);
+                        MainScreenKt.TitleCard(str, dto.year == null ? null : dto.year.toString(), dto.posterUrl, null, zContains2, false, null, aVar, composer, 0, 104);
                         composer.end(false);
                     }
                     return Unit.INSTANCE;
                 }
-            default:
-                {
-                    ContentScope scope = (ContentScope) obj;
-                    NavBackStackEntry backStackEntry = (NavBackStackEntry) obj2;
-                    Composer2 composer = (Composer2) obj3;
-                    ((Number) obj4).intValue();
-                    // When the flag is false, the given entry is replaced by the last equal entry
-                    // in the current back stack, or by null if there is none. With null, nothing
-                    // is rendered.
-                    if (!(Boolean) state.getValue()) {
-                        // Look for the entry from the end of the current back stack
-                        List value = (List) ((ComposeState) extra).getValue();
-                        // The iterator starts past the end, so previous() walks from the newest
-                        // entry backwards.
-                        ListIterator iterator = value.listIterator(value.size());
-                        while (true) {
-                            Object previous;
-                            if (iterator.hasPrevious()) {
-                                previous = iterator.previous();
-                                if (!Intrinsics.areEqual(backStackEntry, (NavBackStackEntry) previous)) {
-                                    continue;
-                                }
-                            } else {
-                                previous = null;
-                            }
-                            backStackEntry = (NavBackStackEntry) previous;
-                            break;
-                        }
-                    }
-                    if (backStackEntry != null) {
-                        ComposableLambda content = ComposableLambdaKt.rememberComposableLambda(-1263531443, new NavEntryContent(backStackEntry, scope), composer);
-                        DbQueryUtil.provide(backStackEntry, (NavHostState) items, content, composer, 384);
-                    }
-                    return Unit.INSTANCE;
-                }
         }
-    }
-
-    /**
-     * Used only for kind 2: a host state, a Boolean flag state and a back-stack state.
-     */
-    public HomeRailItemContent(NavHostState pVar, MutableState mutableState, ComposeState y0Var) {
-        super(4);
-        this.kind = 2;
-        items = pVar;
-        state = mutableState;
-        extra = y0Var;
+        throw new IllegalArgumentException("HomeRailItemContent kind " + this.kind + " is not built");
     }
 
     /**

@@ -6,8 +6,8 @@ import functions.Function1;
 import intrinsics.Intrinsics;
 import ir.jallatro.core.net.dto.RailDto;
 import lambdas.ComposableLambda;
-import lazylist.LazyListScope;
-import mappers.ItemTypeMapper;
+import androidx.compose.foundation.lazy.LazyListScope;
+import app.browse.ItemKeyProvider;
 import runtime.MutableState;
 
 import java.util.List;
@@ -28,8 +28,8 @@ public final class RailContent implements Function1 {
         // an index always resolves against the same snapshot.
         final List list = rail.items;
         int size = list.size();
-        ItemTypeMapper keys = new ItemTypeMapper(6, list);
-        ItemTypeMapper types = new ItemTypeMapper(7, list);
+        ItemKeyProvider keys = new ItemKeyProvider(6, list);
+        ItemKeyProvider types = new ItemKeyProvider(7, list);
         // The click callback and the state are passed so each card can check offline keys and open
         // its title.
         HomeRailItemContent content = new HomeRailItemContent(list, onTitleClick, state, 1);

@@ -43,8 +43,10 @@ import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewmodel.compose.viewModel
+import androidx.compose.foundation.lazy.LazyItemScope
+import androidx.compose.runtime.MutableState
 import app.browse.ItemKeyProvider
-import app.home.continuewatching.TitleSummaryCallback
+import app.home.continuewatching.RailItemContent
 import app.media.query.BookmarkEntity
 import app.theme.ThemeLocals
 import app.ui.renderCard
@@ -52,7 +54,6 @@ import coil.compose.AsyncImage
 import feed.FeedViewModel
 import ir.jallatro.R
 import ir.jallatro.core.net.dto.RailDto
-import ir.jallatro.core.net.dto.TitleSummaryDto
 import model.MediaKind
 
 /**
@@ -70,7 +71,12 @@ fun MainContent(
     viewModel: FeedViewModel,
 ) {
     val colors = ThemeLocals.c.current
-    val state by viewModel.uiState.collectAsState()
+    // collectAsState's state is the runtime's MutableState (produceState), as the Java content reads it
+    val stateHolder = viewModel.uiState.collectAsState()
+    val state by stateHolder
+    val openTitle = remember(onTitleClick) { A4.Function2 { kind, id -> onTitleClick(kind as MediaKind, id as Int) } }
+    @Suppress("UNCHECKED_CAST")
+    val openRail = remember(onRailMore) { A4.Function2 { title, query -> onRailMore(title as String, query as Map<String, String>) } }
     LazyColumn(Modifier.fillMaxSize().background(themeColor(colors.bg)), contentPadding = PaddingValues(bottom = 16.dp)) {
         item("header") {
             Row(Modifier.fillMaxWidth().padding(16.dp, 8.dp), verticalAlignment = Alignment.CenterVertically) {
@@ -120,24 +126,12 @@ fun MainContent(
                 Box(Modifier.padding(16.dp).fillMaxWidth().height(180.dp).clip(RoundedCornerShape(10.dp)).background(themeColor(colors.surface2)))
             }
             else -> {
-                items(state.rails.map { it as RailDto }, key = { it.key }) { rail ->
-                    @Suppress("UNCHECKED_CAST")
-                    val more = (rail.moreQuery ?: emptyMap<String, String>()) as Map<String, String>
-                    RowHeader(rail.titleFa, stringResource(R.string.home_see_all)) { onRailMore(rail.titleFa, more) }
-                    LazyRow(contentPadding = PaddingValues(horizontal = 16.dp), horizontalArrangement = Arrangement.spacedBy(12.dp)) {
-                        // the rail's keys "KIND-tmdbId" (ItemKeyProvider mode 6, TitleKeyMapper)
-                        val keys = ItemKeyProvider(6, rail.items)
-                        items(rail.items.size, key = { keys.invoke(it)!! }) { index ->
-                            val title = rail.items[index] as TitleSummaryDto
-                            val open = remember(title, onTitleClick) { TitleSummaryCallback(onTitleClick, title, 2) }
-                            TitleCard(
-                                title.titleFa, title.year?.toString(), title.posterUrl,
-                                offline = "${title.kind}:${title.tmdbId}" in state.offlineKeys,
-                                onClick = { open.invoke() },
-                            )
-                        }
-                    }
-                }
+                // the rails: the first commit's RailItemContent variant 3 (its header with "see all", its row)
+                val rails = state.rails
+                val railContent = RailItemContent(rails, L.c0_2.of(stateHolder as MutableState<*>), openTitle, openRail)
+                @Suppress("UNCHECKED_CAST")
+                items(rails.size, { (rails[it] as RailDto).key }, ItemKeyProvider(8, rails),
+                    lambdas.ComposableLambda(-632812321, railContent, true) as @Composable LazyItemScope.(Int) -> Unit)
                 if (!state.loading && state.rails.isEmpty() && state.continueWatching.isEmpty()) {
                     item("empty") {
                         Failure(stringResource(R.string.home_error_message)) { viewModel.load() }
@@ -202,19 +196,20 @@ fun Poster(url: String?, title: String, modifier: Modifier = Modifier) {
     )
 }
 
-/** A title's card: poster, title and subtitle, marked when downloaded or bookmarked. */
+/** A title's card: poster, title and subtitle, marked when downloaded or bookmarked (the Java cards pass null for extra). */
 @Composable
 fun TitleCard(
     title: String,
     subtitle: String?,
     posterUrl: String?,
-    modifier: Modifier = Modifier,
+    modifier: Modifier? = null,
     offline: Boolean = false,
     bookmarked: Boolean = false,
+    @Suppress("UNUSED_PARAMETER") extra: Any? = null,
     onClick: () -> Unit,
 ) {
     val colors = ThemeLocals.c.current
-    Column(modifier.width(120.dp).clickable(onClick = onClick)) {
+    Column((modifier ?: Modifier).width(120.dp).clickable(onClick = onClick)) {
         Box {
             Poster(posterUrl, title, Modifier.fillMaxWidth())
             Row(Modifier.align(Alignment.TopEnd).padding(4.dp)) {

@@ -65,3 +65,7 @@ fun renderCard(
         progress.series?.let { Text(it.titleFa, style = ThemeLocals.d.current.meta.style, color = themeColor(colors.text3), maxLines = 1) }
     }
 }
+
+/** A string resource, as the Java content classes ask for it with their composer. */
+fun stringResource(id: Int, composer: androidx.compose.runtime.Composer): String =
+    ui.MainScreenKt.stringResource(id, L.Composer2.of(composer))

@@ -22,3 +22,7 @@ fun paddingG(modifier: Modifier, start: Float, top: Float, end: Float, bottom: F
     end = if (mask and 4 != 0) 0.dp else end.dp,
     bottom = if (mask and 8 != 0) 0.dp else bottom.dp
 ))
+
+/** a: PaddingValues(horizontal) with its $default mask (2: vertical left at 0.dp), as a t.U_2. */
+@JvmName("a")
+fun paddingValuesA(horizontal: Float, @Suppress("UNUSED_PARAMETER") mask: Int): t.U_2 = t.U_2(PaddingValues(horizontal = horizontal.dp))

@@ -13,7 +13,7 @@ import kotlin.Unit;
  * Click callback that opens a title through onOpen with the pair (kind, tmdbId) taken from
  * summary.
  */
-public final class TitleSummaryCallback implements Function0 {
+public final class TitleSummaryCallback implements Function0, functions.ClickAction {
     public final int variant;
     public final Function2 onOpen;
     public final TitleSummaryDto summary;
