@@ -7,7 +7,7 @@ import adapters.ComposeCalls;
 
 import androidx.compose.ui.text.TextStyle;
 
-public class TextColor {
+public class TextColor extends text.TextStyle {
     public final TextStyle style;
 
     public TextColor(TextStyle style) {

@@ -4,7 +4,7 @@ package X
 
 import androidx.compose.ui.Modifier
 
-interface o_2 : Modifier {
+interface o_2 : coalesce.Modifier {
     companion object {
         @JvmStatic
         fun of(modifier: Modifier): o_2 = modifier as? o_2 ?: ModifierOf(modifier)

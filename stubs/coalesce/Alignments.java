@@ -5,4 +5,6 @@ import androidx.compose.ui.Alignment;
 
 public final class Alignments {
     public static final Alignment.Horizontal START = Alignment.Companion.getStart();
+
+    public static final Alignment.Horizontal start = Alignment.Companion.getStart();
 }

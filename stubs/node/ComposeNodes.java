@@ -13,4 +13,10 @@ public final class ComposeNodes {
     public static final ComposeSetter SET_COMPOSITE_KEY_HASH =
             new ComposeSetter(ComposeUiNode.Companion.getSetCompositeKeyHash());
     public static final ComposeSetter SET_MODIFIER = new ComposeSetter(ComposeUiNode.Companion.getSetModifier());
+
+    public static final ComposeNodeFactory factory = CONSTRUCTOR;
+    public static final ComposeSetter setMeasurePolicy = SET_MEASURE_POLICY;
+    public static final ComposeSetter setLocals = SET_COMPOSITION_LOCALS;
+    public static final ComposeSetter setKeyHash = SET_COMPOSITE_KEY_HASH;
+    public static final ComposeSetter setModifier = SET_MODIFIER;
 }

@@ -25,4 +25,8 @@ public final class ComposeNodeKt {
     public static void update(ComposeSetter setter, L.Composer2 composer, CompositionContext value) {
         update(setter, composer, (Object) value.map);
     }
+
+    public static void set(ComposeSetter setter, L.Composer2 composer, Object value) {
+        update(setter, composer, value);
+    }
 }

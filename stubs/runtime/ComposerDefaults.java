@@ -4,4 +4,6 @@ package runtime;
 
 public final class ComposerDefaults {
     public static final EmptyMarker Empty = new EmptyMarker();
+
+    public static final Object EMPTY = androidx.compose.runtime.Composer.Companion.getEmpty();
 }

@@ -4,10 +4,15 @@ package runtime;
 
 import androidx.compose.runtime.CompositionLocalMap;
 
-public final class CompositionContext {
+public final class CompositionContext implements CompositionLocalMap {
     public final CompositionLocalMap map;
 
     public CompositionContext(CompositionLocalMap map) {
         this.map = map;
+    }
+
+    @Override
+    public <T> T get(androidx.compose.runtime.CompositionLocal<T> key) {
+        return map.get(key);
     }
 }

@@ -4,8 +4,6 @@ import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.ExperimentalLayoutApi
-import androidx.compose.foundation.layout.FlowRow
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
@@ -22,17 +20,17 @@ import androidx.compose.material.icons.rounded.BookmarkBorder
 import androidx.compose.material.icons.rounded.Download
 import androidx.compose.material.icons.rounded.DownloadDone
 import androidx.compose.material.icons.rounded.Downloading
-import androidx.compose.material3.AssistChip
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.FilterChip
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.LinearProgressIndicator
 import androidx.compose.material3.Text
-import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.remember
 import androidx.compose.runtime.getValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -45,7 +43,9 @@ import androidx.lifecycle.viewmodel.compose.viewModel
 import app.api.ApiResult
 import app.detail.DetailState
 import app.detail.FilmDetailViewModel
+import app.detail.GenreChipsContent
 import app.detail.TitleDetailActions
+import app.detail.TitleSummaryItem
 import app.media.query.DownloadItem
 import app.media.query.DownloadStatus
 import app.net.message
@@ -58,7 +58,11 @@ import ir.jallatro.core.net.dto.EpisodeSummaryDto
 import ir.jallatro.core.net.dto.RatingDto
 import ir.jallatro.core.net.dto.TitleDetailDto
 import kotlinx.coroutines.launch
+import lazy.LazyItemScope
 import model.MediaKind
+import runtime.ComposeState
+import runtime.Composer2
+import runtime.ComposerImpl
 import screens.Failure
 import screens.Poster
 
@@ -94,7 +98,9 @@ fun TitleDetailContent(
     modifier: Modifier = Modifier,
 ) {
     val colors = ThemeLocals.c.current
-    val state = viewModel.uiState.collectAsState().value as DetailState
+    val uiState = viewModel.uiState.collectAsState()
+    val state = uiState.value as DetailState
+    val composeState = remember(uiState) { object : ComposeState { override val value: Any get() = uiState.value!! } }
     LazyColumn(modifier.fillMaxSize().background(Color(colors.bg)), contentPadding = PaddingValues(bottom = 16.dp)) {
         item("chrome") {
             IconButton(onClick = onBack) { Icon(Icons.AutoMirrored.Rounded.ArrowBack, stringResource(R.string.close_player), tint = Color(colors.text1)) }
@@ -110,17 +116,12 @@ fun TitleDetailContent(
         }
         item("head") { Head(detail, state.isOffline, onOpenRelated) }
         if (detail.genres.isNotEmpty()) {
-            item("genres") { Genres(detail) }
+            item("genres") { GenreChipsContent(detail, 1).invoke(LazyItemScope.of(this), Composer2.of(currentComposer), 0) }
         }
         if (!detail.synopsisFa.isNullOrBlank()) {
             item("synopsis") {
-                Column(Modifier.padding(16.dp, 8.dp)) {
-                    Text(detail.synopsisFa, color = Color(colors.text2), maxLines = if (state.synopsisExpanded) Int.MAX_VALUE else 3)
-                    // TitleDetailActions kind 0 toggles the synopsis
-                    TextButton(onClick = { TitleDetailActions(viewModel, 0).invoke() }) {
-                        Text(stringResource(if (state.synopsisExpanded) R.string.detail_overview_less else R.string.detail_overview_more))
-                    }
-                }
+                TitleSummaryItem(viewModel, detail, ThemeLocals.d.current, colors, composeState)
+                    .invoke(LazyItemScope.of(this), ComposerImpl.of(currentComposer), 0)
             }
         }
         item("actions") { Actions(state, viewModel, onOpenDownloads) }
@@ -188,14 +189,6 @@ private fun Head(detail: TitleDetailDto, offline: Boolean, onOpenRelated: (Media
                 Text(series.titleFa, Modifier.clickable { onOpenRelated(series.kind, series.tmdbId) }.padding(vertical = 4.dp), color = Color(colors.accent))
             }
         }
-    }
-}
-
-@OptIn(ExperimentalLayoutApi::class)
-@Composable
-private fun Genres(detail: TitleDetailDto) {
-    FlowRow(Modifier.padding(16.dp, 4.dp), horizontalArrangement = Arrangement.spacedBy(6.dp), verticalArrangement = Arrangement.spacedBy(6.dp)) {
-        detail.genres.forEach { genre -> AssistChip(onClick = {}, label = { Text(genre.nameFa) }) }
     }
 }
 

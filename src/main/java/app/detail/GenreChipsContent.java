@@ -24,7 +24,7 @@ public final class GenreChipsContent implements functions.Function3 {
             case 0:
                 {
                     layout.FlowRowScope scope = (layout.FlowRowScope) receiver;
-                    runtime.Composer2 composer = (runtime.Composer2) composerArg;
+                    runtime.Composer2 composer = runtime.Composer2.of(composerArg);
                     int changed = ((Number) changedArg).intValue();
                     internal.Intrinsics.checkNotNullParameter(scope, "$this$FlowRow");
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
@@ -34,7 +34,7 @@ public final class GenreChipsContent implements functions.Function3 {
                         // chips.
                         Iterator iterator = detail.genres.iterator();
                         while (iterator.hasNext()) {
-                            common.SettingsSwitch.chip(((GenreDto) iterator.next()).name, false, null, null, null, composer, 0, 30);
+                            common.SettingsSwitch.chip(((GenreDto) iterator.next()).nameFa, false, null, null, null, composer, 0, 30);
                         }
                     }
                     return kotlin.Unit.INSTANCE;

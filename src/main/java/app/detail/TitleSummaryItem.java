@@ -1,6 +1,6 @@
 package app.detail;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import functions.Function3;
 
 import ir.jallatro.core.net.dto.TitleDetailDto;
@@ -27,19 +27,19 @@ import runtime.ComposeState;
 import runtime.ComposerDefaults;
 import runtime.ComposerImpl;
 import runtime.CompositionContext;
-import runtime.State;
+import androidx.compose.runtime.State;
 
 import stdlib.Unit;
 
 import text.TextStyle;
 
-import theme.AppColors;
-import theme.AppTypography;
+import app.theme.AppColors;
+import app.theme.AppTypography;
 import app.theme.Spacing;
 
 import coalesce.Alignments;
 import coalesce.ColumnBuilder;
-import coalesce.Modifier;
+import androidx.compose.ui.Modifier;
 import coalesce.ModifierCompanion;
 
 import updater.ComposerUpdateKt;
@@ -84,7 +84,7 @@ public final class TitleSummaryItem implements Function3 {
             // The click handler is rebuilt only for a new view model instance or an empty slot, so
             // recomposition hands the clickable the same lambda.
             if (changed || remembered == ComposerDefaults.EMPTY) {
-                remembered = new ClusterClickHandler(viewModel, 0);
+                remembered = new TitleDetailActions(viewModel, 0);
                 composer.updateRememberedValue(remembered);
             }
             Function0 onClick = (Function0) remembered;
@@ -114,7 +114,7 @@ public final class TitleSummaryItem implements Function3 {
                 ComposerUpdateKt.updateKeyHash(keyHash, composer, keyHash, composeSetter);
             }
             ComposeNodeKt.set(ComposeNodes.setModifier, composer, modifierMaterialized);
-            String overview = this.$detail.overview;
+            String overview = this.$detail.synopsisFa;
             // The overview must be present; a detail without one throws here instead of rendering.
             Intrinsics.checkNotNull(overview);
             AppTypography appTypography = this.$typography;
@@ -122,11 +122,11 @@ public final class TitleSummaryItem implements Function3 {
             AppColors appColors = this.$colors;
             State state = this.$episodeState$delegate;
             // a collapsed synopsis shows at most three lines
-            int maxLines = ((DetailUiState) state.getValue()).synopsisExpanded ? Integer.MAX_VALUE : 3;
+            int maxLines = ((DetailState) state.getValue()).synopsisExpanded ? Integer.MAX_VALUE : 3;
             Text.render(overview, null, appColors.text2, 0L, null, null, null, 0L, null, null, 0L, 2, false, maxLines, 0, null, bodyStyle, composer, 0, 48, 55290);
             // The label text switches on the same expanded flag as the line limit, so the two
             // always agree.
-            Text.render(StringResources.stringResource(((DetailUiState) state.getValue()).synopsisExpanded ? 2131689530 : 2131689531, composer), null, appColors.text3, 0L, null, null, null,
+            Text.render(StringResources.stringResource(((DetailState) state.getValue()).synopsisExpanded ? 2131689530 : 2131689531, composer), null, appColors.text3, 0L, null, null, null,
                     0L, null, null, 0L, 0, false, 0, 0, null, appTypography.body, composer, 0, 0, 65530);
             // Closes the node opened by startReusableNode.
             composer.end(true);

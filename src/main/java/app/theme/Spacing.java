@@ -1,8 +1,11 @@
 package app.theme;
 
 /**
- * Spacing in dp: medium is the gap between the parts of a card (the update card).
+ * Spacing in dp: medium is the gap between the parts of a card (the update card); gutter the side margin
+ * of the title page's rows, large the synopsis' side padding.
  */
 public abstract class Spacing {
     public static final float medium = 12;
+    public static final float gutter = 16;
+    public static final float large = 16;
 }

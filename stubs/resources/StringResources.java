@@ -1,0 +1,10 @@
+// Adapter: resources.StringResources is androidx.compose.ui.res.StringResources_androidKt: stringResource(id).
+package resources;
+
+import androidx.compose.ui.res.StringResources_androidKt;
+
+public final class StringResources {
+    public static String stringResource(int id, L.Composer2 composer) {
+        return StringResources_androidKt.stringResource(id, composer, 0);
+    }
+}
