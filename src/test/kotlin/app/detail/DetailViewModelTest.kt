@@ -78,6 +78,18 @@ class DetailViewModelTest {
     }
 
     @Test
+    fun actionElevenRemovesTheTitlesBookmark() {
+        val vm = viewModel()
+        vm.loadTitle(MediaKind.MOVIE, 101)
+        vm.awaitState { it.detail != null }
+        vm.toggleBookmark()
+        vm.awaitState { it.bookmarked }
+        app.inject.ActionLambda(0, vm, FilmDetailViewModel::class.java, "", "", 0, 11).c()
+        assertFalse(vm.awaitState { !it.bookmarked }.bookmarked)
+        assertEquals(emptyList<Int>(), runBlocking { net.userState.bookmarks.first().map { it.tmdbId } })
+    }
+
+    @Test
     fun downloadingAMovieShowsItsDownloadRowAndASecondTapSaysItIsUnderWay() {
         runCatching { WorkManager.initialize(net.context, Configuration.Builder().build()) } // once per JVM
         val vm = viewModel()

@@ -15,6 +15,7 @@ import androidx.activity.OnBackPressedDispatcher;
 import app.home.continuewatching.ContinueWatchingState;
 import app.home.continuewatching.ContinueWatchingViewModel;
 
+import app.detail.DatabaseClearer;
 import app.detail.DetailState;
 import app.detail.FilmDetailViewModel;
 import app.detail.TitleDetailSaver;
@@ -117,6 +118,12 @@ public final class ActionLambda extends B4.i_2 implements A4.a_2 {
                 } while (!stateFlow2.compareAndSet(current, ContinueWatchingState.copy$default((ContinueWatchingState) current, null, 0, false, false, null, null, 39)));
                 // The state is replaced before load() runs, so load starts from the updated state.
                 catalogViewModel.loadMore();
+                return z_2.a;
+            case 11:
+                FilmDetailViewModel detailViewModel = (FilmDetailViewModel) this.l;
+                // The clear runs as a coroutine in the scope from P_2.k and finishes after this
+                // method returns.
+                E.v(P_2.k(detailViewModel), null, null, new DatabaseClearer(detailViewModel, null), 3);
                 return z_2.a;
             case 12:
                 MutableStateFlow stateFlow3 = ((FilmDetailViewModel) this.l).stateFlow;

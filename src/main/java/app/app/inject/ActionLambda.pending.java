@@ -1,24 +1,15 @@
-// Out of the build until their classes are: cases 11 and 18 to 26 of ActionLambda, moved here
-// unchanged from the switch of c() so that the other cases build. 11 launches app/detail's
-// DatabaseClearer, which stays out (it calls a bookmark DAO operation that no class has); 18 to 26
+// Out of the build until their classes are: cases 18 to 26 of ActionLambda, moved here
+// unchanged from the switch of c() so that the other cases build. 18 to 26
 // are the player's (app.flow.PlayerViewModel, PlayerState, PlayLinkResolver: panels, retry,
 // play/pause). Each goes back into the switch when its classes build.
 import K4.E;
 import N4.e0_2;
 import androidx.lifecycle.P_2;
-import app.detail.DatabaseClearer;
-import app.detail.DetailViewModel;
 import app.flow.PlayLinkResolver;
 import app.flow.PlayerState;
 import app.flow.PlayerViewModel;
 import o4.z_2;
 
-            case 11:
-                DetailViewModel detailViewModel = (DetailViewModel) this.l;
-                // The clear runs as a coroutine in the scope from P_2.k and finishes after this
-                // method returns.
-                E.v(P_2.k(detailViewModel), null, null, new DatabaseClearer(detailViewModel, null), 3);
-                return z_2.a;
             case 18:
                 e0_2 stateFlow5 = ((PlayerViewModel) this.l).state;
                 do {

@@ -4,6 +4,8 @@ import androidx.room.CoroutinesRoom
 import androidx.room.RoomDatabase
 import androidx.room.RoomSQLiteQuery
 import androidx.room.withTransaction
+import app.support.TypefaceProvider
+import app.support.runInTransactionDispatched
 import ir.jallatro.core.db.JallatroDatabase_Impl
 import model.MediaKind
 
@@ -29,3 +31,8 @@ suspend fun MixedHolder.allById(): List<BookmarkEntity> =
 @Suppress("UNCHECKED_CAST")
 suspend fun RoomDatabase.withTransaction(move: ArgumentBoundFunction): Any? =
     withTransaction(move as suspend () -> Any?)
+
+/** Deletes the bookmark of [kind] [tmdbId] (the mode 0 statement, as saveDetail clears a favourite). */
+suspend fun MixedHolder.clearContentResponse(kind: MediaKind, tmdbId: Int) {
+    TypefaceProvider.runInTransactionDispatched(source as JallatroDatabase_Impl, DeleteBookmarkCallable(this, kind, tmdbId))
+}
