@@ -2,7 +2,6 @@ package downloads
 
 import android.content.Context
 import androidx.compose.foundation.background
-import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
@@ -14,35 +13,25 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
-import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.LazyRow
 import androidx.compose.foundation.shape.RoundedCornerShape
-import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.rounded.Delete
-import androidx.compose.material.icons.rounded.Pause
-import androidx.compose.material.icons.rounded.PlayArrow
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.FilterChip
-import androidx.compose.material3.HorizontalDivider
-import androidx.compose.material3.Icon
-import androidx.compose.material3.IconButton
-import androidx.compose.material3.LinearProgressIndicator
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
-import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
-import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.viewmodel.compose.viewModel
 import L.c0_2
@@ -52,13 +41,13 @@ import app.theme.ThemeLocals
 import ir.jallatro.JallatroApp
 import ir.jallatro.R
 import model.MediaKind
-import screens.Poster
 import ui.downloads.ClearDownloadsAction
-import ui.downloads.DownloadAction
 import ui.downloads.DownloadFilter
 import ui.downloads.DownloadsState
 import ui.downloads.DownloadsViewModel
+import ui.downloads.LazyItemContent
 import ui.downloads.SelectFilterAction
+import screens.themeColor
 
 /** The "downloads" route: the downloads list, with its view model from the screen's owner, made by the component's factory. */
 @Composable
@@ -93,22 +82,20 @@ fun DownloadsContent(onOpenTitle: (MediaKind, Int) -> Any?, viewModel: Downloads
     val context = LocalContext.current
     // the row waiting for the delete confirmation (LazyListContent's holder, ClickHandler mode 6)
     val pendingDelete = remember { mutableStateOf<DownloadItem?>(null) }
-    LazyColumn(modifier.fillMaxSize().background(Color(colors.bg)), contentPadding = PaddingValues(bottom = 16.dp)) {
+    LazyColumn(modifier.fillMaxSize().background(themeColor(colors.bg)), contentPadding = PaddingValues(bottom = 16.dp)) {
         item("header") { Header(state, viewModel) }
         val items = state.filteredItems.map { it as DownloadItem }
         if (items.isEmpty()) {
             item("empty") {
                 Column(Modifier.fillMaxWidth().padding(32.dp), horizontalAlignment = Alignment.CenterHorizontally) {
-                    Text(stringResource(R.string.downloads_empty_title), color = Color(colors.text1))
-                    Text(stringResource(R.string.downloads_empty_message), color = Color(colors.text3))
+                    Text(stringResource(R.string.downloads_empty_title), color = themeColor(colors.text1))
+                    Text(stringResource(R.string.downloads_empty_message), color = themeColor(colors.text3))
                 }
             }
         }
-        items(items.size, key = { items[it].id }) { index ->
-            val item = items[index]
-            DownloadRow(item, viewModel, onOpen = { onOpenTitle(item.kind, item.tmdbId) }, onDelete = { pendingDelete.value = item })
-            HorizontalDivider(Modifier.padding(horizontal = 16.dp), color = Color(colors.line))
-        }
+        // the first commit's row (LazyItemContent kind 0: TypefaceProvider's DownloadItem, its actions, the divider)
+        val row = LazyItemContent(items, A4.e_2 { kind, id -> onOpenTitle(kind as MediaKind, id as Int) }, context, viewModel, colors, c0_2.of(pendingDelete))
+        items(items.size, key = { items[it].id }) { index -> row.h(this, index, currentComposer, 0) }
     }
     pendingDelete.value?.let { item -> DeleteDialog(item, viewModel, context, pendingDelete) }
 }
@@ -118,25 +105,25 @@ private fun Header(state: DownloadsState, viewModel: DownloadsViewModel) {
     val colors = ThemeLocals.c.current
     val items = state.items.map { it as DownloadItem }
     Column(Modifier.fillMaxWidth().padding(16.dp, 12.dp)) {
-        Text(stringResource(R.string.nav_downloads), color = Color(colors.text1))
-        Column(Modifier.padding(top = 12.dp).fillMaxWidth().clip(RoundedCornerShape(12.dp)).background(Color(colors.surface1)).padding(12.dp)) {
-            Text(stringResource(R.string.downloads_storage_title), color = Color(colors.text1))
+        Text(stringResource(R.string.nav_downloads), color = themeColor(colors.text1))
+        Column(Modifier.padding(top = 12.dp).fillMaxWidth().clip(RoundedCornerShape(12.dp)).background(themeColor(colors.surface1)).padding(12.dp)) {
+            Text(stringResource(R.string.downloads_storage_title), color = themeColor(colors.text1))
             Row(Modifier.fillMaxWidth()) {
-                Text(stringResource(R.string.downloads_used_space, formatBytes(state.usedBytes)), Modifier.weight(1f), color = Color(colors.text2))
-                Text(stringResource(R.string.downloads_free_space, formatBytes(state.freeBytes)), color = Color(colors.text2))
+                Text(stringResource(R.string.downloads_used_space, formatBytes(state.usedBytes)), Modifier.weight(1f), color = themeColor(colors.text2))
+                Text(stringResource(R.string.downloads_free_space, formatBytes(state.freeBytes)), color = themeColor(colors.text2))
             }
             // used and in-flight bytes over used + in-flight + free; the rest of the track is free space
             val total = maxOf(state.usedBytes + state.inFlightBytes + state.freeBytes, 1L).toFloat()
-            Row(Modifier.padding(top = 8.dp).fillMaxWidth().height(6.dp).clip(RoundedCornerShape(3.dp)).background(Color(colors.meterOff))) {
-                if (state.usedBytes > 0) Box(Modifier.fillMaxHeight().weight(state.usedBytes / total).background(Color(colors.accent)))
-                if (state.inFlightBytes > 0) Box(Modifier.fillMaxHeight().weight(state.inFlightBytes / total).background(Color(colors.downloadingSeg)))
+            Row(Modifier.padding(top = 8.dp).fillMaxWidth().height(6.dp).clip(RoundedCornerShape(3.dp)).background(themeColor(colors.meterOff))) {
+                if (state.usedBytes > 0) Box(Modifier.fillMaxHeight().weight(state.usedBytes / total).background(themeColor(colors.accent)))
+                if (state.inFlightBytes > 0) Box(Modifier.fillMaxHeight().weight(state.inFlightBytes / total).background(themeColor(colors.downloadingSeg)))
                 val rest = 1f - (state.usedBytes + state.inFlightBytes) / total
                 if (rest > 0f) Box(Modifier.fillMaxHeight().weight(rest))
             }
             Row(Modifier.padding(top = 8.dp), horizontalArrangement = Arrangement.spacedBy(12.dp), verticalAlignment = Alignment.CenterVertically) {
                 Legend(colors.accent, stringResource(R.string.downloads_storage_app))
                 Legend(colors.downloadingSeg, stringResource(R.string.downloads_legend_other))
-                Text(stringResource(R.string.downloads_legend_rest), color = Color(colors.text3))
+                Text(stringResource(R.string.downloads_legend_rest), color = themeColor(colors.text3))
             }
         }
         val active = items.count { it.status == DownloadStatus.DOWNLOADING || it.status == DownloadStatus.QUEUED || it.status == DownloadStatus.PAUSED }
@@ -162,72 +149,8 @@ private fun Chip(label: String, selected: Boolean, onClick: SelectFilterAction) 
 private fun Legend(color: Long, label: String) {
     val colors = ThemeLocals.c.current
     Row(horizontalArrangement = Arrangement.spacedBy(5.dp), verticalAlignment = Alignment.CenterVertically) {
-        Box(Modifier.size(7.dp).clip(RoundedCornerShape(2.dp)).background(Color(color)))
-        Text(label, color = Color(colors.text3))
-    }
-}
-
-/**
- * One download: poster, title, and by its state the waiting line, the failure with retry, the
- * "downloaded" line, or the progress bar with percent and bytes left; pause or resume, and delete.
- * A tap opens the title.
- */
-@Composable
-private fun DownloadRow(item: DownloadItem, viewModel: DownloadsViewModel, onOpen: () -> Unit, onDelete: () -> Unit) {
-    val colors = ThemeLocals.c.current
-    val total = item.totalBytes
-    val progress = if (total != null && total > 0) item.downloadedBytes.toFloat() / total else 0f
-    Row(
-        Modifier.fillMaxWidth()
-            .background(if (item.status == DownloadStatus.DOWNLOADING) Color(colors.surface2) else Color.Transparent)
-            .clickable(onClick = onOpen).padding(16.dp, 8.dp),
-        horizontalArrangement = Arrangement.spacedBy(12.dp),
-        verticalAlignment = Alignment.CenterVertically,
-    ) {
-        Poster(item.posterUrl, item.titleFa, Modifier.width(56.dp))
-        Column(Modifier.weight(1f)) {
-            Text(downloadTitle(item), color = Color(colors.text1), maxLines = 1, overflow = TextOverflow.Ellipsis)
-            val meta = listOfNotNull(item.quality, total?.let(::formatBytes)).joinToString(" · ")
-            when (item.status) {
-                DownloadStatus.QUEUED -> Text(stringResource(R.string.downloads_waiting), color = Color(colors.text3))
-                DownloadStatus.FAILED -> {
-                    Text(
-                        stringResource(if (item.failureReason == "dead_link") R.string.downloads_failed_dead_link else R.string.downloads_failed_generic),
-                        color = Color(colors.bad),
-                    )
-                    TextButton(onClick = { DownloadAction(viewModel, item, 2).c() }) { Text(stringResource(R.string.downloads_download_again)) }
-                }
-                DownloadStatus.COMPLETED -> {
-                    Text(meta, color = Color(colors.text3))
-                    Text(stringResource(R.string.downloads_ready), color = Color(colors.ok))
-                }
-                else -> {
-                    Text(meta, color = Color(colors.text3))
-                    LinearProgressIndicator(
-                        progress = { progress.coerceIn(0f, 1f) },
-                        modifier = Modifier.padding(top = 8.dp).fillMaxWidth(),
-                        color = Color(if (item.status == DownloadStatus.PAUSED) colors.text3 else colors.accent),
-                        trackColor = Color(colors.meterOff),
-                    )
-                    val percent = (progress * 100).toInt().toString()
-                    Text(
-                        if (item.status == DownloadStatus.PAUSED) "$percent% · " + stringResource(R.string.downloads_paused)
-                        else stringResource(R.string.downloads_progress, percent, total?.let { formatBytes(it - item.downloadedBytes) } ?: ""),
-                        color = Color(colors.text2),
-                    )
-                }
-            }
-        }
-        when (item.status) {
-            DownloadStatus.DOWNLOADING -> IconButton(onClick = { DownloadAction(viewModel, item, 0).c() }) {
-                Icon(Icons.Rounded.Pause, stringResource(R.string.downloads_pause), tint = Color(colors.text1))
-            }
-            DownloadStatus.QUEUED, DownloadStatus.PAUSED -> IconButton(onClick = { DownloadAction(viewModel, item, 1).c() }) {
-                Icon(Icons.Rounded.PlayArrow, stringResource(R.string.downloads_resume), tint = Color(colors.accent))
-            }
-            else -> {}
-        }
-        IconButton(onClick = onDelete) { Icon(Icons.Rounded.Delete, stringResource(R.string.downloads_delete), tint = Color(colors.text3)) }
+        Box(Modifier.size(7.dp).clip(RoundedCornerShape(2.dp)).background(themeColor(color)))
+        Text(label, color = themeColor(colors.text3))
     }
 }
 

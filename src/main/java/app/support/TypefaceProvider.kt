@@ -1,5 +1,8 @@
 package app.support
 
+import androidx.compose.runtime.Composable
+import download.DownloadEntity
+import format.PersianDigits
 import ir.jallatro.core.net.dto.ApiErrorDto
 import kotlinx.serialization.json.Json
 import result.ApiError
@@ -24,7 +27,26 @@ abstract class TypefaceProvider(val kind: Int) {
         const val NO_KIND = 0
 
         // The result mapping below is the app's; the companion's copies of library code moved to
-        // TypefaceProvider.library.kt and downloadTitle to TypefaceProviderUi.kt (both out of the build).
+        // TypefaceProvider.library.kt (out of the build).
+
+        fun downloadTitle(download: DownloadEntity): String {
+            val episode = download.episodeNumber
+            // Series title and episode are combined only when both are present. Otherwise the
+            // plain title is used.
+            if (episode != null) {
+                val seriesTitle = download.seriesTitle
+                if (seriesTitle != null) {
+                    return seriesTitle + " \u00b7 \u0642\u0633\u0645\u062a " + PersianDigits.format(episode)
+                }
+            }
+            return download.title
+        }
+
+        // The Java rows' name for DownloadItem (ui.downloads.LazyItemContent).
+        @JvmStatic
+        @Composable
+        fun DownloadRow(download: DownloadEntity, onClick: () -> Unit, onPlay: () -> Unit, onPause: () -> Unit, onResume: () -> Unit, onDelete: () -> Unit, onRetry: () -> Unit) =
+            DownloadItem(download, onClick, onPlay, onPause, onResume, onDelete, onRetry)
 
         fun parseError(response: Response<*>, json: Json): ApiError {
             // A missing or unreadable body, or invalid JSON, leaves dto null. The error is still

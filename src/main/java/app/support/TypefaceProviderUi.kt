@@ -1,6 +1,6 @@
-// Out of the build until the downloads screen and the Compose issue bring them in: the app's
-// composables of TypefaceProvider.kt (downloadMetaLine, DownloadItem, DownloadsScreen,
-// ActionIconButton, SectionLabel) and the companion's downloadTitle, moved here unchanged.
+// The app's composables of TypefaceProvider.kt (downloadMetaLine, DownloadItem, ActionIconButton,
+// SectionLabel), moved here unchanged; the companion's downloadTitle is back in TypefaceProvider.kt and
+// DownloadsScreen waits in TypefaceProviderUi.pending.kt.
 package app.support
 
 import android.support.v4.media.session.b_2
@@ -44,11 +44,9 @@ import androidx.compose.ui.unit.dp
 import androidx.lifecycle.viewmodel.compose.viewModel
 import components.AppIcons
 import components.ButtonSizes
-import dialogs.ConfirmationDialog
 import download.DownloadEntity
 import app.media.query.DownloadStatus
 import ui.downloads.DownloadsViewModel
-import downloads.downloadsList
 import format.PersianDigits
 import image.NetworkImage
 import image.PosterPlaceholder
@@ -60,19 +58,6 @@ import app.theme.Sizes
 import widgets.DownloadProgressBar
 import kotlin.math.roundToInt
 import androidx.compose.ui.graphics.vector.ImageVector
-
-        fun downloadTitle(download: DownloadEntity): String {
-            val episode = download.episodeNumber
-            // Series title and episode are combined only when both are present. Otherwise the
-            // plain title is used.
-            if (episode != null) {
-                val seriesTitle = download.seriesTitle
-                if (seriesTitle != null) {
-                    return seriesTitle + " \u00b7 \u0642\u0633\u0645\u062a " + PersianDigits.format(episode)
-                }
-            }
-            return download.title
-        }
 
 @Composable
 fun downloadMetaLine(download: DownloadEntity): String {
@@ -280,52 +265,6 @@ fun DownloadItem(
                 elevation = ButtonSizes.smallIcon
             )
         }
-    }
-}
-
-@Composable
-fun DownloadsScreen(
-    onOpenTitle: (String, String) -> Unit,
-    viewModel: DownloadsViewModel = viewModel()
-) {
-    val uiState = viewModel.uiState.collectAsState()
-    val colors = LocalAppColors.current
-    val typography = LocalAppTypography.current
-    val context = LocalContext.current
-    // This holds the item awaiting confirmation, and the dialog is shown while it is non-null.
-    val pendingDelete = remember { mutableStateOf<DownloadEntity?>(null) }
-    val density = LocalDensity.current
-    // The navigation bar inset is added to the content padding, so the last item clears it.
-    val bottomInset = with(density) { WindowInsets.navigationBars.getBottom(density).toDp() }
-    LazyColumn(
-        modifier = Modifier.fillMaxSize().background(colors.background).statusBarsPadding(),
-        contentPadding = PaddingValues(bottomInset + Dimens.listContentPadding)
-    ) {
-        downloadsList(typography, colors, uiState, viewModel, onOpenTitle, context, pendingDelete)
-    }
-    val download = pendingDelete.value
-    if (download != null) {
-        val title = stringResource(2131689545)
-        val message = stringResource(
-            if (download.status == DownloadStatus.COMPLETED) 2131689543 else 2131689542,
-            TypefaceProvider.downloadTitle(download)
-        )
-        val confirmLabel = stringResource(2131689544)
-        val dismissLabel = stringResource(2131689764)
-        ConfirmationDialog(
-            title,
-            message,
-            confirmLabel,
-            {
-                // Deletion happens first, then the pending item is cleared and the dialog closes.
-                // Dismissing only clears it.
-                viewModel.deleteDownload(context, download)
-                pendingDelete.value = null
-            },
-            { pendingDelete.value = null },
-            dismissLabel,
-            true
-        )
     }
 }
 

@@ -1,6 +1,6 @@
 // Adapter: R8 name of androidx.compose.foundation.layout.PaddingKt: c = padding(all), d =
 // padding(horizontal, vertical), g = padding(start, top, end, bottom) with its $default mask (bits 1, 2,
-// 4, 8 left at 0.dp); each as an X.o_2.
+// 4, 8 left at 0.dp), e = padding(horizontal, vertical) with its $default mask (bits 1, 2); each as an X.o_2.
 @file:JvmName("b_2")
 
 package androidx.compose.foundation.layout
@@ -21,4 +21,10 @@ fun paddingG(modifier: Modifier, start: Float, top: Float, end: Float, bottom: F
     top = if (mask and 2 != 0) 0.dp else top.dp,
     end = if (mask and 4 != 0) 0.dp else end.dp,
     bottom = if (mask and 8 != 0) 0.dp else bottom.dp
+))
+
+@JvmName("e")
+fun paddingE(modifier: Modifier, horizontal: Float, vertical: Float, mask: Int): X.o_2 = X.o_2.of(modifier.padding(
+    horizontal = if (mask and 1 != 0) 0.dp else horizontal.dp,
+    vertical = if (mask and 2 != 0) 0.dp else vertical.dp
 ))

@@ -4,11 +4,15 @@ import downloads.DownloadsScreenKt;
 
 /**
  * Formatting helpers of the screens (R8 merged them under this name): m and l give a byte count as the
- * downloads screen shows it (l null for null), A writes a text's digits as Persian digits.
+ * downloads screen shows it (l, and m of a Long, null for null), A writes a text's digits as Persian digits.
  */
 public final class b_2 {
     public static String m(long bytes) {
         return DownloadsScreenKt.formatBytes(bytes);
+    }
+
+    public static String m(Long bytes) {
+        return bytes == null ? null : m(bytes.longValue());
     }
 
     public static String l(Long bytes) {

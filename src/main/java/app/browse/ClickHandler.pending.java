@@ -1,0 +1,78 @@
+// Out of the build until their parts build: modes 1, 3, 5 and 7 of ClickHandler, moved here unchanged
+// from invoke(): 1 removes a title from the listing (ListingViewModel, ListOpenCoroutine), 3 starts an
+// episode download from the title page (detail.StartDownloadCoroutine and its events), 5 plays a
+// completed download offline (PlayerActivity, PlayerLauncher), 7 removes a feed entry
+// (FeedOpenCoroutine). Each goes back into the switch when its classes build.
+import android.content.Context;
+import coroutines.Coroutines;
+import app.detail.DetailState;
+import app.detail.DetailViewModel;
+import detail.DownloadCompletedEvent;
+import detail.DownloadInProgressEvent;
+import detail.StartDownloadCoroutine;
+import feed.FeedOpenCoroutine;
+import feed.FeedViewModel;
+import ir.jallatro.core.net.dto.TitleSummaryDto;
+import ir.jallatro.ui.player.PlayerActivity;
+import kotlin.jvm.internal.Intrinsics;
+import lists.ListOpenCoroutine;
+import lists.ListingViewModel;
+import navigation.PlayerLauncher;
+import app.media.query.DownloadStatus;
+
+            case 1: {
+                TitleSummaryDto it = (TitleSummaryDto) item;
+                MediaKind kind = it.kind;
+                ListingViewModel viewModel = (ListingViewModel) receiver;
+                // The kind is checked before the coroutine launches, so a missing kind fails on
+                // click rather than inside the coroutine.
+                Intrinsics.checkNotNullParameter(kind, "kind");
+                Coroutines.launch(
+                        androidx.lifecycle.P_2.k(viewModel), null, null,
+                        new ListOpenCoroutine(viewModel, kind, it.id, null), 3);
+                result = unit;
+                break;
+            }
+            case 3: {
+                DetailViewModel viewModel = (DetailViewModel) receiver;
+                EpisodeSummaryDto ep = (EpisodeSummaryDto) item;
+                DownloadItem download =
+                        (DownloadItem) ((DetailState) viewModel.stateFlow
+                                .getValue()).episodeDownloads.get(ep.id);
+                // A recorded download that has not failed only produces an event, either completed
+                // or still in progress. No record, or a failed one, starts a new download.
+                if (download != null
+                        && download.status != DownloadStatus.FAILED) {
+                    viewModel.eventChannel.offer(
+                            download.status == DownloadStatus.COMPLETED
+                                    ? DownloadCompletedEvent.INSTANCE
+                                    : DownloadInProgressEvent.INSTANCE);
+                    result = unit;
+                    break;
+                } else {
+                    Coroutines.launch(
+                            androidx.lifecycle.P_2.k(viewModel), null, null,
+                            new StartDownloadCoroutine(viewModel, ep, null), 3);
+                    result = unit;
+                    break;
+                }
+            }
+            case 5: {
+                int i = PlayerActivity.requestCode;
+                PlayerLauncher.open((Context) receiver,
+                        ((DownloadItem) item).kind,
+                        ((DownloadItem) item).id, 0, null);
+                result = unit;
+                break;
+            }
+            case 7: {
+                TitleSummaryDto it2 = (TitleSummaryDto) item;
+                MediaKind kind2 = it2.kind;
+                FeedViewModel feedViewModel = (FeedViewModel) receiver;
+                Intrinsics.checkNotNullParameter(kind2, "kind");
+                Coroutines.launch(
+                        androidx.lifecycle.P_2.k(feedViewModel), null, null,
+                        new FeedOpenCoroutine(feedViewModel, kind2, it2.id, null), 3);
+                result = unit;
+                break;
+            }

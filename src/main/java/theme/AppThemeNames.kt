@@ -1,0 +1,53 @@
+package theme
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.ReadOnlyComposable
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.unit.dp
+import app.theme.CornerTokens
+import app.theme.JallatroColors
+import app.theme.JallatroTypography
+import app.theme.ThemeLocals
+
+/** ThemeLocals' colors under the names TypefaceProvider's composables read (LocalAppColors.current). */
+class AppColorNames(c: JallatroColors) {
+    val background = Color(c.bg.toULong())
+    val selectedSurface = Color(c.surface2.toULong())
+    val textPrimary = Color(c.text1.toULong())
+    val textSecondary = Color(c.text2.toULong())
+    val textTertiary = Color(c.text3.toULong())
+    val accent = Color(c.accent.toULong())
+    val onAccent = Color(c.onAccent.toULong())
+    val success = Color(c.ok.toULong())
+    val error = Color(c.bad.toULong())
+    val outline = Color(c.line.toULong())
+}
+
+/** ThemeLocals' type under the names TypefaceProvider's composables read (LocalAppTypography.current). */
+class AppTypographyNames(t: JallatroTypography) {
+    val titleSmall: TextStyle = t.cardTitle.style
+    val labelSmall: TextStyle = t.meta.style
+    val bodySmall: TextStyle = t.caption.style
+    val labelMedium: TextStyle = t.body.style
+}
+
+object LocalAppColors {
+    val current: AppColorNames @Composable @ReadOnlyComposable get() = AppColorNames(ThemeLocals.c.current)
+}
+
+object LocalAppTypography {
+    val current: AppTypographyNames @Composable @ReadOnlyComposable get() = AppTypographyNames(ThemeLocals.d.current)
+}
+
+object AppShapes {
+    val poster: Shape = CornerTokens.smallCorner
+    val button: Shape = CornerTokens.mediumCorner
+}
+
+object Dimens {
+    val listItemEndPadding = 16.dp
+    val listItemSpacing = 12.dp
+    val listContentPadding = 16.dp
+}
