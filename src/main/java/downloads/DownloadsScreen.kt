@@ -42,6 +42,7 @@ import ir.jallatro.JallatroApp
 import ir.jallatro.R
 import model.MediaKind
 import ui.downloads.ClearDownloadsAction
+import ui.downloads.ComposableSingletons
 import ui.downloads.DownloadFilter
 import ui.downloads.DownloadsState
 import ui.downloads.DownloadsViewModel
@@ -72,8 +73,9 @@ fun downloadTitle(item: DownloadItem): String =
 /**
  * As the first commit's list lays it out (ui/downloads LazyListContent kind 0): the header with
  * the storage card (used and free, the bar of used, in-flight and free bytes, its legend) and the
- * filter chips (all, active, done, and failed while any failed), the empty state when the filter
- * leaves nothing, then one row per download with a divider; a delete asks first.
+ * filter chips (all, active, done, and failed while any failed), the first commit's empty state
+ * (ComposableSingletons.emptyState) when the filter leaves nothing, then the first commit's rows
+ * (LazyItemContent); a delete asks first.
  */
 @Composable
 fun DownloadsContent(onOpenTitle: (MediaKind, Int) -> Any?, viewModel: DownloadsViewModel, modifier: Modifier = Modifier) {
@@ -86,12 +88,7 @@ fun DownloadsContent(onOpenTitle: (MediaKind, Int) -> Any?, viewModel: Downloads
         item("header") { Header(state, viewModel) }
         val items = state.filteredItems.map { it as DownloadItem }
         if (items.isEmpty()) {
-            item("empty") {
-                Column(Modifier.fillMaxWidth().padding(32.dp), horizontalAlignment = Alignment.CenterHorizontally) {
-                    Text(stringResource(R.string.downloads_empty_title), color = themeColor(colors.text1))
-                    Text(stringResource(R.string.downloads_empty_message), color = themeColor(colors.text3))
-                }
-            }
+            item("empty") { ComposableSingletons.emptyState.invoke(this, currentComposer, 0) }
         }
         // the first commit's row (LazyItemContent kind 0: TypefaceProvider's DownloadItem, its actions, the divider)
         val row = LazyItemContent(items, A4.e_2 { kind, id -> onOpenTitle(kind as MediaKind, id as Int) }, context, viewModel, colors, c0_2.of(pendingDelete))

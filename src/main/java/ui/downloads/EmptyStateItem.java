@@ -13,8 +13,8 @@ public final class EmptyStateItem implements A4.f_2 {
 
     @Override
     public final Object j(Object field, Object value2, Object size) {
-        u.c_2 item = (u.c_2) field;
-        L.p_2 $composer = (L.p_2) value2;
+        androidx.compose.foundation.lazy.LazyItemScope item = (androidx.compose.foundation.lazy.LazyItemScope) field;
+        L.p_2 $composer = L.p_2.of(value2);
         int i = ((Number) size).intValue();
         B4.k_2.f(item, "$this$item");
         // When the changed bits are exactly 16 and x() is true, L() is called and nothing is
