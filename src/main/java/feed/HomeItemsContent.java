@@ -1,10 +1,9 @@
 package feed;
 
 import base.Unit;
-import common.AppManifestView;
 import functions.ScreenFunction;
 import intrinsics.Intrinsics;
-import lazylist.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import runtime.Composer2;
 import screens.MainScreenKt;
 
@@ -28,7 +27,7 @@ public final class HomeItemsContent implements ScreenFunction {
                 {
                     LazyItemScope ra = (LazyItemScope) obj;
                     ((Number) obj2).intValue();
-                    Composer2 composer2 = (Composer2) obj3;
+                    Composer2 composer2 = Composer2.of(obj3);
                     int changed = ((Number) obj4).intValue();
                     Intrinsics.checkNotNullParameter(ra, "$this$items");
                     // Rendering is skipped only when the flags give 128 with bit 0 clear and the
@@ -40,20 +39,7 @@ public final class HomeItemsContent implements ScreenFunction {
                     }
                     return Unit.INSTANCE;
                 }
-            default:
-                {
-                    LazyItemScope ra2 = (LazyItemScope) obj;
-                    ((Number) obj2).intValue();
-                    Composer2 composer3 = (Composer2) obj3;
-                    int changed2 = ((Number) obj4).intValue();
-                    Intrinsics.checkNotNullParameter(ra2, "$this$items");
-                    if ((changed2 & 129) == 128 && composer3.isSkipping()) {
-                        composer3.skipToGroupEnd();
-                    } else {
-                        AppManifestView.Content(null, composer3, 0);
-                    }
-                    return Unit.INSTANCE;
-                }
         }
+        throw new IllegalArgumentException("HomeItemsContent kind " + this.kind + " is not built");
     }
 }

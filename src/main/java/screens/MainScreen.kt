@@ -52,6 +52,7 @@ import app.theme.ThemeLocals
 import app.ui.renderCard
 import coil.compose.AsyncImage
 import feed.FeedViewModel
+import feed.HomeComposables
 import ir.jallatro.R
 import ir.jallatro.core.net.dto.RailDto
 import model.MediaKind
@@ -122,9 +123,9 @@ fun MainContent(
             state.failure != null && state.rails.isEmpty() -> item("failure") {
                 Failure(stringResource(R.string.home_error_message)) { viewModel.refresh() }
             }
-            state.loading && state.rails.isEmpty() -> items(3) {
-                Box(Modifier.padding(16.dp).fillMaxWidth().height(180.dp).clip(RoundedCornerShape(10.dp)).background(themeColor(colors.surface2)))
-            }
+            // the placeholders: the first commit's HomeComposables.itemsContent (HomeItemsContent kind 0, MainScreen)
+            @Suppress("UNCHECKED_CAST")
+            state.loading && state.rails.isEmpty() -> items(3, itemContent = HomeComposables.itemsContent as @Composable LazyItemScope.(Int) -> Unit)
             else -> {
                 // the rails: the first commit's RailItemContent variant 3 (its header with "see all", its row)
                 val rails = state.rails
@@ -140,6 +141,16 @@ fun MainContent(
             }
         }
     }
+}
+
+/** A rail's loading placeholder, as the Java content calls it (HomeItemsContent kind 0: MainScreen(changed, composer)). */
+@Suppress("UNCHECKED_CAST")
+fun MainScreen(changed: Int, composer: androidx.compose.runtime.Composer) {
+    (railPlaceholder as (androidx.compose.runtime.Composer, Int) -> Unit)(composer, changed)
+}
+
+private val railPlaceholder: @Composable () -> Unit = {
+    Box(Modifier.padding(16.dp).fillMaxWidth().height(180.dp).clip(RoundedCornerShape(10.dp)).background(themeColor(ThemeLocals.c.current.surface2)))
 }
 
 /**
