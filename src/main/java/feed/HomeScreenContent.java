@@ -5,7 +5,6 @@ import functions.ContentFunction;
 import runtime.ComposeNodeKt;
 import runtime.Composer2;
 import screens.MainScreenKt;
-import n0.ComposeComponentsKt;
 
 /**
  * Kind 0 re-invokes MainScreen, and any other kind re-invokes SettingsScreen. Both pass the stored
@@ -26,15 +25,13 @@ public final class HomeScreenContent implements ContentFunction {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int i = this.kind;
-        Composer2 composer3 = (Composer2) obj;
+        Composer2 composer3 = Composer2.of(obj);
         ((Integer) obj2).intValue();
         switch (i) {
             case 0:
                 MainScreenKt.MainScreen(ComposeNodeKt.updateChangedFlags(flags | 1), composer3);
                 return Unit.INSTANCE;
-            default:
-                ComposeComponentsKt.SettingsScreen(ComposeNodeKt.updateChangedFlags(flags | 1), composer3);
-                return Unit.INSTANCE;
         }
+        throw new IllegalArgumentException("HomeScreenContent kind " + this.kind + " is not built");
     }
 }

@@ -21,7 +21,7 @@ public final class HomeSectionContent implements ContentFunction {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // The Integer argument is only type-checked. The stored flags are used instead.
-        Composer2 composer = (Composer2) obj;
+        Composer2 composer = Composer2.of(obj);
         ((Integer) obj2).getClass();
         // Bit 0 is always set before the flags are passed through updateChangedFlags.
         int changed = ComposeNodeKt.updateChangedFlags(flags | 1);
