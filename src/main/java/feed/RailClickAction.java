@@ -8,7 +8,8 @@ import ir.jallatro.core.net.dto.RailDto;
 import java.util.Map;
 
 /**
- * Forwards the rail's key and the captured params map to onTitleClick on each click.
+ * Forwards the rail's title and the captured params map to onTitleClick (the browse route) on each
+ * click.
  */
 public final class RailClickAction implements ClickAction {
     public final ContentFunction onTitleClick;
@@ -17,7 +18,7 @@ public final class RailClickAction implements ClickAction {
 
     @Override
     public final Object onClick() {
-        String key = this.rail.key;
+        String key = this.rail.titleFa;
         Map params = this.params;
         // The same map instance is passed on every click.
         this.onTitleClick.invoke(key, params);

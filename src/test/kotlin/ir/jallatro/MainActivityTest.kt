@@ -92,8 +92,7 @@ class MainActivityTest {
         // the first rail's list, without the bottom bar
         compose.onAllNodesWithText(activity.getString(R.string.home_see_all))[1].performClick()
         awaitMain { compose.onAllNodesWithText(activity.getString(R.string.nav_home)).fetchSemanticsNodes().isEmpty() }
-        // its title is the rail's key, which the first commit's RailClickAction hands on as the title
-        compose.onNodeWithText("new_movies").assertExists()
+        compose.onNodeWithText("تازه‌ترین فیلم‌ها").assertExists()
         compose.onNodeWithText("فروشنده").assertExists()
     }
 
