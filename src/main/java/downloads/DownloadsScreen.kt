@@ -37,6 +37,7 @@ import androidx.lifecycle.viewmodel.compose.viewModel
 import L.c0_2
 import app.media.query.DownloadItem
 import app.media.query.DownloadStatus
+import app.support.TypefaceProvider
 import app.theme.ThemeLocals
 import ir.jallatro.JallatroApp
 import ir.jallatro.R
@@ -65,10 +66,6 @@ fun formatBytes(bytes: Long): String {
     }
     return "%.1f GB".format(value)
 }
-
-/** The row's title: the series and the episode for an episode, else its own title. */
-fun downloadTitle(item: DownloadItem): String =
-    if (item.seriesTitleFa != null && item.episodeNumber != null) "${item.seriesTitleFa} · E${item.episodeNumber}" else item.titleFa
 
 /**
  * As the first commit's list lays it out (ui/downloads LazyListContent kind 0): the header with
@@ -161,7 +158,7 @@ private fun DeleteDialog(item: DownloadItem, viewModel: DownloadsViewModel, cont
         text = {
             Text(stringResource(
                 if (item.status == DownloadStatus.COMPLETED) R.string.downloads_delete_message_completed else R.string.downloads_delete_message,
-                downloadTitle(item),
+                TypefaceProvider.downloadTitle(item),
             ))
         },
         confirmButton = {

@@ -3,6 +3,12 @@
 
 package app.navigation
 
+import L.c0_2
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.ui.platform.LocalSoftwareKeyboardController
+import ui.downloads.LazyItemContent
+import w0.L0_2
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
@@ -12,7 +18,6 @@ import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.LazyRow
 import androidx.compose.foundation.lazy.items
@@ -50,7 +55,6 @@ import ir.jallatro.R
 import model.MediaKind
 import screens.Failure
 import screens.screenViewModel
-import screens.Poster
 import screens.themeColor
 import search.SearchViewModel
 
@@ -73,6 +77,9 @@ fun SearchContent(onOpenTitle: (MediaKind, Int) -> Any?, viewModel: SearchViewMo
     val nearEnd by remember { derivedStateOf { (list.layoutInfo.visibleItemsInfo.lastOrNull()?.index ?: -1) >= list.layoutInfo.totalItemsCount - 5 } }
     LaunchedEffect(nearEnd, state.items.size) { if (nearEnd && state.items.isNotEmpty()) viewModel.loadMore() }
     val searching = state.query.isNotBlank() || state.genre != null
+    val keyboard = L0_2.of(LocalSoftwareKeyboardController.current)
+    // LazyListContent's filter holder, handed to the rows' clicks
+    val filterHolder = remember { c0_2.of(mutableStateOf<Any?>(null)) }
     Column(modifier.fillMaxSize().background(themeColor(colors.bg))) {
         OutlinedTextField(
             value = state.query,
@@ -131,16 +138,10 @@ fun SearchContent(onOpenTitle: (MediaKind, Int) -> Any?, viewModel: SearchViewMo
                 if (state.loaded && state.error == null) {
                     item("count") { Text(stringResource(R.string.search_total_results, state.count), style = ThemeLocals.d.current.body.style, color = themeColor(colors.text2)) }
                 }
-                items(state.items, key = { "${it.kind}-${it.tmdbId}" }) { title ->
-                    Row(Modifier.fillMaxWidth().clickable { onOpenTitle(title.kind, title.tmdbId) }, verticalAlignment = Alignment.CenterVertically) {
-                        Poster(title.posterUrl, title.titleFa, Modifier.width(64.dp))
-                        Column(Modifier.padding(horizontal = 12.dp)) {
-                            Text(title.titleFa, style = ThemeLocals.d.current.cardTitle.style, color = themeColor(colors.text1))
-                            Text(listOfNotNull(title.titleEn, title.year?.toString()).joinToString(" · "), style = ThemeLocals.d.current.meta.style, color = themeColor(colors.text3))
-                            Text(stringResource(if (title.kind == MediaKind.SERIES) R.string.kind_series else R.string.kind_movie), style = ThemeLocals.d.current.meta.style, color = themeColor(colors.text3))
-                        }
-                    }
-                }
+                // the first commit's result rows (LazyItemContent kind 1: the card b_2.g, GenreItemAction, the divider)
+                val results = state.items
+                val row = LazyItemContent(results, viewModel, keyboard, filterHolder, A4.e_2 { kind, id -> onOpenTitle(kind as MediaKind, id as Int) }, colors)
+                items(results.size, key = { "${results[it].kind}-${results[it].tmdbId}" }) { index -> row.h(this, index, currentComposer, 0) }
                 if (state.loading) {
                     item("loading") { CircularProgressIndicator(Modifier.padding(16.dp), color = themeColor(colors.accent)) }
                 }

@@ -4,7 +4,9 @@ import downloads.DownloadsScreenKt;
 
 /**
  * Formatting helpers of the screens (R8 merged them under this name): m and l give a byte count as the
- * downloads screen shows it (l, and m of a Long, null for null), A writes a text's digits as Persian digits.
+ * downloads screen shows it (l, and m of a Long, null for null), A writes a text's digits as Persian digits;
+ * g is a search result's card (ResultCard: title, original title, poster, year, kind; badge and offline
+ * are not shown).
  */
 public final class b_2 {
     public static String m(long bytes) {
@@ -28,5 +30,9 @@ public final class b_2 {
             }
         }
         return digits.toString();
+    }
+
+    public static void g(String title, String titleEn, String posterUrl, Integer year, String kindLabel, Object badge, boolean offline, kotlin.jvm.functions.Function0 onClick, L.Composer2 composer, int changed) {
+        ResultCardKt.ResultCard(title, titleEn, posterUrl, year, kindLabel, onClick, composer, 0);
     }
 }
