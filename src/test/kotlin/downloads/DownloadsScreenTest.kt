@@ -73,4 +73,21 @@ class DownloadsScreenTest {
         awaitUi { (vm.uiState.value as DownloadsState).items.isEmpty() }
         compose.onNodeWithText("No downloads yet").assertExists()
     }
+
+    @Test
+    fun aFailedRowRetries() {
+        runCatching { WorkManager.initialize(net.context, Configuration.Builder().build()) } // once per JVM
+        val dao = net.database.downloadDao()
+        runBlocking {
+            dao.insert(DownloadItem(kind = MediaKind.MOVIE, tmdbId = 103, variantId = 1, titleFa = "فروشنده", url = "u", state = DownloadStatus.FAILED, failureReason = "dead_link"))
+        }
+        val vm = DownloadsViewModel(DownloadManager(net.context, dao, net.playback, net.settings))
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        activity.setContent { ThemeLocals.provideTheme(ThemeMode.DARK) { DownloadsContent({ _, _ -> }, vm) } }
+        awaitUi { (vm.uiState.value as DownloadsState).items.size == 1 }
+        // the first commit's row: the failure line and Retry (LazyItemContent's sixth action, DownloadAction kind 2)
+        compose.onNodeWithText("The link is no longer available").assertExists()
+        compose.onNodeWithText("Retry").performClick()
+        awaitUi { ((vm.uiState.value as DownloadsState).items.single() as DownloadItem).status != DownloadStatus.FAILED }
+    }
 }

@@ -1,5 +1,6 @@
 package android.support.v4.media.session
 
+import app.browse.ClickHandler
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
@@ -119,7 +120,9 @@ fun BrowseScreen(onBack: () -> Unit, onOpenTitle: (MediaKind, Int) -> Any?, view
     ) {
         items(state.items.size, key = { (state.items[it] as SearchResultDto).let { t -> "${t.kind}-${t.tmdbId}" } }) { index ->
             val title = state.items[index] as SearchResultDto
-            TitleCard(title.titleFa, title.year?.toString(), title.posterUrl, onClick = { onOpenTitle(title.kind, title.tmdbId) })
+            // the first commit's result click (ClickHandler mode 0, as SearchResultItem remembers it)
+            val open = remember(title) { ClickHandler(onOpenTitle, 0, title) }
+            TitleCard(title.titleFa, title.year?.toString(), title.posterUrl, onClick = { open.invoke() })
         }
     }
 }
