@@ -30,4 +30,9 @@ public final class d_2 {
     public static void R(h_2 setter, Composer2 composer, t0.I_2 value) {
         R(setter, composer, (Object) value.policy);
     }
+
+    // V is RecomposeScopeImplKt.updateChangedFlags (a restart lambda's changed flags).
+    public static int V(int flags) {
+        return androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags);
+    }
 }

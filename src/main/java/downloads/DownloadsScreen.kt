@@ -37,6 +37,7 @@ import androidx.lifecycle.viewmodel.compose.viewModel
 import L.c0_2
 import app.media.query.DownloadItem
 import app.media.query.DownloadStatus
+import app.support.SectionLabel
 import app.support.TypefaceProvider
 import app.theme.ThemeLocals
 import ir.jallatro.JallatroApp
@@ -115,8 +116,8 @@ private fun Header(state: DownloadsState, viewModel: DownloadsViewModel) {
                 if (rest > 0f) Box(Modifier.fillMaxHeight().weight(rest))
             }
             Row(Modifier.padding(top = 8.dp), horizontalArrangement = Arrangement.spacedBy(12.dp), verticalAlignment = Alignment.CenterVertically) {
-                Legend(colors.accent, stringResource(R.string.downloads_storage_app))
-                Legend(colors.downloadingSeg, stringResource(R.string.downloads_legend_other))
+                SectionLabel(themeColor(colors.accent), stringResource(R.string.downloads_storage_app))
+                SectionLabel(themeColor(colors.downloadingSeg), stringResource(R.string.downloads_legend_other))
                 Text(stringResource(R.string.downloads_legend_rest), color = themeColor(colors.text3))
             }
         }
@@ -137,15 +138,6 @@ private fun Header(state: DownloadsState, viewModel: DownloadsViewModel) {
 @Composable
 private fun Chip(label: String, selected: Boolean, onClick: SelectFilterAction) {
     FilterChip(selected, onClick = { onClick.c() }, label = { Text(label) })
-}
-
-@Composable
-private fun Legend(color: Long, label: String) {
-    val colors = ThemeLocals.c.current
-    Row(horizontalArrangement = Arrangement.spacedBy(5.dp), verticalAlignment = Alignment.CenterVertically) {
-        Box(Modifier.size(7.dp).clip(RoundedCornerShape(2.dp)).background(themeColor(color)))
-        Text(label, color = themeColor(colors.text3))
-    }
 }
 
 /** Asks before deleting; [pending] holds the row while it asks. */

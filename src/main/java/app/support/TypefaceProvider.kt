@@ -1,6 +1,7 @@
 package app.support
 
 import androidx.compose.runtime.Composable
+import androidx.compose.ui.graphics.Color
 import download.DownloadEntity
 import format.PersianDigits
 import ir.jallatro.core.net.dto.ApiErrorDto
@@ -47,6 +48,11 @@ abstract class TypefaceProvider(val kind: Int) {
         @Composable
         fun DownloadRow(download: DownloadEntity, onClick: () -> Unit, onPlay: () -> Unit, onPause: () -> Unit, onResume: () -> Unit, onDelete: () -> Unit, onRetry: () -> Unit) =
             DownloadItem(download, onClick, onPlay, onPause, onResume, onDelete, onRetry)
+
+        // The Java callers' SectionLabel (ui.downloads.FailureMessageContent): the colour as the theme's long.
+        @JvmStatic
+        @Composable
+        fun SectionLabel(textColor: Long, text: String) = SectionLabel(Color(textColor.toULong()), text)
 
         fun parseError(response: Response<*>, json: Json): ApiError {
             // A missing or unreadable body, or invalid JSON, leaves dto null. The error is still

@@ -20,7 +20,7 @@ public final class FailureMessageContent implements A4.e_2 {
 
     @Override
     public final Object k(Object arg0, Object arg1) {
-        L.p_2 composer = (L.p_2) arg0;
+        L.p_2 composer = L.p_2.of(arg0);
         ((Integer) arg1).intValue();
         // The low bit is always set before V receives the value; for example, kind 4 becomes 5 and
         // kind 5 stays 5.
