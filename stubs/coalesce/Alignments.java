@@ -7,4 +7,8 @@ public final class Alignments {
     public static final Alignment.Horizontal START = Alignment.Companion.getStart();
 
     public static final Alignment.Horizontal start = Alignment.Companion.getStart();
+
+    public static final Alignment.Vertical top = Alignment.Companion.getTop();
+    public static final VerticalAlignment centerVertically = new VerticalAlignment(Alignment.Companion.getCenterVertically());
+    public static final Alignment topEnd = Alignment.Companion.getTopEnd();
 }

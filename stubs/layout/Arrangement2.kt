@@ -7,4 +7,7 @@ import androidx.compose.ui.unit.dp
 object Arrangement2 {
     @JvmStatic
     fun spacedBy(space: Float): Arrangement.HorizontalOrVertical = Arrangement.spacedBy(space.dp)
+
+    @JvmField
+    val top: Arrangement.Vertical = Arrangement.Top
 }

@@ -19,4 +19,6 @@ public final class ComposeNodes {
     public static final ComposeSetter setLocals = SET_COMPOSITION_LOCALS;
     public static final ComposeSetter setKeyHash = SET_COMPOSITE_KEY_HASH;
     public static final ComposeSetter setModifier = SET_MODIFIER;
+
+    public static final ComposeUiNode.Companion Companion = ComposeUiNode.Companion;
 }

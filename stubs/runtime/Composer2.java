@@ -46,4 +46,8 @@ public class Composer2 extends Composer {
     public void endGroup(boolean node) {
         p(node);
     }
+
+    public void end(boolean node) {
+        p(node);
+    }
 }

@@ -4,7 +4,7 @@ package runtime;
 
 import androidx.compose.runtime.CompositionLocalMap;
 
-public final class CompositionContext implements CompositionLocalMap {
+public final class CompositionContext implements LocalValueMap {
     public final CompositionLocalMap map;
 
     public CompositionContext(CompositionLocalMap map) {

@@ -28,3 +28,9 @@ fun chip(label: String, selected: Boolean = false, modifier: Modifier? = null, c
         ),
     )
 }
+
+/** The dot between the parts of a meta row. */
+@Composable
+fun separator(modifier: Modifier?) {
+    Text("·", modifier ?: Modifier, themeColor(ThemeLocals.c.current.text3))
+}

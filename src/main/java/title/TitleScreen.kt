@@ -1,7 +1,6 @@
 package title
 
 import androidx.compose.foundation.background
-import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.PaddingValues
@@ -55,12 +54,10 @@ import detail.StartDownloadCoroutine
 import ir.jallatro.JallatroApp
 import ir.jallatro.R
 import ir.jallatro.core.net.dto.EpisodeSummaryDto
-import ir.jallatro.core.net.dto.RatingDto
-import ir.jallatro.core.net.dto.TitleDetailDto
 import kotlinx.coroutines.launch
 import lazy.LazyItemScope
 import model.MediaKind
-import runtime.ComposeState
+import runtime.MutableState
 import runtime.Composer2
 import runtime.ComposerImpl
 import screens.Failure
@@ -100,7 +97,16 @@ fun TitleDetailContent(
     val colors = ThemeLocals.c.current
     val uiState = viewModel.uiState.collectAsState()
     val state = uiState.value as DetailState
-    val composeState = remember(uiState) { object : ComposeState { override val value: Any get() = uiState.value!! } }
+    // the state as the first commit's content classes read it (a runtime.MutableState of DetailState)
+    val composeState = remember(uiState) {
+        object : MutableState {
+            override var value: Any
+                get() = uiState.value!!
+                set(_) {}
+            override fun component1(): Any = value
+            override fun component2(): (Any) -> Unit = {}
+        }
+    }
     LazyColumn(modifier.fillMaxSize().background(Color(colors.bg)), contentPadding = PaddingValues(bottom = 16.dp)) {
         item("chrome") {
             IconButton(onClick = onBack) { Icon(Icons.AutoMirrored.Rounded.ArrowBack, stringResource(R.string.close_player), tint = Color(colors.text1)) }
@@ -114,7 +120,10 @@ fun TitleDetailContent(
             }
             return@LazyColumn
         }
-        item("head") { Head(detail, state.isOffline, onOpenRelated) }
+        item("head") {
+            app.detail.TitleDetailContent(detail.kind == MediaKind.SERIES, detail, composeState, ThemeLocals.d.current, colors)
+                .invoke(LazyItemScope.of(this), Composer2.of(currentComposer), 0)
+        }
         if (detail.genres.isNotEmpty()) {
             item("genres") { GenreChipsContent(detail, 1).invoke(LazyItemScope.of(this), Composer2.of(currentComposer), 0) }
         }
@@ -157,36 +166,6 @@ fun TitleDetailContent(
                         viewModel.viewModelScope.launch { StartDownloadCoroutine(viewModel, episode, null)(this) }
                     }
                 }
-            }
-        }
-    }
-}
-
-@Composable
-private fun Head(detail: TitleDetailDto, offline: Boolean, onOpenRelated: (MediaKind, Int) -> Any?) {
-    val colors = ThemeLocals.c.current
-    Row(Modifier.fillMaxWidth().padding(16.dp, 8.dp), horizontalArrangement = Arrangement.spacedBy(12.dp)) {
-        Poster(detail.posterUrl, detail.titleFa, Modifier.width(110.dp))
-        Column {
-            Text(detail.titleFa, color = Color(colors.text1))
-            detail.titleEn?.let { Text(it, color = Color(colors.text3)) }
-            val kind = stringResource(if (detail.kind == MediaKind.SERIES) R.string.kind_series else R.string.kind_movie)
-            Text(listOfNotNull(detail.year?.toString(), kind, detail.runtimeMin?.let { "$it'" }).joinToString(" · "), color = Color(colors.text2))
-            if (detail.kind == MediaKind.SERIES && detail.seasonCount != null) {
-                Text(stringResource(R.string.detail_seasons_episodes, detail.seasonCount.toString(), (detail.episodeCount ?: 0).toString()), color = Color(colors.text2))
-            }
-            val ratings = detail.ratings.map { it as RatingDto }
-            if (ratings.isNotEmpty()) {
-                Text(ratings.joinToString(" · ") { "${it.provider} ${it.value}" }, color = Color(colors.text2))
-            }
-            if (offline) {
-                Row(verticalAlignment = Alignment.CenterVertically) {
-                    Icon(Icons.Rounded.DownloadDone, null, tint = Color(colors.ok))
-                    Text(stringResource(R.string.detail_offline), color = Color(colors.ok))
-                }
-            }
-            detail.series?.let { series ->
-                Text(series.titleFa, Modifier.clickable { onOpenRelated(series.kind, series.tmdbId) }.padding(vertical = 4.dp), color = Color(colors.accent))
             }
         }
     }

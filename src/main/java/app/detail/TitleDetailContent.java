@@ -2,11 +2,8 @@ package app.detail;
 
 import material.Text;
 
-import runtime.ComposeState;
 import runtime.LocalValueMap;
 import runtime.MutableState;
-
-import android.content.Context;
 
 import ir.jallatro.core.net.dto.TitleDetailDto;
 
@@ -23,19 +20,6 @@ public final class TitleDetailContent implements functions.Function3 {
     public final Object detailOrContext;
     public final Object viewModelOrTypography;
     public final Object actionOrColors;
-
-    /**
-     * Builds the kind 1 body. When it runs, the state is read as DetailUiState.
-     */
-    public TitleDetailContent(boolean compact, MutableState state, Context context, VisionViewModel viewModel,
-            functions.ClickAction action) {
-        kind = 1;
-        this.compact = compact;
-        this.state = state;
-        this.detailOrContext = context;
-        this.viewModelOrTypography = viewModel;
-        this.actionOrColors = action;
-    }
 
     @Override
     public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
@@ -92,7 +76,7 @@ public final class TitleDetailContent implements functions.Function3 {
                         TitleDetailDto detail = (TitleDetailDto) this.detailOrContext;
                         String posterUrl = detail.posterUrl;
                         posterArgs[0] = detail.titleFa;
-                        app.navigation.ResolutionPicker.poster(posterUrl, res.MainScreenKt.stringResourceWithArgs(2131689780, posterArgs, composer),
+                        app.navigation.ResolutionPickerPoster.poster(posterUrl, res.MainScreenKt.stringResourceWithArgs(2131689780, posterArgs, composer),
                                 androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.k(modifierCompanion,
                                 compact ? 76 : app.theme.Sizes.posterWidth), compact ? 114 : app.theme.Sizes.posterHeight), null,
                                 composable.ComposableLambdaFactory.remember(1796151582, new TitleDetailSectionLambda(1, this.state), composer),
@@ -116,10 +100,10 @@ public final class TitleDetailContent implements functions.Function3 {
                         }
                         runtime.ComposerUpdateKt.update(setModifier, composer, columnMaterialized);
                         app.theme.JallatroTypography typography = (app.theme.JallatroTypography) this.viewModelOrTypography;
-                        style.TextColor titleStyle = typography.titleLarge;
+                        E0.TextColor titleStyle = typography.title;
                         app.theme.JallatroColors colors = (app.theme.JallatroColors) this.actionOrColors;
                         String titleFa = detail.titleFa;
-                        long textColor = colors.text;
+                        long textColor = colors.text1;
                         Text.text(titleFa, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 titleStyle, composer, 0, 0, 65530);
                         // Replace groups around conditional content keep slot positions stable
@@ -130,8 +114,8 @@ public final class TitleDetailContent implements functions.Function3 {
                         // A null or blank English title is skipped entirely rather than rendered
                         // as an empty line.
                         if (titleEn != null && !strings.StringUtils.isBlank(titleEn)) {
-                            Text.text(titleEn, null, colors.muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0,
-                                    null, typography.label, composer, 0, 3072, 57338);
+                            Text.text(titleEn, null, colors.text3, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0,
+                                    null, typography.meta, composer, 0, 3072, 57338);
                         }
                         composer.end(false);
                         float metaSpacing = 7;
@@ -167,7 +151,7 @@ public final class TitleDetailContent implements functions.Function3 {
                         }
                         composer.startReplaceGroup(-2032477428);
                         if (yearLabel != null) {
-                            Text.text(yearLabel, null, colors.muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                            Text.text(yearLabel, null, colors.text3, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                     null, typography.caption, composer, 0, 0, 65530);
                             common.SettingsSwitch.separator(null, composer, 0);
                         }
@@ -191,7 +175,7 @@ public final class TitleDetailContent implements functions.Function3 {
                         composer.startReplaceGroup(-2032455476);
                         // A null label omits both the text and its separator.
                         if (lengthLabel != null) {
-                            Text.text(lengthLabel, null, colors.muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                            Text.text(lengthLabel, null, colors.text3, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                     null, typography.caption, composer, 0, 0, 65530);
                             common.SettingsSwitch.separator(null, composer, 0);
                         }
@@ -233,12 +217,12 @@ public final class TitleDetailContent implements functions.Function3 {
                                 animation.NodeHelpers.updateKeyHash(ratingHash, composer, ratingHash, setKeyHash);
                             }
                             runtime.ComposerUpdateKt.update(setModifier, composer, ratingMaterialized);
-                            vector.ImageVector starIcon = icons.IconResources.starIcon;
+                            androidx.compose.ui.graphics.vector.ImageVector starIcon = app.resources.IconResources.starIcon;
                             String ratingDescription = res.MainScreenKt.stringResource(2131689502, composer);
-                            float iconSize = icons.Dimens.iconSize;
-                            app.support.TypefaceProvider.icon(starIcon, ratingDescription, colors.warning, null, iconSize, composer,
+                            float iconSize = app.resources.Dimens.iconSize;
+                            app.support.CommonUi.c(starIcon, ratingDescription, colors.warnFg, null, iconSize, composer,
                                     24582, 8);
-                            Text.text(ratingLabel, null, colors.warning, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                            Text.text(ratingLabel, null, colors.warnFg, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                                     0, null, typography.caption, composer, 0, 0, 65530);
                             // Closes the rating row node. The replace group around it closes next.
                             composer.end(true);
@@ -252,73 +236,9 @@ public final class TitleDetailContent implements functions.Function3 {
                     }
                     return kotlin.Unit.INSTANCE;
                 }
-            default:
-                {
-                    lazy.LazyItemScope scope = (lazy.LazyItemScope) receiver;
-                    runtime.Composer2 composer = (runtime.Composer2) composerArg;
-                    int changed = ((Number) changedArg).intValue();
-                    internal.Intrinsics.checkNotNullParameter(scope, "$this$item");
-                    if ((changed & 0x11) == 16 && composer.getSkipping()) {
-                        composer.skipToGroupEnd();
-                    } else {
-                        ComposeState state = this.state;
-                        DetailUiState value = (DetailUiState) state.getValue();
-                        // The context action is rebuilt when either the state object or the
-                        // context instance changes.
-                        composer.startReplaceGroup(-637675754);
-                        boolean changedState = composer.changed(state);
-                        Context context = (Context) this.detailOrContext;
-                        boolean changedAny = changedState | composer.changedInstance(context);
-                        Object rememberedContextAction = composer.rememberedValue();
-                        runtime.EmptyValue empty = runtime.ComposerDefaults.empty;
-                        if (changedAny || rememberedContextAction == empty) {
-                            rememberedContextAction = new actions.ContextAction(state, 4, context);
-                            composer.updateRememberedValue(rememberedContextAction);
-                        }
-                        functions.ClickAction contextAction = (functions.ClickAction) rememberedContextAction;
-                        composer.end(false);
-                        // Each view-model callback sits in its own replace group and is remembered
-                        // per instance, so titleActions receives the same callbacks across
-                        // recompositions.
-                        composer.startReplaceGroup(-637657588);
-                        VisionViewModel viewModel = (VisionViewModel) this.viewModelOrTypography;
-                        boolean changedForVersions = composer.changedInstance(viewModel);
-                        Object rememberedVersions = composer.rememberedValue();
-                        if (changedForVersions || rememberedVersions == empty) {
-                            rememberedVersions = new app.inject.ActionLambda(0, viewModel, VisionViewModel.class, "openVersionSheet", "openVersionSheet()V", 0, 12);
-                            composer.updateRememberedValue(rememberedVersions);
-                        }
-                        internal.ActionAdapter versionsReference = (internal.ActionAdapter) rememberedVersions;
-                        composer.end(false);
-                        functions.ClickAction onVersions = (functions.ClickAction) versionsReference;
-                        composer.startReplaceGroup(-637655606);
-                        boolean changedForBookmark = composer.changedInstance(viewModel);
-                        Object rememberedBookmark = composer.rememberedValue();
-                        if (changedForBookmark || rememberedBookmark == empty) {
-                            rememberedBookmark = new app.inject.ActionLambda(0, viewModel, VisionViewModel.class, "toggleBookmark", "toggleBookmark()V", 0, 13);
-                            composer.updateRememberedValue(rememberedBookmark);
-                        }
-                        internal.ActionAdapter bookmarkReference = (internal.ActionAdapter) rememberedBookmark;
-                        composer.end(false);
-                        functions.ClickAction onBookmark = (functions.ClickAction) bookmarkReference;
-                        composer.startReplaceGroup(-637653687);
-                        boolean changedForPlay = composer.changedInstance(viewModel);
-                        Object rememberedPlay = composer.rememberedValue();
-                        if (changedForPlay || rememberedPlay == empty) {
-                            // Play goes through TitleDetailActions kind 1, which chooses between
-                            // loading seasons, preparing playback or emitting an event.
-                            rememberedPlay = new TitleDetailActions(viewModel, 1);
-                            composer.updateRememberedValue(rememberedPlay);
-                        }
-                        functions.ClickAction playAction = (functions.ClickAction) rememberedPlay;
-                        composer.end(false);
-                        // actionOrColors is passed through unchanged as the last callback.
-                        components.DetailComponents.titleActions(value, compact, contextAction, onVersions, onBookmark,
-                                playAction, (functions.ClickAction) this.actionOrColors, composer, 0);
-                    }
-                    return kotlin.Unit.INSTANCE;
-                }
         }
+        // Kind 1 waits in TitleDetailContent.pending.java.
+        return kotlin.Unit.INSTANCE;
     }
 
     /**

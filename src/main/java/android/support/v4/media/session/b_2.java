@@ -4,7 +4,8 @@ import downloads.DownloadsScreenKt;
 
 /**
  * Formatting helpers of the screens (R8 merged them under this name): m and l give a byte count as the
- * downloads screen shows it (l null for null), A writes a text's digits as Persian digits.
+ * downloads screen shows it (l null for null), A writes a text's digits as Persian digits, F a length in
+ * minutes (null for null).
  */
 public final class b_2 {
     public static String m(long bytes) {
@@ -24,5 +25,9 @@ public final class b_2 {
             }
         }
         return digits.toString();
+    }
+
+    public static String F(Integer minutes) {
+        return minutes == null ? null : A(minutes + "'");
     }
 }

@@ -1,0 +1,25 @@
+// The poster of the title page's head: ResolutionPicker.poster in the first commit. It joins the
+// ResolutionPicker facade (JvmName "ResolutionPicker" with JvmMultifileClass) once ResolutionPicker.kt is a
+// multifile part too; until then TitleDetailContent calls it as ResolutionPickerPoster.poster.
+@file:JvmName("ResolutionPickerPoster")
+
+package app.navigation
+
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.a_2
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.internal.ComposableLambda
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.painter.Painter
+import screens.Poster
+
+/** [url]'s poster described as [description] (under [placeholder] until it loads), with [overlay] on it. */
+@Composable
+fun poster(url: String?, description: String, modifier: Modifier, placeholder: Painter? = null, overlay: T.ComposableLambda) {
+    Box(modifier) {
+        Poster(url, description, Modifier.fillMaxSize())
+        (overlay.lambda as ComposableLambda).invoke(a_2.of(this), currentComposer, 0)
+    }
+}
