@@ -1,6 +1,7 @@
 package title
 
 import androidx.compose.foundation.background
+import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.PaddingValues
@@ -80,9 +81,9 @@ fun TitleDetailScreen(
 
 /**
  * As the first commit's column lays it out (app/detail DetailLazyColumnContent): the back button,
- * the head (poster, titles, year, kind, seasons and episodes, ratings, the offline badge, the series of
- * an episode),
- * the genres, the synopsis with its toggle, the actions (bookmark, download with its state, the
+ * the head, genres and synopsis (the first commit's item bodies TitleDetailContent kind 0, GenreChipsContent
+ * and TitleSummaryItem), the series of an episode,
+ * the actions (bookmark, download with its state, the
  * downloads), and for a series the season tabs, then the episodes (loading, failure with retry, or
  * the rows with their download, or its state). A failed load shows the failure with retry.
  */
@@ -123,6 +124,12 @@ fun TitleDetailContent(
         item("head") {
             app.detail.TitleDetailContent(detail.kind == MediaKind.SERIES, detail, composeState, ThemeLocals.d.current, colors)
                 .invoke(LazyItemScope.of(this), Composer2.of(currentComposer), 0)
+        }
+        // an episode's series, which opens its page
+        detail.series?.let { series ->
+            item("series") {
+                Text(series.titleFa, Modifier.clickable { onOpenRelated(series.kind, series.tmdbId) }.padding(16.dp, 4.dp), color = Color(colors.accent))
+            }
         }
         if (detail.genres.isNotEmpty()) {
             item("genres") { GenreChipsContent(detail, 1).invoke(LazyItemScope.of(this), Composer2.of(currentComposer), 0) }
