@@ -55,12 +55,10 @@ import detail.StartDownloadCoroutine
 import ir.jallatro.JallatroApp
 import ir.jallatro.R
 import ir.jallatro.core.net.dto.EpisodeSummaryDto
-import ir.jallatro.core.net.dto.RatingDto
-import ir.jallatro.core.net.dto.TitleDetailDto
 import kotlinx.coroutines.launch
 import lazy.LazyItemScope
 import model.MediaKind
-import runtime.ComposeState
+import runtime.MutableState
 import runtime.Composer2
 import runtime.ComposerImpl
 import screens.Failure
@@ -83,9 +81,9 @@ fun TitleDetailScreen(
 
 /**
  * As the first commit's column lays it out (app/detail DetailLazyColumnContent): the back button,
- * the head (poster, titles, year, kind, seasons and episodes, ratings, the offline badge, the series of
- * an episode),
- * the genres, the synopsis with its toggle, the actions (bookmark, download with its state, the
+ * the head, genres and synopsis (the first commit's item bodies TitleDetailContent kind 0, GenreChipsContent
+ * and TitleSummaryItem), the series of an episode,
+ * the actions (bookmark, download with its state, the
  * downloads), and for a series the season tabs, then the episodes (loading, failure with retry, or
  * the rows with their download, or its state). A failed load shows the failure with retry.
  */
@@ -100,7 +98,16 @@ fun TitleDetailContent(
     val colors = ThemeLocals.c.current
     val uiState = viewModel.uiState.collectAsState()
     val state = uiState.value as DetailState
-    val composeState = remember(uiState) { object : ComposeState { override val value: Any get() = uiState.value!! } }
+    // the state as the first commit's content classes read it (a runtime.MutableState of DetailState)
+    val composeState = remember(uiState) {
+        object : MutableState {
+            override var value: Any
+                get() = uiState.value!!
+                set(_) {}
+            override fun component1(): Any = value
+            override fun component2(): (Any) -> Unit = {}
+        }
+    }
     LazyColumn(modifier.fillMaxSize().background(Color(colors.bg)), contentPadding = PaddingValues(bottom = 16.dp)) {
         item("chrome") {
             IconButton(onClick = onBack) { Icon(Icons.AutoMirrored.Rounded.ArrowBack, stringResource(R.string.close_player), tint = Color(colors.text1)) }
@@ -114,7 +121,16 @@ fun TitleDetailContent(
             }
             return@LazyColumn
         }
-        item("head") { Head(detail, state.isOffline, onOpenRelated) }
+        item("head") {
+            app.detail.TitleDetailContent(detail.kind == MediaKind.SERIES, detail, composeState, ThemeLocals.d.current, colors)
+                .invoke(LazyItemScope.of(this), Composer2.of(currentComposer), 0)
+        }
+        // an episode's series, which opens its page
+        detail.series?.let { series ->
+            item("series") {
+                Text(series.titleFa, Modifier.clickable { onOpenRelated(series.kind, series.tmdbId) }.padding(16.dp, 4.dp), color = Color(colors.accent))
+            }
+        }
         if (detail.genres.isNotEmpty()) {
             item("genres") { GenreChipsContent(detail, 1).invoke(LazyItemScope.of(this), Composer2.of(currentComposer), 0) }
         }
@@ -157,36 +173,6 @@ fun TitleDetailContent(
                         viewModel.viewModelScope.launch { StartDownloadCoroutine(viewModel, episode, null)(this) }
                     }
                 }
-            }
-        }
-    }
-}
-
-@Composable
-private fun Head(detail: TitleDetailDto, offline: Boolean, onOpenRelated: (MediaKind, Int) -> Any?) {
-    val colors = ThemeLocals.c.current
-    Row(Modifier.fillMaxWidth().padding(16.dp, 8.dp), horizontalArrangement = Arrangement.spacedBy(12.dp)) {
-        Poster(detail.posterUrl, detail.titleFa, Modifier.width(110.dp))
-        Column {
-            Text(detail.titleFa, color = Color(colors.text1))
-            detail.titleEn?.let { Text(it, color = Color(colors.text3)) }
-            val kind = stringResource(if (detail.kind == MediaKind.SERIES) R.string.kind_series else R.string.kind_movie)
-            Text(listOfNotNull(detail.year?.toString(), kind, detail.runtimeMin?.let { "$it'" }).joinToString(" · "), color = Color(colors.text2))
-            if (detail.kind == MediaKind.SERIES && detail.seasonCount != null) {
-                Text(stringResource(R.string.detail_seasons_episodes, detail.seasonCount.toString(), (detail.episodeCount ?: 0).toString()), color = Color(colors.text2))
-            }
-            val ratings = detail.ratings.map { it as RatingDto }
-            if (ratings.isNotEmpty()) {
-                Text(ratings.joinToString(" · ") { "${it.provider} ${it.value}" }, color = Color(colors.text2))
-            }
-            if (offline) {
-                Row(verticalAlignment = Alignment.CenterVertically) {
-                    Icon(Icons.Rounded.DownloadDone, null, tint = Color(colors.ok))
-                    Text(stringResource(R.string.detail_offline), color = Color(colors.ok))
-                }
-            }
-            detail.series?.let { series ->
-                Text(series.titleFa, Modifier.clickable { onOpenRelated(series.kind, series.tmdbId) }.padding(vertical = 4.dp), color = Color(colors.accent))
             }
         }
     }

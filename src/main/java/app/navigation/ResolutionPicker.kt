@@ -1,4 +1,5 @@
 @file:JvmName("ResolutionPicker")
+@file:JvmMultifileClass
 
 package app.navigation
 

@@ -106,7 +106,7 @@ fun DownloadItem(
         NetworkImage(
             download.posterUrl,
             null,
-            Modifier.width(Sizes.posterWidth).height(Sizes.posterHeight),
+            Modifier.width(Sizes.posterWidth.dp).height(Sizes.posterHeight.dp),
             AppShapes.poster
         ) {
             PosterPlaceholder(download)
