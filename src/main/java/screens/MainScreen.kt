@@ -194,11 +194,16 @@ fun Failure(message: String, onRetry: () -> Unit) {
 
 /** A poster (a plain surface until it loads, or where there is none) with the title under it. */
 @Composable
-fun Poster(url: String?, title: String, modifier: Modifier = Modifier) {
+fun Poster(url: String?, title: String, modifier: Modifier = Modifier) =
+    PosterImage(url, stringResource(R.string.poster_description, title), modifier)
+
+/** [Poster] described as [description] itself. */
+@Composable
+fun PosterImage(url: String?, description: String, modifier: Modifier = Modifier) {
     val colors = ThemeLocals.c.current
     AsyncImage(
         model = url,
-        contentDescription = stringResource(R.string.poster_description, title),
+        contentDescription = description,
         modifier = modifier.aspectRatio(2f / 3f).clip(RoundedCornerShape(10.dp)),
         placeholder = ColorPainter(themeColor(colors.surface2)),
         error = ColorPainter(themeColor(colors.surface2)),

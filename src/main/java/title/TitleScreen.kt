@@ -34,7 +34,7 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.getValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.graphics.Color
+import screens.themeColor
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
@@ -108,16 +108,16 @@ fun TitleDetailContent(
             override fun component2(): (Any) -> Unit = {}
         }
     }
-    LazyColumn(modifier.fillMaxSize().background(Color(colors.bg)), contentPadding = PaddingValues(bottom = 16.dp)) {
+    LazyColumn(modifier.fillMaxSize().background(themeColor(colors.bg)), contentPadding = PaddingValues(bottom = 16.dp)) {
         item("chrome") {
-            IconButton(onClick = onBack) { Icon(Icons.AutoMirrored.Rounded.ArrowBack, stringResource(R.string.close_player), tint = Color(colors.text1)) }
+            IconButton(onClick = onBack) { Icon(Icons.AutoMirrored.Rounded.ArrowBack, stringResource(R.string.close_player), tint = themeColor(colors.text1)) }
         }
         val detail = state.detail
         if (detail == null) {
             val failure = state.failure
             when {
                 failure != null -> item("failure") { Failure(ApiResult.Error(failure.error).message) { viewModel.retry() } }
-                state.loading -> item("loading") { CircularProgressIndicator(Modifier.padding(16.dp), color = Color(colors.accent)) }
+                state.loading -> item("loading") { CircularProgressIndicator(Modifier.padding(16.dp), color = themeColor(colors.accent)) }
             }
             return@LazyColumn
         }
@@ -128,7 +128,7 @@ fun TitleDetailContent(
         // an episode's series, which opens its page
         detail.series?.let { series ->
             item("series") {
-                Text(series.titleFa, Modifier.clickable { onOpenRelated(series.kind, series.tmdbId) }.padding(16.dp, 4.dp), color = Color(colors.accent))
+                Text(series.titleFa, Modifier.clickable { onOpenRelated(series.kind, series.tmdbId) }.padding(16.dp, 4.dp), color = themeColor(colors.accent))
             }
         }
         if (detail.genres.isNotEmpty()) {
@@ -146,8 +146,8 @@ fun TitleDetailContent(
                 LinearProgressIndicator(
                     progress = { watchedFraction(progress) },
                     modifier = Modifier.fillMaxWidth().padding(16.dp, 4.dp),
-                    color = Color(colors.accent),
-                    trackColor = Color(colors.meterOff),
+                    color = themeColor(colors.accent),
+                    trackColor = themeColor(colors.meterOff),
                 )
             }
         }
@@ -165,7 +165,7 @@ fun TitleDetailContent(
             }
             val episodesFailure = state.episodesFailure
             when {
-                state.episodesLoading -> item("episodes-loading") { CircularProgressIndicator(Modifier.padding(16.dp), color = Color(colors.accent)) }
+                state.episodesLoading -> item("episodes-loading") { CircularProgressIndicator(Modifier.padding(16.dp), color = themeColor(colors.accent)) }
                 episodesFailure != null -> item("episodes-failure") { Failure(ApiResult.Error(episodesFailure.error).message) { viewModel.retrySeason() } }
                 else -> items(state.episodes.map { it as EpisodeSummaryDto }, key = { "episode-${it.tmdbId}" }) { episode ->
                     Episode(episode, state.episodeDownloads[episode.tmdbId] as DownloadItem?, onOpenDownloads) {
@@ -186,19 +186,19 @@ private fun Actions(state: DetailState, viewModel: FilmDetailViewModel, onOpenDo
             Icon(
                 if (state.bookmarked) Icons.Rounded.Bookmark else Icons.Rounded.BookmarkBorder,
                 stringResource(if (state.bookmarked) R.string.detail_bookmarked else R.string.detail_bookmark),
-                tint = Color(colors.accent),
+                tint = themeColor(colors.accent),
             )
         }
         val download = state.download
         when {
             download == null -> IconButton(onClick = { TitleDetailActions(viewModel, 1).invoke() }, enabled = !state.downloadStarting) {
-                Icon(Icons.Rounded.Download, stringResource(R.string.detail_download), tint = Color(colors.text1))
+                Icon(Icons.Rounded.Download, stringResource(R.string.detail_download), tint = themeColor(colors.text1))
             }
             else -> IconButton(onClick = onOpenDownloads) {
                 Icon(
                     if (download.status == DownloadStatus.COMPLETED) Icons.Rounded.DownloadDone else Icons.Rounded.Downloading,
                     stringResource(R.string.nav_downloads),
-                    tint = Color(if (download.status == DownloadStatus.COMPLETED) colors.ok else colors.accent),
+                    tint = themeColor(if (download.status == DownloadStatus.COMPLETED) colors.ok else colors.accent),
                 )
             }
         }
@@ -211,17 +211,17 @@ private fun Episode(episode: EpisodeSummaryDto, download: DownloadItem?, onOpenD
     Row(Modifier.fillMaxWidth().padding(16.dp, 6.dp), horizontalArrangement = Arrangement.spacedBy(12.dp), verticalAlignment = Alignment.CenterVertically) {
         Poster(episode.posterUrl, episode.titleFa, Modifier.width(64.dp))
         Column(Modifier.weight(1f)) {
-            Text(listOfNotNull(episode.episodeNumber?.toString(), episode.titleFa).joinToString(". "), color = Color(colors.text1))
-            episode.runtimeMin?.let { Text("$it'", color = Color(colors.text3)) }
+            Text(listOfNotNull(episode.episodeNumber?.toString(), episode.titleFa).joinToString(". "), color = themeColor(colors.text1))
+            episode.runtimeMin?.let { Text("$it'", color = themeColor(colors.text3)) }
         }
         if (download == null) {
-            IconButton(onClick = onDownload) { Icon(Icons.Rounded.Download, stringResource(R.string.detail_download), tint = Color(colors.text2)) }
+            IconButton(onClick = onDownload) { Icon(Icons.Rounded.Download, stringResource(R.string.detail_download), tint = themeColor(colors.text2)) }
         } else {
             IconButton(onClick = onOpenDownloads) {
                 Icon(
                     if (download.status == DownloadStatus.COMPLETED) Icons.Rounded.DownloadDone else Icons.Rounded.Downloading,
                     stringResource(R.string.nav_downloads),
-                    tint = Color(if (download.status == DownloadStatus.COMPLETED) colors.ok else colors.accent),
+                    tint = themeColor(if (download.status == DownloadStatus.COMPLETED) colors.ok else colors.accent),
                 )
             }
         }

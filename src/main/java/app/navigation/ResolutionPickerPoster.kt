@@ -12,13 +12,13 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.painter.Painter
-import screens.Poster
+import screens.PosterImage
 
 /** [url]'s poster described as [description] (under [placeholder] until it loads), with [overlay] on it. */
 @Composable
 fun poster(url: String?, description: String, modifier: Modifier, placeholder: Painter? = null, overlay: T.ComposableLambda) {
     Box(modifier) {
-        Poster(url, description, Modifier.fillMaxSize())
+        PosterImage(url, description, Modifier.fillMaxSize())
         (overlay.lambda as ComposableLambda).invoke(a_2.of(this), currentComposer, 0)
     }
 }
