@@ -5,6 +5,7 @@ import functions.ContentFunction;
 import runtime.ComposeNodeKt;
 import runtime.Composer2;
 import screens.MainScreenKt;
+import n0.ComposeComponentsKt;
 
 /**
  * Kind 0 re-invokes MainScreen, and any other kind re-invokes SettingsScreen. Both pass the stored
@@ -31,7 +32,9 @@ public final class HomeScreenContent implements ContentFunction {
             case 0:
                 MainScreenKt.MainScreen(ComposeNodeKt.updateChangedFlags(flags | 1), composer3);
                 return Unit.INSTANCE;
+            default:
+                ComposeComponentsKt.ProgressPlaceholder(ComposeNodeKt.updateChangedFlags(flags | 1), composer3);
+                return Unit.INSTANCE;
         }
-        throw new IllegalArgumentException("HomeScreenContent kind " + this.kind + " is not built");
     }
 }
