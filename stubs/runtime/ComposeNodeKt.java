@@ -1,7 +1,7 @@
 // Adapter: runtime.ComposeNodeKt.updateChangedFlags is androidx.compose.runtime.RecomposeScopeImplKt's;
 // update(setter, composer, value) is androidx.compose.runtime.Updater.set(value, setter) on a node being
 // emitted: the setter runs when inserting or when value differs from the remembered one (a
-// runtime.CompositionContext is handed on as the map it holds).
+// runtime.CompositionContext or runtime.LocalMap is handed on as the map it holds).
 package runtime;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -28,5 +28,9 @@ public final class ComposeNodeKt {
 
     public static void set(ComposeSetter setter, L.Composer2 composer, Object value) {
         update(setter, composer, value);
+    }
+
+    public static void set(ComposeSetter setter, L.Composer2 composer, LocalMap value) {
+        update(setter, composer, (Object) value.map);
     }
 }

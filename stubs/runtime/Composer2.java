@@ -3,7 +3,7 @@
 // changedInstance, rememberedValue, updateRememberedValue, startReusableNode, createNode, useNode as they
 // are; endGroup(false) endReplaceGroup, endGroup(true) endNode, currentCompositionLocalMap() as a
 // runtime.CompositionContext, and the fields compoundKeyHash and inserting (brought up to date after each
-// member). of(composer) wraps a composer that the runtime hands in.
+// member), currentLocals() the same map as a runtime.LocalMap. of(composer) wraps a composer that the runtime hands in.
 package runtime;
 
 public class Composer2 extends Composer {
@@ -58,5 +58,9 @@ public class Composer2 extends Composer {
 
     public boolean isSkipping() {
         return getSkipping();
+    }
+
+    public LocalMap currentLocals() {
+        return new LocalMap(m().map);
     }
 }

@@ -1208,4 +1208,11 @@ public abstract class ComposeComponentsKt {
         }
     }
 
+    /** The icon button under the name the home header calls (ActionIconButton, CommonUi.d). */
+    public static final void iconButton(ImageVector icon, String description, long tint, kotlin.jvm.functions.Function0 onClick,
+            Modifier modifier, boolean enabled, float size, float elevation, androidx.compose.ui.graphics.Shape shape,
+            long backgroundColor, androidx.compose.ui.graphics.Color borderColor, Composer2 composer, int changed, int changed1, int defaults) {
+        CommonUi.d(icon, description, tint, onClick, modifier, enabled, size, elevation, shape, backgroundColor, borderColor, composer,
+                changed, changed1, defaults);
+    }
 }

@@ -22,10 +22,8 @@ import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.rounded.Bookmark
 import androidx.compose.material.icons.rounded.DownloadDone
-import androidx.compose.material.icons.rounded.Search
 import androidx.compose.material3.Button
 import androidx.compose.material3.Icon
-import androidx.compose.material3.IconButton
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
@@ -53,6 +51,7 @@ import app.ui.renderCard
 import coil.compose.AsyncImage
 import feed.FeedViewModel
 import feed.HomeComposables
+import feed.HomeHeaderItem
 import ir.jallatro.R
 import ir.jallatro.core.net.dto.RailDto
 import model.MediaKind
@@ -72,6 +71,7 @@ fun MainContent(
     viewModel: FeedViewModel,
 ) {
     val colors = ThemeLocals.c.current
+    val typography = ThemeLocals.d.current
     // collectAsState's state is the runtime's MutableState (produceState), as the Java content reads it
     val stateHolder = viewModel.uiState.collectAsState()
     val state by stateHolder
@@ -79,14 +79,9 @@ fun MainContent(
     @Suppress("UNCHECKED_CAST")
     val openRail = remember(onRailMore) { A4.Function2 { title, query -> onRailMore(title as String, query as Map<String, String>) } }
     LazyColumn(Modifier.fillMaxSize().background(themeColor(colors.bg)), contentPadding = PaddingValues(bottom = 16.dp)) {
-        item("header") {
-            Row(Modifier.fillMaxWidth().padding(16.dp, 8.dp), verticalAlignment = Alignment.CenterVertically) {
-                Text(stringResource(R.string.app_title), Modifier.weight(1f), style = ThemeLocals.d.current.screenTitle.style, color = themeColor(colors.text1))
-                IconButton(onClick = onSearch) {
-                    Icon(Icons.Rounded.Search, stringResource(R.string.cd_search), tint = themeColor(colors.text1))
-                }
-            }
-        }
+        // the header: the first commit's HomeHeaderItem kind 0 (the title, the search button)
+        val search = object : functions.ClickAction { override fun onClick(): Any { onSearch(); return Unit } }
+        item("header", content = itemContent(lambdas.ComposableLambda(141372213, HomeHeaderItem(typography, colors, search, 0), true).lambda))
         if (state.continueWatching.isNotEmpty()) {
             item("continue") {
                 RowHeader(stringResource(R.string.home_continue_watching), stringResource(R.string.home_see_all), onContinue)
@@ -142,6 +137,13 @@ fun MainContent(
         }
     }
 }
+
+/** The runtime's composable lambda as an item's content (a plain cast: Kotlin's function-type cast checks its arity). */
+@Suppress("UNCHECKED_CAST")
+private fun <T> itemContent(lambda: Any): T = lambda as T
+
+/** A string resource, as the Java content calls it (HomeHeaderItem: MainScreenKt.stringResource(id, composer)). */
+fun stringResource(id: Int, composer: L.Composer2): String = ui.MainScreenKt.stringResource(id, composer)
 
 /** A rail's loading placeholder, as the Java content calls it (HomeItemsContent kind 0: MainScreen(changed, composer)). */
 @Suppress("UNCHECKED_CAST")

@@ -6,4 +6,7 @@ package app.resources;
  */
 public abstract class Dimens {
     public static final float iconSize = c4.Dimens.d;
+
+    /** The home header's side padding. */
+    public static final float horizontalPadding = 16.0F;
 }

@@ -12,4 +12,7 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 public abstract class IconResources {
     public static final ImageVector accentIcon = CheckKt.getCheck(Icons.Rounded.INSTANCE);
     public static final ImageVector mutedIcon = CloseKt.getClose(Icons.Rounded.INSTANCE);
+
+    /** The home header's search button. */
+    public static final ImageVector headerIcon = androidx.compose.material.icons.rounded.SearchKt.getSearch(Icons.Rounded.INSTANCE);
 }

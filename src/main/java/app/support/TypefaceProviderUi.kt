@@ -1,5 +1,5 @@
-// The app's composables of TypefaceProvider.kt (downloadMetaLine, DownloadItem, ActionIconButton,
-// SectionLabel), moved here unchanged; the companion's downloadTitle is back in TypefaceProvider.kt and
+// The app's composables of TypefaceProvider.kt (downloadMetaLine, DownloadItem, SectionLabel; ActionIconButton
+// went to CommonUi.kt), moved here unchanged; the companion's downloadTitle is back in TypefaceProvider.kt and
 // DownloadsScreen waits in TypefaceProviderUi.pending.kt.
 package app.support
 
@@ -265,36 +265,6 @@ fun DownloadItem(
                 elevation = ButtonSizes.smallIcon
             )
         }
-    }
-}
-
-@Composable
-fun ActionIconButton(
-    imageVector: ImageVector,
-    contentDescription: String?,
-    tint: Color,
-    onClick: () -> Unit,
-    modifier: Modifier = Modifier,
-    enabled: Boolean = true,
-    size: Dp = 44.dp,
-    elevation: Dp = ButtonSizes.icon,
-    shape: Shape = CircleShape,
-    backgroundColor: Color = Color.Transparent,
-    borderColor: Color? = null
-) {
-    // The border follows the same shape as the clip.
-    val borderModifier = if (borderColor != null) Modifier.border(1.dp, borderColor, shape) else Modifier
-    Box(
-        modifier = modifier
-            .size(size)
-            .clip(shape)
-            .background(backgroundColor)
-            .then(borderModifier)
-            .clickable(enabled = enabled, role = Role.Button, onClick = onClick),
-        contentAlignment = Alignment.Center
-    ) {
-        // elevation is passed on as the icon's size.
-        TintedIcon(imageVector, contentDescription, tint, iconSize = elevation)
     }
 }
 

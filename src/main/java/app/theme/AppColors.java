@@ -19,6 +19,10 @@ public class AppColors extends JallatroColors {
     /** text1 and text2 under the names the version section reads. */
     public final long textPrimary;
     public final long textSecondary;
+    /** text1 and surface2 under the names the home header reads (its title, its icon, the icon button's fill). */
+    public final long primaryText;
+    public final long iconTint;
+    public final long buttonBackground;
 
     public AppColors(long bg, long surface1, long surface2, long surface3, long line, long text1, long text2,
             long text3, long accent, long onAccent, long ok, long bad, long info, long badgeMutedBg,
@@ -42,5 +46,8 @@ public class AppColors extends JallatroColors {
         j = onAccent;
         textPrimary = text1;
         textSecondary = text2;
+        primaryText = text1;
+        iconTint = text1;
+        buttonBackground = surface2;
     }
 }

@@ -18,4 +18,6 @@ public class AppTypography extends JallatroTypography {
     public final TextColor i = caption;
     public final TextColor j = micro;
     public final TextColor k = technical;
+    /** screenTitle under the name the home header reads. */
+    public final TextColor headerStyle = screenTitle;
 }
