@@ -7,6 +7,7 @@ import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextInput
@@ -71,9 +72,13 @@ class RouteScreensTest {
     fun homeShowsRailsAndTheContinueRowAndOpensATitle() {
         runBlocking { net.userState.sync(MediaKind.MOVIE, 105, 600, 7200, false, null) }
         val vm = FeedViewModel(net.catalog, net.userState, net.database.downloadDao())
-        show { MainContent(open, {}, { _, _ -> }, {}, vm) }
+        var searches = 0
+        show { MainContent(open, { searches++ }, { _, _ -> }, {}, vm) }
         awaitUi { !vm.uiState.value.loading }
         compose.onNodeWithText("Continue watching").assertExists()
+        // the header's search button (HomeHeaderItem kind 0)
+        compose.onNodeWithContentDescription("Search").performClick()
+        assertEquals(1, searches)
         compose.onAllNodes(hasScrollToKeyAction())[0].performScrollToKey("new_movies")
         compose.onNodeWithText("تازه‌ترین فیلم‌ها").assertExists()
         val first = (vm.uiState.value.rails[0] as RailDto).items[0] as TitleSummaryDto
