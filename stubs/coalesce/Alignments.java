@@ -1,4 +1,6 @@
-// Adapter: coalesce.Alignments.START is androidx.compose.ui.Alignment.Companion.getStart().
+// Adapter: coalesce.Alignments is androidx.compose.ui.Alignment.Companion: START and start getStart(), top
+// getTop(), centerVertically getCenterVertically() (as a ui.VerticalAlignment, also a
+// coalesce.VerticalAlignment), topEnd getTopEnd().
 package coalesce;
 
 import androidx.compose.ui.Alignment;
@@ -9,6 +11,6 @@ public final class Alignments {
     public static final Alignment.Horizontal start = Alignment.Companion.getStart();
 
     public static final Alignment.Vertical top = Alignment.Companion.getTop();
-    public static final VerticalAlignment centerVertically = new VerticalAlignment(Alignment.Companion.getCenterVertically());
+    public static final ui.VerticalAlignment centerVertically = new ui.VerticalAlignment(Alignment.Companion.getCenterVertically());
     public static final Alignment topEnd = Alignment.Companion.getTopEnd();
 }

@@ -4,4 +4,4 @@ package coalesce
 
 import androidx.compose.ui.Alignment
 
-class VerticalAlignment(val alignment: Alignment.Vertical) : Alignment.Vertical by alignment
+open class VerticalAlignment(val alignment: Alignment.Vertical) : Alignment.Vertical by alignment

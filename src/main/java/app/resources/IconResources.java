@@ -14,4 +14,7 @@ public abstract class IconResources {
     public static final ImageVector accentIcon = CheckKt.getCheck(Icons.Rounded.INSTANCE);
     public static final ImageVector mutedIcon = CloseKt.getClose(Icons.Rounded.INSTANCE);
     public static final ImageVector starIcon = StarKt.getStar(Icons.Rounded.INSTANCE);
+
+    /** The home header's search button. */
+    public static final ImageVector headerIcon = androidx.compose.material.icons.rounded.SearchKt.getSearch(Icons.Rounded.INSTANCE);
 }
