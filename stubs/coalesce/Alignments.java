@@ -1,4 +1,5 @@
-// Adapter: coalesce.Alignments.START is androidx.compose.ui.Alignment.Companion.getStart().
+// Adapter: coalesce.Alignments.START is androidx.compose.ui.Alignment.Companion.getStart(); topStart and
+// center are getTopStart() and getCenter().
 package coalesce;
 
 import androidx.compose.ui.Alignment;
@@ -7,4 +8,8 @@ public final class Alignments {
     public static final Alignment.Horizontal START = Alignment.Companion.getStart();
 
     public static final Alignment.Horizontal start = Alignment.Companion.getStart();
+
+    public static final Alignment topStart = Alignment.Companion.getTopStart();
+
+    public static final Alignment center = Alignment.Companion.getCenter();
 }

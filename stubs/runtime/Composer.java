@@ -43,4 +43,39 @@ public class Composer extends L.Composer2 {
     public void endReplaceableGroup(boolean node) {
         endReplaceableGroup();
     }
+
+    // The fields compoundKeyHash (getCompoundKeyHash) and inserting (getInserting), brought up to date after
+    // each member as L.Composer2's P and O, and after startReplaceGroup; changedInt is changed(int), end(false)
+    // endReplaceGroup, end(true) endNode, currentLocalMap() getCurrentCompositionLocalMap() (the grid items).
+    public int compoundKeyHash;
+    public boolean inserting;
+
+    @Override
+    protected void sync() {
+        super.sync();
+        compoundKeyHash = P;
+        inserting = O;
+    }
+
+    @Override
+    public void startReplaceGroup(int key) {
+        super.startReplaceGroup(key);
+        sync();
+    }
+
+    public boolean changedInt(int value) {
+        return d(value);
+    }
+
+    public void end(boolean node) {
+        p(node);
+    }
+
+    public boolean isSkipping() {
+        return getSkipping();
+    }
+
+    public androidx.compose.runtime.CompositionLocalMap currentLocalMap() {
+        return getCurrentCompositionLocalMap();
+    }
 }

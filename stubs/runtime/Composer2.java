@@ -2,14 +2,11 @@
 // runtime.Composer with these member names): getSkipping, skipToGroupEnd, startReplaceGroup, changed,
 // changedInstance, rememberedValue, updateRememberedValue, startReusableNode, createNode, useNode as they
 // are; endGroup(false) endReplaceGroup, endGroup(true) endNode, currentCompositionLocalMap() as a
-// runtime.CompositionContext, and the fields compoundKeyHash and inserting (brought up to date after each
-// member). of(composer) wraps a composer that the runtime hands in.
+// runtime.CompositionContext; the fields compoundKeyHash and inserting, changedInt, end and isSkipping are
+// runtime.Composer's. of(composer) wraps a composer that the runtime hands in.
 package runtime;
 
 public class Composer2 extends Composer {
-    public int compoundKeyHash;
-    public boolean inserting;
-
     protected Composer2(androidx.compose.runtime.Composer delegate) {
         super(delegate);
     }
@@ -18,13 +15,6 @@ public class Composer2 extends Composer {
         return composer instanceof Composer2 ? (Composer2) composer
                 : new Composer2(composer instanceof L.Composer2 ? ((L.Composer2) composer).delegate
                         : (androidx.compose.runtime.Composer) composer);
-    }
-
-    @Override
-    protected void sync() {
-        super.sync();
-        compoundKeyHash = P;
-        inserting = O;
     }
 
     public CompositionContext currentCompositionLocalMap() {
@@ -47,16 +37,4 @@ public class Composer2 extends Composer {
         p(node);
     }
 
-    // changedInt is changed(int); end(false) is endReplaceGroup, end(true) endNode.
-    public boolean changedInt(int value) {
-        return d(value);
-    }
-
-    public void end(boolean node) {
-        p(node);
-    }
-
-    public boolean isSkipping() {
-        return getSkipping();
-    }
 }

@@ -50,4 +50,8 @@ object Dimens {
     val listItemEndPadding = 16.dp
     val listItemSpacing = 12.dp
     val listContentPadding = 16.dp
+
+    /** The grids' loading item's padding, in dp (ItemContent reads it as a float). */
+    @JvmField
+    val contentPadding = 16f
 }

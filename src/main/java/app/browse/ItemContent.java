@@ -10,7 +10,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
-import layout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import material.ProgressIndicators;
 
@@ -20,14 +20,14 @@ import node.NodeSetters;
 import node.UiNode;
 
 import runtime.Composer;
-import runtime.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import runtime.RuntimeHelpers;
 
-import theme.AppColors;
+import app.theme.AppColors;
 import theme.Dimens;
 
 import coalesce.Alignments;
-import coalesce.Modifier;
+import androidx.compose.ui.Modifier;
 import coalesce.ModifierCompanion;
 import ui.Modifiers;
 
@@ -50,7 +50,7 @@ public final class ItemContent implements Function3 {
         switch (mode) {
             case 0: {
                 GridItemScope $this$item = (GridItemScope) obj;
-                Composer $composer = (Composer) obj2;
+                Composer $composer = Composer.of(obj2);
                 int changed = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter($this$item, "$this$item");
                 // Skips the group only when bit 4 of changed is set, bit 0 is clear, and the
@@ -99,7 +99,7 @@ public final class ItemContent implements Function3 {
             }
             default: {
                 GridItemScope $this$item = (GridItemScope) obj;
-                Composer $composer = (Composer) obj2;
+                Composer $composer = Composer.of(obj2);
                 int changed = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter($this$item, "$this$item");
                 // Same skip rule as mode 0.

@@ -4,9 +4,6 @@ import composables.TrackedLambda;
 
 import factories.IndexedKeyFactory;
 
-import feed.FeedViewModel;
-import feed.HomeState;
-
 import grid.DefaultSpan;
 import grid.GridInterval;
 import grid.GridScope;
@@ -18,20 +15,12 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
-import list.ListScope;
-
-import app.home.continuewatching.RailItemContent;
-
-import app.flow.PlayerState;
-import app.flow.RankedLinkItem;
-import app.flow.RankedLinkLookup;
-
 import runtime.ComposeState;
 import runtime.MutableState;
 
 import selectors.KeySelector;
 
-import theme.AppColors;
+import app.theme.AppColors;
 
 /**
  * The three stored objects change meaning with mode: 0 builds a search grid, 1 a home row, any
@@ -77,37 +66,7 @@ public final class ListBuilderLambda implements Function1 {
                 }
                 return Unit.INSTANCE;
             }
-            case 1: {
-                ListScope $this$LazyRow = (ListScope) obj;
-                Intrinsics.checkNotNullParameter($this$LazyRow, "$this$LazyRow");
-                // Mode 1 expects a HomeState holder, a click callback and the feed view model.
-                MutableState gState = (MutableState) first;
-                List homeItems = ((HomeState) gState
-                        .getValue()).items;
-                $this$LazyRow.items(homeItems.size(),
-                        new IndexedKeyFactory(new KeySelector(15), 25, homeItems),
-                        new ItemKeyProvider(4, homeItems),
-                        new TrackedLambda(-632812321, new RailItemContent(
-                                homeItems,
-                                (Function2) second, (FeedViewModel) third,
-                                gState, 2),
-                                true));
-                return Unit.INSTANCE;
-            }
-            default: {
-                ListScope $this$LazyColumn = (ListScope) obj;
-                Intrinsics.checkNotNullParameter($this$LazyColumn, "$this$LazyColumn");
-                // Other modes expect the link list itself, the player state and a callback.
-                List links = (List) first;
-                ListScope.itemsDefault($this$LazyColumn, links
-                        .size(),
-                        new RankedLinkLookup(0, links),
-                        new TrackedLambda(88697601, new RankedLinkItem(
-                                links, (PlayerState) second,
-                                (Function1) third), true),
-                        4);
-                return Unit.INSTANCE;
-            }
+            default: return Unit.INSTANCE;
         }
     }
 }

@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import layout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import node.KeyHashSetter;
 import node.NodeFactory;
@@ -26,14 +26,14 @@ import node.UiNode;
 
 import runtime.Composer;
 import runtime.ComposerEmpty;
-import runtime.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import runtime.RuntimeHelpers;
 
 import screens.Screens;
 
-import ui.Alignment;
+import androidx.compose.ui.Alignment;
 import coalesce.Alignments;
-import coalesce.Modifier;
+import androidx.compose.ui.Modifier;
 import coalesce.ModifierCompanion;
 import ui.Modifiers;
 
@@ -52,7 +52,7 @@ public final class SearchResultItem extends Lambda implements Function4 {
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         GridItemScope $this$itemsIndexed = (GridItemScope) obj;
         int index = ((Number) obj2).intValue();
-        Composer $composer = (Composer) obj3;
+        Composer $composer = Composer.of(obj3);
         int $changed = ((Number) obj4).intValue();
         int $dirty = $changed;
         // Bits 1–2 record whether the scope changed (4) or not (2), unless the caller already set
@@ -93,7 +93,7 @@ public final class SearchResultItem extends Lambda implements Function4 {
                 SharedHelpers.applyCompositeKeyHash(keyHash, $composer, keyHash, setKeyHash);
             }
             RuntimeHelpers.set(NodeSetters.setModifier, $composer, modifier);
-            String title = r.title;
+            String title = r.titleFa;
             $composer.startReplaceGroup(781030815);
             Function2 onClick = this.onClick;
             // The click handler is rebuilt only when onClick or the result changed, or when
@@ -110,7 +110,7 @@ public final class SearchResultItem extends Lambda implements Function4 {
             Screens.posterCard(
                     title,
                     r.posterUrl,
-                    r.caption,
+                    r.year == null ? null : r.year.toString(),
                     null,
                     false,
                     false,

@@ -1,5 +1,5 @@
 // Adapter: R8 name of androidx.compose.foundation.layout.SizeKt: c = fillMaxWidth(fraction), d = height(dp),
-// k = width(dp) (as an X.o_2).
+// k = width(dp), h = size(dp) (as an X.o_2).
 @file:JvmName("c_2")
 
 package androidx.compose.foundation.layout
@@ -15,3 +15,6 @@ fun heightD(modifier: Modifier, height: Float): X.o_2 = X.o_2.of(modifier.height
 
 @JvmName("k")
 fun widthK(modifier: Modifier, width: Float): X.o_2 = X.o_2.of(modifier.width(width.dp))
+
+@JvmName("h")
+fun sizeH(modifier: Modifier, size: Float): X.o_2 = X.o_2.of(modifier.size(size.dp))

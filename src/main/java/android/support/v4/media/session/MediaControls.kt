@@ -1,6 +1,6 @@
 package android.support.v4.media.session
 
-import app.browse.ClickHandler
+import L.c0_2
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
@@ -24,6 +24,7 @@ import androidx.compose.material3.IconButton
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.derivedStateOf
 import androidx.compose.runtime.getValue
@@ -35,6 +36,7 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
 import app.browse.BrowseStateOwner
+import app.browse.ListBuilderLambda
 import app.browse.LoadMoreCoroutine
 import app.browse.PagingTrigger
 import app.home.continuewatching.AutoAdvanceCoroutine
@@ -42,15 +44,14 @@ import app.home.continuewatching.ContinueWatchingViewModel
 import app.net.message
 import app.theme.ThemeLocals
 import app.ui.renderCard
+import grid.GridScope
 import grid.GridState
 import ir.jallatro.R
-import ir.jallatro.core.net.dto.SearchResultDto
 import ir.jallatro.core.net.dto.WatchProgressDto
 import kotlinx.coroutines.CoroutineScope
 import model.MediaKind
 import screens.Failure
 import screens.screenViewModel
-import screens.TitleCard
 import screens.themeColor
 
 /** A paging coroutine of the first commit (a SuspendLambda over the effect's scope) as LaunchedEffect runs it. */
@@ -108,22 +109,19 @@ fun BrowseScreen(onBack: () -> Unit, onOpenTitle: (MediaKind, Int) -> Any?, view
     // the next page near the end (PagingTrigger mode 0: nine items from it), while items are shown
     val nearEnd = remember(grid) { derivedStateOf(PagingTrigger(GridState.of(grid), 0)) }
     LaunchedEffect(nearEnd.value, state.items.size, block = LoadMoreCoroutine(viewModel, nearEnd, stateHolder, null).asEffect())
+    val colors = ThemeLocals.c.current
     PagedGrid(
         title = state.title,
         onBack = onBack,
         grid = grid,
-        loading = state.loading,
+        loading = false,
         failure = state.failure?.let { app.api.ApiResult.Error(it).message },
         onRetry = viewModel::loadMore,
         modifier = modifier,
         columns = 3,
     ) {
-        items(state.items.size, key = { (state.items[it] as SearchResultDto).let { t -> "${t.kind}-${t.tmdbId}" } }) { index ->
-            val title = state.items[index] as SearchResultDto
-            // the first commit's result click (ClickHandler mode 0, as SearchResultItem remembers it)
-            val open = remember(title) { ClickHandler(onOpenTitle, 0, title) }
-            TitleCard(title.titleFa, title.year?.toString(), title.posterUrl, onClick = { open.invoke() })
-        }
+        // the first commit's grid (ListBuilderLambda mode 0: SearchResultItem cards, then ItemContent while loading)
+        ListBuilderLambda(c0_2.of(stateHolder as MutableState<*>), onOpenTitle, colors, 0).invoke(GridScope.of(this))
     }
 }
 

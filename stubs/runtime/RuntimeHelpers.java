@@ -1,0 +1,16 @@
+// Adapter: runtime.RuntimeHelpers.set(setter, composer, value) is androidx.compose.runtime.Updater.set(value,
+// setter) on a node being emitted (as runtime.ComposeNodeKt.update).
+package runtime;
+
+import java.util.Objects;
+
+import kotlin.jvm.functions.Function2;
+
+public final class RuntimeHelpers {
+    public static void set(Function2 setter, L.Composer2 composer, Object value) {
+        if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), value)) {
+            composer.updateRememberedValue(value);
+            composer.apply(value, setter);
+        }
+    }
+}
