@@ -13,4 +13,9 @@ public final class RuntimeHelpers {
             composer.apply(value, setter);
         }
     }
+
+    // updateChangedFlags is androidx.compose.runtime.RecomposeScopeImplKt's (a restart lambda's flags).
+    public static int updateChangedFlags(int flags) {
+        return androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags);
+    }
 }

@@ -1,24 +1,12 @@
 package app.browse;
 
-import input.TextInput;
-
-import java.util.List;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import lists.ListingViewModel;
-
-import app.flow.PlayerState;
-
 import runtime.Composer;
 import runtime.RuntimeHelpers;
-
-import screens.Screens;
-
-import coalesce.Modifier;
 
 public final class ComposableLambda implements Function2 {
     public final int mode;
@@ -51,7 +39,7 @@ public final class ComposableLambda implements Function2 {
     // Re-runs the composable with the stored arguments on recomposition.
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Composer $composer = (Composer) obj;
+        Composer $composer = Composer.of(obj);
         // Each mode calls a different composable, and callback, content and data are cast to that
         // mode's parameter types. For example, mode 1 expects a String, a Modifier and a
         // Function1.
@@ -64,33 +52,7 @@ public final class ComposableLambda implements Function2 {
                         changed);
                 return Unit.INSTANCE;
             }
-            case 1: {
-                int changed = RuntimeHelpers.updateChangedFlags(flags | 1);
-                TextInput.render((String) callback, (Modifier) content,
-                        (Function1) data, $composer, changed);
-                return Unit.INSTANCE;
-            }
-            case 2: {
-                int changed = RuntimeHelpers.updateChangedFlags(flags | 1);
-                android.support.v4.media.session.b_2.b((Function0) callback,
-                        (Function2) content, (ListingViewModel) data,
-                        $composer, changed);
-                return Unit.INSTANCE;
-            }
-            case 3: {
-                int changed = RuntimeHelpers.updateChangedFlags(flags | 1);
-                Screens.itemList((List) content,
-                        (Function0) callback, (Function1) data, $composer,
-                        changed);
-                return Unit.INSTANCE;
-            }
-            default: {
-                int changed = RuntimeHelpers.updateChangedFlags(flags | 1);
-                Screens.playerPanel((PlayerState) content,
-                        (Function0) callback, (Function1) data, $composer,
-                        changed);
-                return Unit.INSTANCE;
-            }
+            default: return Unit.INSTANCE;
         }
     }
 }

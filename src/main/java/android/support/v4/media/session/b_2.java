@@ -6,7 +6,7 @@ import downloads.DownloadsScreenKt;
  * Formatting helpers of the screens (R8 merged them under this name): m and l give a byte count as the
  * downloads screen shows it (l, and m of a Long, null for null), A writes a text's digits as Persian digits;
  * g is a search result's card (ResultCard: title, original title, poster, year, kind; badge and offline
- * are not shown).
+ * are not shown); a is the browse route's screen.
  */
 public final class b_2 {
     public static String m(long bytes) {
@@ -34,5 +34,10 @@ public final class b_2 {
 
     public static void g(String title, String titleEn, String posterUrl, Integer year, String kindLabel, Object badge, boolean offline, kotlin.jvm.functions.Function0 onClick, L.Composer2 composer, int changed) {
         ResultCardKt.ResultCard(title, titleEn, posterUrl, year, kindLabel, onClick, composer, 0);
+    }
+
+    /** a: the browse route's screen (MediaControlsKt.BrowseScreen), as ComposableLambda mode 0 restarts it. */
+    public static void a(kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function2 onOpenTitle, app.browse.BrowseStateOwner viewModel, L.Composer2 composer, int changed) {
+        MediaControlsKt.BrowseScreen(onBack, onOpenTitle, viewModel, null, composer, changed, 8);
     }
 }
