@@ -3,7 +3,6 @@ package android.support.v4.media.session
 import L.c0_2
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Arrangement
-import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.Row
@@ -18,7 +17,6 @@ import androidx.compose.foundation.lazy.grid.LazyVerticalGrid
 import androidx.compose.foundation.lazy.grid.rememberLazyGridState
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.automirrored.rounded.ArrowBack
-import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.Text
@@ -26,6 +24,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.derivedStateOf
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.remember
@@ -36,6 +35,7 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
 import app.browse.BrowseStateOwner
+import app.browse.ItemContent
 import app.browse.ListBuilderLambda
 import app.browse.LoadMoreCoroutine
 import app.browse.PagingTrigger
@@ -44,6 +44,7 @@ import app.home.continuewatching.ContinueWatchingViewModel
 import app.net.message
 import app.theme.ThemeLocals
 import app.ui.renderCard
+import grid.GridItemScope
 import grid.GridScope
 import grid.GridState
 import ir.jallatro.R
@@ -114,7 +115,7 @@ fun BrowseScreen(onBack: () -> Unit, onOpenTitle: (MediaKind, Int) -> Any?, view
         title = state.title,
         onBack = onBack,
         grid = grid,
-        loading = false,
+        loading = false, // ListBuilderLambda adds the loading item
         failure = state.failure?.let { app.api.ApiResult.Error(it).message },
         onRetry = viewModel::loadMore,
         modifier = modifier,
@@ -153,9 +154,8 @@ private fun PagedGrid(
         ) {
             content()
             if (loading) {
-                item(key = "loading", span = { GridItemSpan(maxLineSpan) }) {
-                    Box(Modifier.fillMaxWidth().padding(16.dp), contentAlignment = Alignment.Center) { CircularProgressIndicator(color = themeColor(colors.accent)) }
-                }
+                // the first commit's loading item of the continue grid (ItemContent kind 1, as ContinueWatchingContent adds it)
+                item(key = "loading", span = { GridItemSpan(maxLineSpan) }) { ItemContent(colors, 1).invoke(GridItemScope.of(this), currentComposer, 0) }
             }
             if (failure != null) {
                 item(key = "failure", span = { GridItemSpan(maxLineSpan) }) { Failure(failure, onRetry) }
