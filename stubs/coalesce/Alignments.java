@@ -1,6 +1,6 @@
 // Adapter: coalesce.Alignments is androidx.compose.ui.Alignment.Companion: START and start getStart(), top
 // getTop(), centerVertically getCenterVertically() (as a ui.VerticalAlignment, also a
-// coalesce.VerticalAlignment), topEnd getTopEnd().
+// coalesce.VerticalAlignment), topEnd getTopEnd(), topStart getTopStart(), center getCenter().
 package coalesce;
 
 import androidx.compose.ui.Alignment;
@@ -13,4 +13,8 @@ public final class Alignments {
     public static final Alignment.Vertical top = Alignment.Companion.getTop();
     public static final ui.VerticalAlignment centerVertically = new ui.VerticalAlignment(Alignment.Companion.getCenterVertically());
     public static final Alignment topEnd = Alignment.Companion.getTopEnd();
+
+    public static final Alignment topStart = Alignment.Companion.getTopStart();
+
+    public static final Alignment center = Alignment.Companion.getCenter();
 }

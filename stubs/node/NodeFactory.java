@@ -1,5 +1,5 @@
 // Adapter: node.NodeFactory is androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor() (a
-// Function0); invoke hands on.
+// Function0) as the code and the grid items hold it; invoke hands on.
 package node;
 
 import kotlin.jvm.functions.Function0;
