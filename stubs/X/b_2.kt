@@ -1,4 +1,4 @@
-// Adapter: R8 name of androidx.compose.ui.Alignment.Companion: o Center, t Top, w Start (as an X.e_2).
+// Adapter: R8 name of androidx.compose.ui.Alignment.Companion: l TopCenter, o Center, t Top, w Start (as an X.e_2).
 package X
 
 import androidx.compose.ui.Alignment
@@ -17,5 +17,9 @@ class b_2 private constructor() {
         /** k: TopStart (a Box's alignment). */
         @JvmField
         val k: Alignment = Alignment.TopStart
+
+        /** l: TopCenter (the continue card's box). */
+        @JvmField
+        val l: Alignment = Alignment.TopCenter
     }
 }

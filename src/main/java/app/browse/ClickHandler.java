@@ -2,10 +2,11 @@ package app.browse;
 
 import ir.jallatro.core.net.dto.EpisodeSummaryDto;
 import ir.jallatro.core.net.dto.SearchResultDto;
+import ir.jallatro.core.net.dto.TitleSummaryDto;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 import model.MediaKind;
 
@@ -14,11 +15,13 @@ import androidx.compose.runtime.MutableState;
 import app.media.query.BookmarkEntity;
 import app.media.query.DownloadItem;
 
+import app.home.continuewatching.ContinueWatchingViewModel;
+
 /**
  * A click action whose target and payload types depend on mode. Modes 0, 2, 4 and 8 pass a kind
  * and an id to a Function2 target.
  */
-public final class ClickHandler implements Function0 {
+public final class ClickHandler implements A4.Function0 {
     public final int mode;
     public final Object target;
     public final Object payload;
@@ -39,6 +42,17 @@ public final class ClickHandler implements Function0 {
             case 0: {
                 ((Function2) receiver).invoke(((SearchResultDto) item)
                         .kind, ((SearchResultDto) item).tmdbId);
+                result = unit;
+                break;
+            }
+            case 1: {
+                TitleSummaryDto it = (TitleSummaryDto) item;
+                MediaKind kind = it.kind;
+                ContinueWatchingViewModel viewModel = (ContinueWatchingViewModel) receiver;
+                // The kind is checked before the removal (the first commit's lists.ListOpenCoroutine,
+                // the view model's remove here), so a missing kind fails on click.
+                Intrinsics.checkNotNullParameter(kind, "kind");
+                viewModel.remove(kind, it.tmdbId);
                 result = unit;
                 break;
             }

@@ -1,5 +1,5 @@
-// Out of the build until their parts build: modes 1, 3, 5 and 7 of ClickHandler, moved here unchanged
-// from invoke(): 1 removes a title from the listing (ListingViewModel, ListOpenCoroutine), 3 starts an
+// Out of the build until their parts build: modes 3, 5 and 7 of ClickHandler, moved here unchanged
+// from invoke(): 3 starts an
 // episode download from the title page (detail.StartDownloadCoroutine and its events), 5 plays a
 // completed download offline (PlayerActivity, PlayerLauncher), 7 removes a feed entry
 // (FeedOpenCoroutine). Each goes back into the switch when its classes build.
@@ -15,24 +15,9 @@ import feed.FeedViewModel;
 import ir.jallatro.core.net.dto.TitleSummaryDto;
 import ir.jallatro.ui.player.PlayerActivity;
 import kotlin.jvm.internal.Intrinsics;
-import lists.ListOpenCoroutine;
-import lists.ListingViewModel;
 import navigation.PlayerLauncher;
 import app.media.query.DownloadStatus;
 
-            case 1: {
-                TitleSummaryDto it = (TitleSummaryDto) item;
-                MediaKind kind = it.kind;
-                ListingViewModel viewModel = (ListingViewModel) receiver;
-                // The kind is checked before the coroutine launches, so a missing kind fails on
-                // click rather than inside the coroutine.
-                Intrinsics.checkNotNullParameter(kind, "kind");
-                Coroutines.launch(
-                        androidx.lifecycle.P_2.k(viewModel), null, null,
-                        new ListOpenCoroutine(viewModel, kind, it.id, null), 3);
-                result = unit;
-                break;
-            }
             case 3: {
                 DetailViewModel viewModel = (DetailViewModel) receiver;
                 EpisodeSummaryDto ep = (EpisodeSummaryDto) item;

@@ -33,36 +33,47 @@ fun watchedFraction(progress: WatchProgressDto): Float = when {
 }.coerceIn(0f, 1f)
 
 /**
- * A continue-watching card: the poster (of the series for an episode) with how far it is watched,
- * the title, the series for an episode, marked when downloaded, and a button that takes it out of
- * the row.
+ * A continue-watching card (the first commit's, as RailItemContent variant 0 calls it): the poster with
+ * how far it is watched, the title, the episode and the position, marked when downloaded, and a button
+ * that takes it out of the row.
  */
 @Composable
 fun renderCard(
-    progress: WatchProgressDto,
+    imageUrl: String?,
+    title: String?,
+    fraction: Float,
+    progressText: String?,
+    badge: Any?,
+    episode: String?,
     offline: Boolean,
     onClick: () -> Unit,
     onRemove: () -> Unit,
-    modifier: Modifier = Modifier,
 ) {
     val colors = ThemeLocals.c.current
-    val title = progress.title
-    Column(modifier.clickable(onClick = onClick)) {
+    Column(Modifier.clickable(onClick = onClick)) {
         Box {
-            Poster(title.posterUrl ?: progress.series?.posterUrl, title.titleFa, Modifier.fillMaxWidth())
+            Poster(imageUrl, title.orEmpty(), Modifier.fillMaxWidth())
             Row(Modifier.align(Alignment.TopEnd), verticalAlignment = Alignment.CenterVertically) {
                 if (offline) Icon(Icons.Rounded.DownloadDone, null, Modifier.size(18.dp), tint = themeColor(colors.ok))
                 IconButton(onClick = onRemove) { Icon(Icons.Rounded.Close, null, tint = themeColor(colors.text1)) }
             }
         }
         LinearProgressIndicator(
-            progress = { watchedFraction(progress) },
+            progress = { fraction.coerceIn(0f, 1f) },
             modifier = Modifier.fillMaxWidth().padding(vertical = 4.dp),
             color = themeColor(colors.accent),
             trackColor = themeColor(colors.surface3),
         )
-        Text(title.titleFa, style = ThemeLocals.d.current.cardTitle.style, color = themeColor(colors.text1), maxLines = 1, overflow = TextOverflow.Ellipsis)
-        progress.series?.let { Text(it.titleFa, style = ThemeLocals.d.current.meta.style, color = themeColor(colors.text3), maxLines = 1) }
+        Text(title.orEmpty(), style = ThemeLocals.d.current.cardTitle.style, color = themeColor(colors.text1), maxLines = 1, overflow = TextOverflow.Ellipsis)
+        listOfNotNull(episode, progressText).forEach { Text(it, style = ThemeLocals.d.current.meta.style, color = themeColor(colors.text3), maxLines = 1) }
+    }
+}
+
+/** The home row's continue card: [progress] (the series' poster for an episode) in the card above. */
+@Composable
+fun renderCard(progress: WatchProgressDto, offline: Boolean, onClick: () -> Unit, onRemove: () -> Unit, modifier: Modifier = Modifier) {
+    Box(modifier) {
+        renderCard(progress.title.posterUrl ?: progress.series?.posterUrl, progress.title.titleFa, watchedFraction(progress), null, null, progress.series?.titleFa, offline, onClick, onRemove)
     }
 }
 

@@ -11,6 +11,8 @@ import X.o_2;
 
 import androidx.lifecycle.ViewModel;
 
+import app.browse.ClickHandler;
+
 import feed.RailClickAction;
 import feed.RailContent;
 
@@ -25,7 +27,12 @@ import functions.Function1;
 import A4.Function2;
 import A4.Function4;
 
+import grid.GridItemScope;
+
+import ir.jallatro.core.net.dto.EpisodeSummaryDto;
 import ir.jallatro.core.net.dto.RailDto;
+import ir.jallatro.core.net.dto.TitleSummaryDto;
+import ir.jallatro.core.net.dto.WatchProgressDto;
 
 import java.util.List;
 import java.util.Map;
@@ -73,6 +80,115 @@ public final class RailItemContent extends Lambda implements Function4 {
     @Override
     public final Object invoke(Object scope, Object indexArg, Object composerArg, Object changedArg) {
         switch (variant) {
+            case 0:
+                {
+                    GridItemScope itemScope = (GridItemScope) scope;
+                    int index = ((Number) indexArg).intValue();
+                    ComposerImpl composer = ComposerImpl.of(composerArg);
+                    int changed = ((Number) changedArg).intValue();
+                    int dirty;
+                    // When bits 0x6 of changed are 0, they are filled from composer.f(itemScope)
+                    // as 4 or 2.
+                    if ((changed & 6) == 0) {
+                        dirty = (composer.f(itemScope) ? 4 : 2) | changed;
+                    } else {
+                        dirty = changed;
+                    }
+                    // Bits 0x30 are filled the same way for index, as 32 or 16. After masking with
+                    // 0x93, the result equals 146 (0x80 | 0x10 | 0x2) only when bit 0x1 is clear
+                    // and bits 0x2, 0x10 and 0x80 are set. Only then, and only if composer.x()
+                    // holds, is the body below not run. Example: changed 0x80, with both checks
+                    // false, gives 0x92 and takes composer.L().
+                    if ((((changed & 0x30) == 0 ? dirty | (composer.d(index) ? 32 : 16) : dirty) & 0x93) == 146 && composer.x()) {
+                        composer.L();
+                    } else {
+                        WatchProgressDto progress = (WatchProgressDto) items.get(index);
+                        composer.Q(323103676);
+                        TitleSummaryDto summary = progress.title;
+                        // A progress entry without summary draws nothing for this index.
+                        if (summary == null) {
+                            composer.p(false);
+                        } else {
+                            // Image, subtitle and the open action come from previousEpisode when
+                            // it is present, otherwise from summary. The offline lookup and the
+                            // secondary action always use summary.
+                            TitleSummaryDto card = progress.series;
+                            if (card == null) {
+                                card = summary;
+                            }
+                            androidx.compose.ui.Alignment alignment = X.b_2.l;
+                            X.l_2 modifier = X.l_2.a;
+                            I_2 measurePolicy = m_2.e(alignment, false);
+                            int keyHash = composer.P;
+                            n0_2 localMap = composer.m();
+                            o_2 materialized = X.a_2.d(composer, modifier);
+                            k_2.j.getClass();
+                            v0.i_2 factory = j_2.b;
+                            composer.U();
+                            if (composer.O) {
+                                composer.l(factory);
+                            } else {
+                                composer.d0();
+                            }
+                            L.d_2.R(j_2.f, composer, measurePolicy);
+                            L.d_2.R(j_2.e, composer, localMap);
+                            v0.h_2 setKeyHash = j_2.g;
+                            if (composer.O || !Intrinsics.areEqual(composer.G(), keyHash)) {
+                                m.a_2.j(keyHash, composer, keyHash, setKeyHash);
+                            }
+                            L.d_2.R(j_2.d, composer, materialized);
+                            String subtitle = card.titleFa;
+                            // The card's own subtitle wins and the summary's is the fallback. Both
+                            // may be null, so subtitle can still be null.
+                            if (subtitle == null) {
+                                subtitle = summary.titleFa;
+                            }
+                            Double percent = progress.percent;
+                            // durationSec is divided by 100 and used as the fraction: 45.0 gives
+                            // 0.45 and null gives 0. There is no clamping, so 150.0 gives 1.5.
+                            float fraction = (float) ((percent != null ? percent.doubleValue() : 0.0) / 100.0);
+                            String progressText = android.support.v4.media.session.b_2.D(progress.positionSec, progress.durationSec);
+                            EpisodeSummaryDto episode = progress.nextEpisode;
+                            String episodeText = android.support.v4.media.session.b_2.I(episode != null ? episode.seasonNumber : null,
+                                    episode != null ? episode.episodeNumber : null);
+                            // The key is kind, a colon and tmdbId joined as text; a null tmdbId
+                            // becomes "null". contains only matches entries written in exactly
+                            // this form.
+                            boolean offline = ((ContinueWatchingState) this.state.getValue()).offlineKeys.contains(summary.kind + ":" + summary.tmdbId);
+                            composer.Q(1946396741);
+                            Function2 onOpen = this.onOpen;
+                            boolean openChanged = composer.f(onOpen) | composer.f(card);
+                            Object openCallback = composer.G();
+                            L.W_2 empty = L.l_2.a;
+                            // The object from composer.G() is reused unless one of the compared
+                            // inputs changed or it is the L.l_2.a marker. In that case a new
+                            // callback is built and passed to composer.a0. The secondary callback
+                            // below follows the same rule, compared on viewModel and summary.
+                            if (openChanged || openCallback == empty) {
+                                openCallback = new TitleSummaryCallback(onOpen, card, 0);
+                                composer.a0(openCallback);
+                            }
+                            Function0 onClick = (Function0) openCallback;
+                            composer.p(false);
+                            composer.Q(1946399494);
+                            ContinueWatchingViewModel viewModel = (ContinueWatchingViewModel) this.target;
+                            boolean secondaryChanged = composer.h(viewModel) | composer.f(summary);
+                            Object secondaryCallback = composer.G();
+                            if (secondaryChanged || secondaryCallback == empty) {
+                                secondaryCallback = new ClickHandler(viewModel, 1, summary);
+                                composer.a0(secondaryCallback);
+                            }
+                            Function0 onSecondaryClick = (Function0) secondaryCallback;
+                            composer.p(false);
+                            MainScreenKt.renderCard(card.posterUrl, subtitle, fraction, progressText, null, episodeText, offline, onClick, onSecondaryClick, composer, 0);
+                            // Variant 0 opened a layout node above, so it calls p(true) before the
+                            // closing p(false). Variant 2 opens no node and calls only p(false).
+                            composer.p(true);
+                            composer.p(false);
+                        }
+                    }
+                    return Unit.INSTANCE;
+                }
             default:
                 {
                     androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) scope;

@@ -1,10 +1,9 @@
-// Out of the build until their parts build: variants 0, 1 and 2 of RailItemContent, moved here unchanged
-// from invoke(), with the imports only they use: 0 is a card of the continue-watching grid and 2 a card of
-// the home continue-watching row (both remove their entry through app.browse.ClickHandler, not built), 1
+// Out of the build until their parts build: variants 1 and 2 of RailItemContent, moved here unchanged
+// from invoke(), with the imports only they use: 2 is a card of the home continue-watching row (it
+// removes its entry through app.browse.ClickHandler mode 7, not built), 1
 // an episode row of the title page (app.detail's DetailState downloads, EnumSwitchMaps and
 // DownloadIndicatorState, app.util.NumberFormats, b_2's episode row). Each goes back into the switch
 // when its classes build.
-import app.browse.ClickHandler;
 import app.components.DownloadIndicatorState;
 import app.detail.DetailState;
 import app.detail.DetailViewModel;
@@ -18,115 +17,6 @@ import ir.jallatro.core.net.dto.EpisodeSummaryDto;
 import ir.jallatro.core.net.dto.TitleSummaryDto;
 import ir.jallatro.core.net.dto.WatchProgressDto;
 
-            case 0:
-                {
-                    v.i_2 itemScope = (v.i_2) scope;
-                    int index = ((Number) indexArg).intValue();
-                    ComposerImpl composer = (ComposerImpl) composerArg;
-                    int changed = ((Number) changedArg).intValue();
-                    int dirty;
-                    // When bits 0x6 of changed are 0, they are filled from composer.f(itemScope)
-                    // as 4 or 2.
-                    if ((changed & 6) == 0) {
-                        dirty = (composer.f(itemScope) ? 4 : 2) | changed;
-                    } else {
-                        dirty = changed;
-                    }
-                    // Bits 0x30 are filled the same way for index, as 32 or 16. After masking with
-                    // 0x93, the result equals 146 (0x80 | 0x10 | 0x2) only when bit 0x1 is clear
-                    // and bits 0x2, 0x10 and 0x80 are set. Only then, and only if composer.x()
-                    // holds, is the body below not run. Example: changed 0x80, with both checks
-                    // false, gives 0x92 and takes composer.L().
-                    if ((((changed & 0x30) == 0 ? dirty | (composer.d(index) ? 32 : 16) : dirty) & 0x93) == 146 && composer.x()) {
-                        composer.L();
-                    } else {
-                        WatchProgressDto progress = (WatchProgressDto) items.get(index);
-                        composer.Q(323103676);
-                        TitleSummaryDto summary = progress.summary;
-                        // A progress entry without summary draws nothing for this index.
-                        if (summary == null) {
-                            composer.p(false);
-                        } else {
-                            // Image, subtitle and the open action come from previousEpisode when
-                            // it is present, otherwise from summary. The offline lookup and the
-                            // secondary action always use summary.
-                            TitleSummaryDto card = progress.previousEpisode;
-                            if (card == null) {
-                                card = summary;
-                            }
-                            X.g_2 alignment = X.b_2.l;
-                            X.l_2 modifier = X.l_2.a;
-                            I_2 measurePolicy = m_2.e(alignment, false);
-                            int keyHash = composer.P;
-                            n0_2 localMap = composer.m();
-                            o_2 materialized = X.a_2.d(composer, modifier);
-                            k_2.j.getClass();
-                            v0.i_2 factory = j_2.b;
-                            composer.U();
-                            if (composer.O) {
-                                composer.l(factory);
-                            } else {
-                                composer.d0();
-                            }
-                            L.d_2.R(j_2.f, composer, measurePolicy);
-                            L.d_2.R(j_2.e, composer, localMap);
-                            v0.h_2 setKeyHash = j_2.g;
-                            if (composer.O || !Intrinsics.areEqual(composer.G(), keyHash)) {
-                                m.a_2.j(keyHash, composer, keyHash, setKeyHash);
-                            }
-                            L.d_2.R(j_2.d, composer, materialized);
-                            String subtitle = card.subtitle;
-                            // The card's own subtitle wins and the summary's is the fallback. Both
-                            // may be null, so subtitle can still be null.
-                            if (subtitle == null) {
-                                subtitle = summary.subtitle;
-                            }
-                            Double percent = progress.durationSec;
-                            // durationSec is divided by 100 and used as the fraction: 45.0 gives
-                            // 0.45 and null gives 0. There is no clamping, so 150.0 gives 1.5.
-                            float fraction = (float) ((percent != null ? percent.doubleValue() : 0.0) / 100.0);
-                            String progressText = android.support.v4.media.session.b_2.D(progress.positionSec, progress.totalSec);
-                            EpisodeSummaryDto episode = progress.episode;
-                            String episodeText = android.support.v4.media.session.b_2.I(episode != null ? episode.seasonNumber : null,
-                                    episode != null ? episode.episodeNumber : null);
-                            // The key is kind, a colon and tmdbId joined as text; a null tmdbId
-                            // becomes "null". contains only matches entries written in exactly
-                            // this form.
-                            boolean offline = ((ContinueWatchingState) this.state.getValue()).offlineKeys.contains(summary.kind + ":" + summary.tmdbId);
-                            composer.Q(1946396741);
-                            Function2 onOpen = this.onOpen;
-                            boolean openChanged = composer.f(onOpen) | composer.f(card);
-                            Object openCallback = composer.G();
-                            L.W_2 empty = L.l_2.a;
-                            // The object from composer.G() is reused unless one of the compared
-                            // inputs changed or it is the L.l_2.a marker. In that case a new
-                            // callback is built and passed to composer.a0. The secondary callback
-                            // below follows the same rule, compared on viewModel and summary.
-                            if (openChanged || openCallback == empty) {
-                                openCallback = new TitleSummaryCallback(onOpen, card, 0);
-                                composer.a0(openCallback);
-                            }
-                            Function0 onClick = (Function0) openCallback;
-                            composer.p(false);
-                            composer.Q(1946399494);
-                            ContinueWatchingViewModel viewModel = (ContinueWatchingViewModel) this.target;
-                            boolean secondaryChanged = composer.h(viewModel) | composer.f(summary);
-                            Object secondaryCallback = composer.G();
-                            if (secondaryChanged || secondaryCallback == empty) {
-                                secondaryCallback = new ClickHandler(viewModel, 1, summary);
-                                composer.a0(secondaryCallback);
-                            }
-                            Function0 onSecondaryClick = (Function0) secondaryCallback;
-                            composer.p(false);
-                            MainScreenKt.renderCard(card.imageUrl, subtitle, fraction, progressText, null, episodeText, offline, onClick, onSecondaryClick, composer, 0);
-                            // Variant 0 opened a layout node above, so it calls p(true) before the
-                            // closing p(false). Variant 2 opens no node and calls only p(false).
-                            composer.p(true);
-                            composer.p(false);
-                        }
-                    }
-                    return Unit.INSTANCE;
-                }
             case 1:
                 {
                     u.c_2 itemScope = (u.c_2) scope;

@@ -41,9 +41,9 @@ import app.browse.LoadMoreCoroutine
 import app.browse.PagingTrigger
 import app.home.continuewatching.AutoAdvanceCoroutine
 import app.home.continuewatching.ContinueWatchingViewModel
+import app.home.continuewatching.RailItemContent
 import app.net.message
 import app.theme.ThemeLocals
-import app.ui.renderCard
 import grid.GridItemScope
 import grid.GridScope
 import grid.GridState
@@ -89,15 +89,10 @@ fun ContinueWatchingScreen(onBack: () -> Unit, onOpenTitle: (MediaKind, Int) -> 
         modifier = modifier,
         columns = 2,
     ) {
+        // the first commit's cards (RailItemContent variant 0: open, remove through ClickHandler mode 1)
+        val cards = RailItemContent(state.rows, A4.Function2 { kind, id -> onOpenTitle(kind as MediaKind, id as Int) }, viewModel, c0_2.of(stateHolder as MutableState<*>), 0)
         items(state.rows.size, key = { (state.rows[it] as WatchProgressDto).title.let { t -> "${t.kind}-${t.tmdbId}" } }) { index ->
-            val progress = state.rows[index] as WatchProgressDto
-            val title = progress.title
-            renderCard(
-                progress,
-                offline = "${title.kind}:${title.tmdbId}" in state.offlineKeys,
-                onClick = { onOpenTitle(title.kind, title.tmdbId) },
-                onRemove = { viewModel.remove(title.kind, title.tmdbId) },
-            )
+            cards.invoke(GridItemScope.of(this), index, currentComposer, 0)
         }
     }
 }

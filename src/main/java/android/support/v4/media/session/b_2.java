@@ -5,7 +5,8 @@ import downloads.DownloadsScreenKt;
 /**
  * Formatting helpers of the screens (R8 merged them under this name): m and l give a byte count as the
  * downloads screen shows it (l, and m of a Long, null for null), A writes a text's digits as Persian digits,
- * F a length in minutes (null for null); g is a search result's card (ResultCard: title, original title,
+ * F a length in minutes (null for null), D a watched position, I an episode's
+ * season and number; g is a search result's card (ResultCard: title, original title,
  * poster, year, kind; badge and offline are not shown); a is the browse route's screen.
  */
 public final class b_2 {
@@ -38,6 +39,16 @@ public final class b_2 {
 
     public static String F(Integer minutes) {
         return minutes == null ? null : A(minutes + "'");
+    }
+
+    /** D: a watched position and the length ("12' / 45'", minutes, Persian digits). */
+    public static String D(int positionSec, Integer durationSec) {
+        return A(positionSec / 60 + "'" + (durationSec == null ? "" : " / " + durationSec / 60 + "'"));
+    }
+
+    /** I: an episode's season and number (Persian words and digits), null when neither is known. */
+    public static String I(Integer season, Integer episode) {
+        return season == null && episode == null ? null : A((season == null ? "" : "\u0641\u0635\u0644 " + season + " ") + (episode == null ? "" : "\u0642\u0633\u0645\u062a " + episode)).trim();
     }
 
     /** a: the browse route's screen (MediaControlsKt.BrowseScreen), as ComposableLambda mode 0 restarts it. */
