@@ -43,11 +43,11 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewmodel.compose.viewModel
 import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.currentComposer
 import app.browse.ItemKeyProvider
 import app.home.continuewatching.RailItemContent
 import app.media.query.BookmarkEntity
 import app.theme.ThemeLocals
-import app.ui.renderCard
 import coil.compose.AsyncImage
 import feed.FeedViewModel
 import feed.HomeComposables
@@ -86,14 +86,12 @@ fun MainContent(
             item("continue") {
                 RowHeader(stringResource(R.string.home_continue_watching), stringResource(R.string.home_see_all), onContinue)
                 LazyRow(contentPadding = PaddingValues(horizontal = 16.dp), horizontalArrangement = Arrangement.spacedBy(12.dp)) {
-                    items(state.continueWatching, key = { "${it.title.kind}-${it.title.tmdbId}" }) { progress ->
-                        renderCard(
-                            progress,
-                            offline = "${progress.title.kind}:${progress.title.tmdbId}" in state.offlineKeys,
-                            onClick = { onTitleClick(progress.title.kind, progress.title.tmdbId) },
-                            onRemove = { viewModel.removeFromContinueWatching(progress.title.kind, progress.title.tmdbId) },
-                            modifier = Modifier.width(140.dp),
-                        )
+                    // the first commit's cards (RailItemContent variant 2: open, remove through ClickHandler mode 7)
+                    val rows = state.continueWatching
+                    val cards = RailItemContent(rows, openTitle, viewModel, L.c0_2.of(stateHolder as MutableState<*>), 2)
+                    items(rows.size, key = { rows[it].title.let { t -> "${t.kind}-${t.tmdbId}" } }) { index ->
+                        val scope = this
+                        Box(Modifier.width(140.dp)) { cards.invoke(scope, index, currentComposer, 0) }
                     }
                 }
             }

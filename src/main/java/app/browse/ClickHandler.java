@@ -17,6 +17,8 @@ import app.media.query.DownloadItem;
 
 import app.home.continuewatching.ContinueWatchingViewModel;
 
+import feed.FeedViewModel;
+
 /**
  * A click action whose target and payload types depend on mode. Modes 0, 2, 4 and 8 pass a kind
  * and an id to a Function2 target.
@@ -70,6 +72,15 @@ public final class ClickHandler implements A4.Function0 {
             }
             case 6: {
                 ((MutableState) item).setValue((DownloadItem) receiver);
+                result = unit;
+                break;
+            }
+            case 7: {
+                TitleSummaryDto it2 = (TitleSummaryDto) item;
+                MediaKind kind2 = it2.kind;
+                FeedViewModel feedViewModel = (FeedViewModel) receiver;
+                Intrinsics.checkNotNullParameter(kind2, "kind");
+                feedViewModel.removeFromContinueWatching(kind2, it2.tmdbId);
                 result = unit;
                 break;
             }

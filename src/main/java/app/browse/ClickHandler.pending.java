@@ -1,8 +1,7 @@
-// Out of the build until their parts build: modes 3, 5 and 7 of ClickHandler, moved here unchanged
+// Out of the build until their parts build: modes 3 and 5 of ClickHandler, moved here unchanged
 // from invoke(): 3 starts an
 // episode download from the title page (detail.StartDownloadCoroutine and its events), 5 plays a
-// completed download offline (PlayerActivity, PlayerLauncher), 7 removes a feed entry
-// (FeedOpenCoroutine). Each goes back into the switch when its classes build.
+// completed download offline (PlayerActivity, PlayerLauncher). Each goes back into the switch when its classes build.
 import android.content.Context;
 import coroutines.Coroutines;
 import app.detail.DetailState;
@@ -10,11 +9,7 @@ import app.detail.DetailViewModel;
 import detail.DownloadCompletedEvent;
 import detail.DownloadInProgressEvent;
 import detail.StartDownloadCoroutine;
-import feed.FeedOpenCoroutine;
-import feed.FeedViewModel;
-import ir.jallatro.core.net.dto.TitleSummaryDto;
 import ir.jallatro.ui.player.PlayerActivity;
-import kotlin.jvm.internal.Intrinsics;
 import navigation.PlayerLauncher;
 import app.media.query.DownloadStatus;
 
@@ -47,17 +42,6 @@ import app.media.query.DownloadStatus;
                 PlayerLauncher.open((Context) receiver,
                         ((DownloadItem) item).kind,
                         ((DownloadItem) item).id, 0, null);
-                result = unit;
-                break;
-            }
-            case 7: {
-                TitleSummaryDto it2 = (TitleSummaryDto) item;
-                MediaKind kind2 = it2.kind;
-                FeedViewModel feedViewModel = (FeedViewModel) receiver;
-                Intrinsics.checkNotNullParameter(kind2, "kind");
-                Coroutines.launch(
-                        androidx.lifecycle.P_2.k(feedViewModel), null, null,
-                        new FeedOpenCoroutine(feedViewModel, kind2, it2.id, null), 3);
                 result = unit;
                 break;
             }

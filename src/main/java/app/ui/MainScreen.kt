@@ -33,7 +33,7 @@ fun watchedFraction(progress: WatchProgressDto): Float = when {
 }.coerceIn(0f, 1f)
 
 /**
- * A continue-watching card (the first commit's, as RailItemContent variant 0 calls it): the poster with
+ * A continue-watching card (the first commit's, as RailItemContent variants 0 and 2 call it): the poster with
  * how far it is watched, the title, the episode and the position, marked when downloaded, and a button
  * that takes it out of the row.
  */
@@ -66,14 +66,6 @@ fun renderCard(
         )
         Text(title.orEmpty(), style = ThemeLocals.d.current.cardTitle.style, color = themeColor(colors.text1), maxLines = 1, overflow = TextOverflow.Ellipsis)
         listOfNotNull(episode, progressText).forEach { Text(it, style = ThemeLocals.d.current.meta.style, color = themeColor(colors.text3), maxLines = 1) }
-    }
-}
-
-/** The home row's continue card: [progress] (the series' poster for an episode) in the card above. */
-@Composable
-fun renderCard(progress: WatchProgressDto, offline: Boolean, onClick: () -> Unit, onRemove: () -> Unit, modifier: Modifier = Modifier) {
-    Box(modifier) {
-        renderCard(progress.title.posterUrl ?: progress.series?.posterUrl, progress.title.titleFa, watchedFraction(progress), null, null, progress.series?.titleFa, offline, onClick, onRemove)
     }
 }
 

@@ -13,6 +13,8 @@ import androidx.lifecycle.ViewModel;
 
 import app.browse.ClickHandler;
 
+import feed.FeedViewModel;
+import feed.HomeState;
 import feed.RailClickAction;
 import feed.RailContent;
 
@@ -184,6 +186,73 @@ public final class RailItemContent extends Lambda implements Function4 {
                             // Variant 0 opened a layout node above, so it calls p(true) before the
                             // closing p(false). Variant 2 opens no node and calls only p(false).
                             composer.p(true);
+                            composer.p(false);
+                        }
+                    }
+                    return Unit.INSTANCE;
+                }
+            case 2:
+                {
+                    androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) scope;
+                    int index = ((Number) indexArg).intValue();
+                    ComposerImpl composer = ComposerImpl.of(composerArg);
+                    int changed = ((Number) changedArg).intValue();
+                    int dirty;
+                    if ((changed & 6) == 0) {
+                        dirty = (composer.f(itemScope) ? 4 : 2) | changed;
+                    } else {
+                        dirty = changed;
+                    }
+                    if ((((changed & 0x30) == 0 ? dirty | (composer.d(index) ? 32 : 16) : dirty) & 0x93) == 146 && composer.x()) {
+                        composer.L();
+                    } else {
+                        WatchProgressDto progress = (WatchProgressDto) items.get(index);
+                        composer.Q(2014587772);
+                        TitleSummaryDto summary = progress.title;
+                        if (summary == null) {
+                            composer.p(false);
+                        } else {
+                            TitleSummaryDto card = progress.series;
+                            if (card == null) {
+                                card = summary;
+                            }
+                            String subtitle = card.titleFa;
+                            if (subtitle == null) {
+                                subtitle = summary.titleFa;
+                            }
+                            Double percent = progress.percent;
+                            float fraction = (float) ((percent != null ? percent.doubleValue() : 0.0) / 100.0);
+                            String progressText = android.support.v4.media.session.b_2.D(progress.positionSec, progress.durationSec);
+                            EpisodeSummaryDto episode = progress.nextEpisode;
+                            String episodeText = android.support.v4.media.session.b_2.I(episode != null ? episode.seasonNumber : null,
+                                    episode != null ? episode.episodeNumber : null);
+                            // Same key format as variant 0, checked against HomeState.offlineKeys
+                            // instead.
+                            boolean offline = ((HomeState) this.state.getValue()).offlineKeys.contains(summary.kind + ":" + summary.tmdbId);
+                            composer.Q(896301476);
+                            Function2 onOpen = this.onOpen;
+                            boolean openChanged = composer.f(onOpen) | composer.f(card);
+                            Object openCallback = composer.G();
+                            L.W_2 empty = L.l_2.a;
+                            if (openChanged || openCallback == empty) {
+                                // Tag 1 only distinguishes this caller; the callback does the same
+                                // as tag 0.
+                                openCallback = new TitleSummaryCallback(onOpen, card, 1);
+                                composer.a0(openCallback);
+                            }
+                            Function0 onClick = (Function0) openCallback;
+                            composer.p(false);
+                            composer.Q(896304241);
+                            FeedViewModel viewModel = (FeedViewModel) this.target;
+                            boolean secondaryChanged = composer.h(viewModel) | composer.f(summary);
+                            Object secondaryCallback = composer.G();
+                            if (secondaryChanged || secondaryCallback == empty) {
+                                secondaryCallback = new ClickHandler(viewModel, 7, summary);
+                                composer.a0(secondaryCallback);
+                            }
+                            Function0 onSecondaryClick = (Function0) secondaryCallback;
+                            composer.p(false);
+                            MainScreenKt.renderCard(card.posterUrl, subtitle, fraction, progressText, null, episodeText, offline, onClick, onSecondaryClick, composer, 0);
                             composer.p(false);
                         }
                     }

@@ -1,7 +1,5 @@
-// Out of the build until their parts build: variants 1 and 2 of RailItemContent, moved here unchanged
-// from invoke(), with the imports only they use: 2 is a card of the home continue-watching row (it
-// removes its entry through app.browse.ClickHandler mode 7, not built), 1
-// an episode row of the title page (app.detail's DetailState downloads, EnumSwitchMaps and
+// Out of the build until its parts build: variant 1 of RailItemContent, moved here unchanged
+// from invoke(), with the imports only it uses: an episode row of the title page (app.detail's DetailState downloads, EnumSwitchMaps and
 // DownloadIndicatorState, app.util.NumberFormats, b_2's episode row). Each goes back into the switch
 // when its classes build.
 import app.components.DownloadIndicatorState;
@@ -10,12 +8,8 @@ import app.detail.DetailViewModel;
 import app.detail.EnumSwitchMaps;
 import app.media.query.DownloadItem;
 import app.media.query.DownloadStatus;
-import feed.HomeState;
-import app.home.HomeViewModel;
 import app.util.NumberFormats;
 import ir.jallatro.core.net.dto.EpisodeSummaryDto;
-import ir.jallatro.core.net.dto.TitleSummaryDto;
-import ir.jallatro.core.net.dto.WatchProgressDto;
 
             case 1:
                 {
@@ -94,73 +88,6 @@ import ir.jallatro.core.net.dto.WatchProgressDto;
                         composer.p(false);
                         android.support.v4.media.session.b_2.d(heading, runtimeText, episode.thumbnail, rowModifier, 0.0F, indicator, onClick, onSecondaryClick, composer, 27648);
                         composer.p(false);
-                    }
-                    return Unit.INSTANCE;
-                }
-            case 2:
-                {
-                    u.c_2 itemScope = (u.c_2) scope;
-                    int index = ((Number) indexArg).intValue();
-                    ComposerImpl composer = (ComposerImpl) composerArg;
-                    int changed = ((Number) changedArg).intValue();
-                    int dirty;
-                    if ((changed & 6) == 0) {
-                        dirty = (composer.f(itemScope) ? 4 : 2) | changed;
-                    } else {
-                        dirty = changed;
-                    }
-                    if ((((changed & 0x30) == 0 ? dirty | (composer.d(index) ? 32 : 16) : dirty) & 0x93) == 146 && composer.x()) {
-                        composer.L();
-                    } else {
-                        WatchProgressDto progress = (WatchProgressDto) items.get(index);
-                        composer.Q(2014587772);
-                        TitleSummaryDto summary = progress.summary;
-                        if (summary == null) {
-                            composer.p(false);
-                        } else {
-                            TitleSummaryDto card = progress.previousEpisode;
-                            if (card == null) {
-                                card = summary;
-                            }
-                            String subtitle = card.subtitle;
-                            if (subtitle == null) {
-                                subtitle = summary.subtitle;
-                            }
-                            Double percent = progress.durationSec;
-                            float fraction = (float) ((percent != null ? percent.doubleValue() : 0.0) / 100.0);
-                            String progressText = android.support.v4.media.session.b_2.D(progress.positionSec, progress.totalSec);
-                            EpisodeSummaryDto episode = progress.episode;
-                            String episodeText = android.support.v4.media.session.b_2.I(episode != null ? episode.seasonNumber : null,
-                                    episode != null ? episode.episodeNumber : null);
-                            // Same key format as variant 0, checked against HomeState.offlineKeys
-                            // instead.
-                            boolean offline = ((HomeState) this.state.getValue()).offlineKeys.contains(summary.kind + ":" + summary.tmdbId);
-                            composer.Q(896301476);
-                            Function2 onOpen = this.onOpen;
-                            boolean openChanged = composer.f(onOpen) | composer.f(card);
-                            Object openCallback = composer.G();
-                            L.W_2 empty = L.l_2.a;
-                            if (openChanged || openCallback == empty) {
-                                // Tag 1 only distinguishes this caller; the callback does the same
-                                // as tag 0.
-                                openCallback = new TitleSummaryCallback(onOpen, card, 1);
-                                composer.a0(openCallback);
-                            }
-                            Function0 onClick = (Function0) openCallback;
-                            composer.p(false);
-                            composer.Q(896304241);
-                            HomeViewModel viewModel = (HomeViewModel) this.target;
-                            boolean secondaryChanged = composer.h(viewModel) | composer.f(summary);
-                            Object secondaryCallback = composer.G();
-                            if (secondaryChanged || secondaryCallback == empty) {
-                                secondaryCallback = new ClickHandler(viewModel, 7, summary);
-                                composer.a0(secondaryCallback);
-                            }
-                            Function0 onSecondaryClick = (Function0) secondaryCallback;
-                            composer.p(false);
-                            MainScreenKt.renderCard(card.imageUrl, subtitle, fraction, progressText, null, episodeText, offline, onClick, onSecondaryClick, composer, 0);
-                            composer.p(false);
-                        }
                     }
                     return Unit.INSTANCE;
                 }
