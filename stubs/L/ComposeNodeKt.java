@@ -4,18 +4,13 @@
 // value is handed on as the library value it holds.
 package L;
 
-import java.util.Objects;
-
 import t0.LayoutPolicy;
 
 import v0.NodeSetter;
 
 public final class ComposeNodeKt {
     public static void R(NodeSetter setter, Composer2 composer, Object value) {
-        if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), value)) {
-            composer.updateRememberedValue(value);
-            composer.apply(value, setter);
-        }
+        runtime.RuntimeHelpers.set(setter, composer, value);
     }
 
     public static void R(NodeSetter setter, Composer2 composer, CompositionContext value) {

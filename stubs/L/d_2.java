@@ -3,16 +3,11 @@
 // L.CompositionContext or a t.r_2 / t.Y_2 / t0.I_2 policy is handed on as the library value it holds.
 package L;
 
-import java.util.Objects;
-
 import v0.h_2;
 
 public final class d_2 {
     public static void R(h_2 setter, Composer2 composer, Object value) {
-        if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), value)) {
-            composer.updateRememberedValue(value);
-            composer.apply(value, setter);
-        }
+        runtime.RuntimeHelpers.set(setter, composer, value);
     }
 
     public static void R(h_2 setter, Composer2 composer, CompositionContext value) {

@@ -6,8 +6,6 @@ package runtime;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
-import java.util.Objects;
-
 import node.ComposeSetter;
 
 public final class ComposeNodeKt {
@@ -16,10 +14,7 @@ public final class ComposeNodeKt {
     }
 
     public static void update(ComposeSetter setter, L.Composer2 composer, Object value) {
-        if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), value)) {
-            composer.updateRememberedValue(value);
-            composer.apply(value, setter);
-        }
+        runtime.RuntimeHelpers.set(setter, composer, value);
     }
 
     public static void update(ComposeSetter setter, L.Composer2 composer, CompositionContext value) {

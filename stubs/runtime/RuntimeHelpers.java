@@ -1,5 +1,6 @@
 // Adapter: runtime.RuntimeHelpers.set(setter, composer, value) is androidx.compose.runtime.Updater.set(value,
-// setter) on a node being emitted (as runtime.ComposeNodeKt.update).
+// setter) on a node being emitted; the other names of it (L.d_2.R, L.ComposeNodeKt.R, runtime.ComposeNodeKt.update)
+// hand on to it.
 package runtime;
 
 import java.util.Objects;
