@@ -1,18 +1,11 @@
 // Adapter: v0.NodeSetter is a setter of androidx.compose.ui.node.ComposeUiNode.Companion (a Function2
-// of node and value); invoke hands on.
+// of node and value); it is a v0.h_2, whose invoke hands on.
 package v0;
 
 import kotlin.jvm.functions.Function2;
 
-public final class NodeSetter implements Function2 {
-    public final Function2 setter;
-
+public final class NodeSetter extends v0.h_2 {
     public NodeSetter(Function2 setter) {
-        this.setter = setter;
-    }
-
-    @Override
-    public Object invoke(Object node, Object value) {
-        return setter.invoke(node, value);
+        super(setter);
     }
 }

@@ -4,7 +4,7 @@ package v0;
 
 import kotlin.jvm.functions.Function2;
 
-public final class h_2 implements Function2 {
+public class h_2 implements Function2 {
     public final Function2 setter;
 
     public h_2(Function2 setter) {
