@@ -24,7 +24,6 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.collectAsState
-import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.derivedStateOf
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.remember
@@ -35,20 +34,17 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
 import app.browse.BrowseStateOwner
-import app.browse.ItemContent
 import app.browse.ListBuilderLambda
 import app.browse.LoadMoreCoroutine
 import app.browse.PagingTrigger
 import app.home.continuewatching.AutoAdvanceCoroutine
+import app.home.continuewatching.ContinueWatchingContent
 import app.home.continuewatching.ContinueWatchingViewModel
-import app.home.continuewatching.RailItemContent
 import app.net.message
 import app.theme.ThemeLocals
-import grid.GridItemScope
 import grid.GridScope
 import grid.GridState
 import ir.jallatro.R
-import ir.jallatro.core.net.dto.WatchProgressDto
 import kotlinx.coroutines.CoroutineScope
 import model.MediaKind
 import screens.Failure
@@ -79,21 +75,20 @@ fun ContinueWatchingScreen(onBack: () -> Unit, onOpenTitle: (MediaKind, Int) -> 
     // the next page near the end (PagingTrigger mode 1: six items from it), while rows are shown
     val nearEnd = remember(grid) { derivedStateOf(PagingTrigger(GridState.of(grid), 1)) }
     LaunchedEffect(nearEnd.value, state.rows.size, block = AutoAdvanceCoroutine(viewModel, nearEnd, stateHolder, null).asEffect())
+    val colors = ThemeLocals.c.current
     PagedGrid(
         title = stringResource(R.string.home_continue_watching),
         onBack = onBack,
         grid = grid,
-        loading = state.loading,
         failure = state.failure?.let { (it as app.api.ApiResult.Error).message },
         onRetry = viewModel::loadMore,
         modifier = modifier,
         columns = 2,
     ) {
-        // the first commit's cards (RailItemContent variant 0: open, remove through ClickHandler mode 1)
-        val cards = RailItemContent(state.rows, A4.Function2 { kind, id -> onOpenTitle(kind as MediaKind, id as Int) }, viewModel, c0_2.of(stateHolder as MutableState<*>), 0)
-        items(state.rows.size, key = { (state.rows[it] as WatchProgressDto).title.let { t -> "${t.kind}-${t.tmdbId}" } }) { index ->
-            cards.invoke(GridItemScope.of(this), index, currentComposer, 0)
-        }
+        // the first commit's grid (ContinueWatchingContent variant 0: RailItemContent variant 0 cards, open and remove
+        // through ClickHandler mode 1, then ItemContent kind 1 while a page loads)
+        ContinueWatchingContent(c0_2.of(stateHolder as MutableState<*>), A4.Function2 { kind, id -> onOpenTitle(kind as MediaKind, id as Int) }, viewModel, colors)
+            .invoke(v.g_2.of(this))
     }
 }
 
@@ -110,7 +105,6 @@ fun BrowseScreen(onBack: () -> Unit, onOpenTitle: (MediaKind, Int) -> Any?, view
         title = state.title,
         onBack = onBack,
         grid = grid,
-        loading = false, // ListBuilderLambda adds the loading item
         failure = state.failure?.let { app.api.ApiResult.Error(it).message },
         onRetry = viewModel::loadMore,
         modifier = modifier,
@@ -121,13 +115,12 @@ fun BrowseScreen(onBack: () -> Unit, onOpenTitle: (MediaKind, Int) -> Any?, view
     }
 }
 
-/** A titled grid with a back button, the loading spinner and the failure. */
+/** A titled grid with a back button and the failure. */
 @Composable
 private fun PagedGrid(
     title: String,
     onBack: () -> Unit,
     grid: LazyGridState,
-    loading: Boolean,
     failure: String?,
     onRetry: () -> Unit,
     modifier: Modifier,
@@ -148,10 +141,6 @@ private fun PagedGrid(
             verticalArrangement = Arrangement.spacedBy(16.dp),
         ) {
             content()
-            if (loading) {
-                // the first commit's loading item of the continue grid (ItemContent kind 1, as ContinueWatchingContent adds it)
-                item(key = "loading", span = { GridItemSpan(maxLineSpan) }) { ItemContent(colors, 1).invoke(GridItemScope.of(this), currentComposer, 0) }
-            }
             if (failure != null) {
                 item(key = "failure", span = { GridItemSpan(maxLineSpan) }) { Failure(failure, onRetry) }
             }
