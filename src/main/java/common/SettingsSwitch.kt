@@ -2,12 +2,18 @@
 
 package common
 
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.Button
 import androidx.compose.material3.FilterChip
 import androidx.compose.material3.FilterChipDefaults
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.unit.dp
 import app.theme.ThemeLocals
 import screens.themeColor
 
@@ -33,4 +39,15 @@ fun chip(label: String, selected: Boolean = false, modifier: Modifier? = null, c
 @Composable
 fun separator(modifier: Modifier?) {
     Text("·", modifier ?: Modifier, themeColor(ThemeLocals.c.current.text3))
+}
+
+/** A load that came to nothing: [title], [message] and a [retryLabel] button that calls [onRetry]. */
+@Composable
+fun errorState(title: String, message: String, modifier: Modifier? = null, retryLabel: String, onRetry: () -> Any?) {
+    val colors = ThemeLocals.c.current
+    Column((modifier ?: Modifier).fillMaxWidth().padding(24.dp), horizontalAlignment = Alignment.CenterHorizontally) {
+        Text(title, style = ThemeLocals.d.current.cardTitle.style, color = themeColor(colors.text1))
+        Text(message, Modifier.padding(vertical = 8.dp), style = ThemeLocals.d.current.body.style, color = themeColor(colors.text2))
+        Button(onClick = { onRetry() }) { Text(retryLabel) }
+    }
 }

@@ -20,6 +20,22 @@ public final class TitleDetailSectionLambda implements functions.Function3 {
     @Override
     public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         switch (kind) {
+            case 0:
+                {
+                    lazy.LazyItemScope scope = lazy.LazyItemScope.of((androidx.compose.foundation.lazy.LazyItemScope) receiver);
+                    runtime.Composer2 composer = runtime.Composer2.of(composerArg);
+                    int changed = ((Number) changedArg).intValue();
+                    internal.Intrinsics.checkNotNullParameter(scope, "$this$item");
+                    // Bits 0x11 equal to exactly 16 mean the scope argument is known to be
+                    // unchanged. Only then, and only while the composer is skipping, is the
+                    // previous output reused.
+                    if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
+                    } else {
+                        components.DetailComponents.actionButton((functions.ClickAction) captured, null, false, composer, 0, 6);
+                    }
+                    return kotlin.Unit.INSTANCE;
+                }
             case 1:
                 {
                     androidx.compose.foundation.layout.a_2 box = (androidx.compose.foundation.layout.a_2) receiver;
@@ -53,8 +69,37 @@ public final class TitleDetailSectionLambda implements functions.Function3 {
                     }
                     return kotlin.Unit.INSTANCE;
                 }
+            case 3:
+                {
+                    lazy.LazyItemScope scope = lazy.LazyItemScope.of((androidx.compose.foundation.lazy.LazyItemScope) receiver);
+                    runtime.Composer2 composer = runtime.Composer2.of(composerArg);
+                    int changed = ((Number) changedArg).intValue();
+                    internal.Intrinsics.checkNotNullParameter(scope, "$this$item");
+                    if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
+                    } else {
+                        String title = res.MainScreenKt.stringResource(2131689667, composer);
+                        String message = res.MainScreenKt.stringResource(2131689666, composer);
+                        String retryLabel = res.MainScreenKt.stringResource(2131689783, composer);
+                        // The load reference is remembered, so the error state gets the same
+                        // callback instance until the view model instance changes.
+                        composer.startReplaceGroup(1722112265);
+                        feed.FeedViewModel viewModel = (feed.FeedViewModel) captured;
+                        boolean changedViewModel = composer.changedInstance(viewModel);
+                        Object remembered = composer.rememberedValue();
+                        if (changedViewModel || remembered == runtime.ComposerDefaults.empty) {
+                            remembered = new app.inject.ActionLambda(0, viewModel, feed.FeedViewModel.class, "load", "load()V", 0, 17);
+                            composer.updateRememberedValue(remembered);
+                        }
+                        internal.ActionAdapter loadReference = (internal.ActionAdapter) remembered;
+                        composer.end(false);
+                        common.SettingsSwitch.errorState(title, message, null, retryLabel, (A4.a_2) loadReference,
+                                composer, 0, 4);
+                    }
+                    return kotlin.Unit.INSTANCE;
+                }
         }
-        // Kinds 0, 3, 4 and the default kind wait in TitleDetailSectionLambda.pending.java.
+        // Kind 4 and the default kind wait in TitleDetailSectionLambda.pending.java.
         return kotlin.Unit.INSTANCE;
     }
 }

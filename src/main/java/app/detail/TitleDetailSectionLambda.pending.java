@@ -1,6 +1,5 @@
-// Out of the build until their parts build: kinds 0, 3, 4 and the default kind of TitleDetailSectionLambda,
-// moved here unchanged from invoke(): 0 the title page's back button (components.DetailComponents.actionButton),
-// 3 the home feed's empty state (common.SettingsSwitch.errorState), 4 the player's overlay button
+// Out of the build until their parts build: kind 4 and the default kind of TitleDetailSectionLambda,
+// moved here unchanged from invoke(): 4 the player's overlay button
 // (app.flow.PlayerViewModel, FlagToggleAction), the default kind the version sheet's duration caption
 // (jallatro/variant/picker). Each goes back into the switch when its classes build.
 import ir.jallatro.core.net.dto.VariantDto;
@@ -8,51 +7,6 @@ import ir.jallatro.core.net.dto.VariantDto;
 import java.util.ArrayList;
 import java.util.Iterator;
 
-            case 0:
-                {
-                    lazy.LazyItemScope scope = (lazy.LazyItemScope) receiver;
-                    runtime.Composer2 composer = (runtime.Composer2) composerArg;
-                    int changed = ((Number) changedArg).intValue();
-                    internal.Intrinsics.checkNotNullParameter(scope, "$this$item");
-                    // Bits 0x11 equal to exactly 16 mean the scope argument is known to be
-                    // unchanged. Only then, and only while the composer is skipping, is the
-                    // previous output reused.
-                    if ((changed & 0x11) == 16 && composer.getSkipping()) {
-                        composer.skipToGroupEnd();
-                    } else {
-                        components.DetailComponents.actionButton((functions.ClickAction) captured, null, false, composer, 0, 6);
-                    }
-                    return kotlin.Unit.INSTANCE;
-                }
-            case 3:
-                {
-                    lazy.LazyItemScope scope = (lazy.LazyItemScope) receiver;
-                    runtime.Composer2 composer = (runtime.Composer2) composerArg;
-                    int changed = ((Number) changedArg).intValue();
-                    internal.Intrinsics.checkNotNullParameter(scope, "$this$item");
-                    if ((changed & 0x11) == 16 && composer.getSkipping()) {
-                        composer.skipToGroupEnd();
-                    } else {
-                        String title = res.MainScreenKt.stringResource(2131689667, composer);
-                        String message = res.MainScreenKt.stringResource(2131689666, composer);
-                        String retryLabel = res.MainScreenKt.stringResource(2131689783, composer);
-                        // The load reference is remembered, so the error state gets the same
-                        // callback instance until the view model instance changes.
-                        composer.startReplaceGroup(1722112265);
-                        feed.FeedViewModel viewModel = (feed.FeedViewModel) captured;
-                        boolean changedViewModel = composer.changedInstance(viewModel);
-                        Object remembered = composer.rememberedValue();
-                        if (changedViewModel || remembered == runtime.ComposerDefaults.empty) {
-                            remembered = new app.inject.ActionLambda(0, viewModel, feed.FeedViewModel.class, "load", "load()V", 0, 17);
-                            composer.updateRememberedValue(remembered);
-                        }
-                        internal.ActionAdapter loadReference = (internal.ActionAdapter) remembered;
-                        composer.end(false);
-                        common.SettingsSwitch.errorState(title, message, null, retryLabel, (functions.ClickAction) loadReference,
-                                composer, 0, 4);
-                    }
-                    return kotlin.Unit.INSTANCE;
-                }
             case 4:
                 {
                     animation.AnimatedVisibilityScope scope = (animation.AnimatedVisibilityScope) receiver;
