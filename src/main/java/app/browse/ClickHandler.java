@@ -19,6 +19,14 @@ import app.home.continuewatching.ContinueWatchingViewModel;
 
 import feed.FeedViewModel;
 
+import coroutines.Coroutines;
+import app.detail.DetailState;
+import app.detail.FilmDetailViewModel;
+import detail.DownloadCompletedEvent;
+import detail.DownloadInProgressEvent;
+import detail.StartDownloadCoroutine;
+import app.media.query.DownloadStatus;
+
 /**
  * A click action whose target and payload types depend on mode. Modes 0, 2, 4 and 8 pass a kind
  * and an id to a Function2 target.
@@ -63,6 +71,30 @@ public final class ClickHandler implements A4.Function0 {
                         ((EpisodeSummaryDto) item).tmdbId);
                 result = unit;
                 break;
+            }
+            case 3: {
+                FilmDetailViewModel viewModel = (FilmDetailViewModel) receiver;
+                EpisodeSummaryDto ep = (EpisodeSummaryDto) item;
+                DownloadItem download =
+                        (DownloadItem) ((DetailState) viewModel.stateFlow
+                                .getValue()).episodeDownloads.get(ep.tmdbId);
+                // A recorded download that has not failed only produces an event, either completed
+                // or still in progress. No record, or a failed one, starts a new download.
+                if (download != null
+                        && download.status != DownloadStatus.FAILED) {
+                    viewModel.eventChannel.tryEmit(
+                            download.status == DownloadStatus.COMPLETED
+                                    ? DownloadCompletedEvent.INSTANCE
+                                    : DownloadInProgressEvent.INSTANCE);
+                    result = unit;
+                    break;
+                } else {
+                    Coroutines.launch(
+                            androidx.lifecycle.P_2.k(viewModel), null, null,
+                            new StartDownloadCoroutine(viewModel, ep, null), 3);
+                    result = unit;
+                    break;
+                }
             }
             case 4: {
                 ((Function2) receiver).invoke(((DownloadItem) item).kind,

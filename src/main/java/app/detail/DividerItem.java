@@ -25,7 +25,7 @@ public final class DividerItem implements Function4 {
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         LazyItemScope lazyItemScope = (LazyItemScope) obj;
         ((Number) obj2).intValue();
-        ComposerImpl composer = (ComposerImpl) obj3;
+        ComposerImpl composer = ComposerImpl.of(obj3);
         int intValue = ((Number) obj4).intValue();
         Intrinsics.checkNotNullParameter(lazyItemScope, "$this$items");
         // With the index as the second parameter, the skip check tests mask 129 instead of 17.

@@ -1,6 +1,6 @@
 package app.detail;
 
-import data.DownloadEntryState;
+import app.media.query.DownloadStatus;
 
 import ir.jallatro.core.net.dto.LanguageTreatment$Companion;
 
@@ -14,7 +14,7 @@ public abstract class EnumSwitchMaps {
     public static final int[] $SwitchMap$data$DownloadEntryState;
 
     static {
-        int[] entryStateMap = new int[DownloadEntryState.values().length];
+        int[] entryStateMap = new int[DownloadStatus.values().length];
         // Each slot is guarded by NoSuchFieldError, so a constant missing at run time leaves that
         // slot 0 instead of failing class initialisation.
         try {
@@ -24,7 +24,7 @@ public abstract class EnumSwitchMaps {
             entryStateMap[3] = 2;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$data$DownloadEntryState = entryStateMap;
-        int[] sectionKindMap = new int[DetailSectionKind.values().length];
+        int[] sectionKindMap = new int[app.detail.DownloadStatus.values().length];
         try {
             sectionKindMap[0] = 1;
         } catch (NoSuchFieldError e) {}

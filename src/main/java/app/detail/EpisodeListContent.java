@@ -1,6 +1,6 @@
 package app.detail;
 
-import app.media.MediaKind;
+import model.MediaKind;
 import app.screen.DetailScreenKt;
 
 /**
@@ -13,12 +13,12 @@ public final class EpisodeListContent implements A4.e_2 {
     public final A4.a_2 onSelect;
     public final A4.e_2 content;
     public final A4.a_2 onRetry;
-    public final DetailViewModel extra;
+    public final FilmDetailViewModel extra;
     public final int flags;
     public final int caseIndex;
 
     public EpisodeListContent(MediaKind kind, int seasonIndex, A4.a_2 onSelect,
-                       A4.e_2 content, A4.a_2 onRetry, DetailViewModel extra,
+                       A4.e_2 content, A4.a_2 onRetry, FilmDetailViewModel extra,
                        int flags, int caseIndex) {
         this.caseIndex = caseIndex;
         this.kind = kind;

@@ -14,4 +14,7 @@ public abstract class Spacing {
     public static final float gutter = 16;
     public static final float large = 16;
     public static final float horizontal = 16;
+    /** small: the side inset of the title page's placeholder rows; screenHorizontal: the side inset of its episode rows. */
+    public static final float small = 8;
+    public static final float screenHorizontal = 16;
 }

@@ -55,4 +55,14 @@ public final class b_2 {
     public static void a(kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function2 onOpenTitle, app.browse.BrowseStateOwner viewModel, L.Composer2 composer, int changed) {
         MediaControlsKt.BrowseScreen(onBack, onOpenTitle, viewModel, null, composer, changed, 8);
     }
+
+    /** d: an episode row of the title page (DetailScreenKt.EpisodeRow). */
+    public static void d(String heading, String runtime, String posterUrl, X.o_2 modifier, float progress, app.components.DownloadIndicatorState indicator, kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function0 onDownload, L.Composer2 composer, int changed) {
+        app.screen.DetailScreenKt.EpisodeRow(heading, runtime, posterUrl, modifier, progress, indicator, onClick, onDownload, composer, 0);
+    }
+
+    /** e: an episode row's placeholder while the episodes load (DetailScreenKt.EpisodePlaceholder). */
+    public static void e(X.o_2 modifier, L.Composer2 composer, int changed) {
+        app.screen.DetailScreenKt.EpisodePlaceholder(modifier, composer, 0);
+    }
 }

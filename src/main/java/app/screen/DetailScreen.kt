@@ -1,0 +1,176 @@
+package app.screen
+
+import androidx.compose.foundation.background
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.layout.width
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.rounded.Bookmark
+import androidx.compose.material.icons.rounded.BookmarkBorder
+import androidx.compose.material.icons.rounded.Download
+import androidx.compose.material.icons.rounded.DownloadDone
+import androidx.compose.material.icons.rounded.Downloading
+import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.LinearProgressIndicator
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.unit.dp
+import app.api.ApiResult
+import app.components.DownloadIndicatorState
+import app.detail.DetailState
+import app.detail.DownloadStatus
+import app.detail.FilmDetailViewModel
+import app.net.message
+import app.theme.ThemeLocals
+import ir.jallatro.R
+import model.MediaKind
+import screens.Failure
+import screens.Poster
+import screens.themeColor
+import title.TitleDetailContent
+
+// The title page's composables under the names the first commit's restart lambdas call them by
+// (app/detail's ContentLambda kind 0, DownloadButtonContent, DownloadProgressContent, EpisodeListContent
+// and RetryContentLambda), and the episode row and its placeholder (b_2.d and b_2.e).
+
+/** The bookmark toggle: filled when [checked]; a tap runs [onClick]. */
+@Composable
+fun ToggleButton(checked: Boolean, onClick: () -> Unit) {
+    val colors = ThemeLocals.c.current
+    IconButton(onClick = onClick) {
+        Icon(
+            if (checked) Icons.Rounded.Bookmark else Icons.Rounded.BookmarkBorder,
+            stringResource(if (checked) R.string.detail_bookmarked else R.string.detail_bookmark),
+            tint = themeColor(colors.accent),
+        )
+    }
+}
+
+/**
+ * The title's download control by [DetailState.getDownloadStatus]: download ([onDownload]) when there is
+ * none, a spinner while it starts, else its state, a tap on which runs [onPlay]. [isSeries]: the title is
+ * a series, whose download queues every episode (the state is then that of the start only).
+ */
+@Composable
+fun DownloadButton(state: DetailState, @Suppress("UNUSED_PARAMETER") isSeries: Boolean, onPlay: () -> Unit, onDownload: () -> Unit, modifier: Modifier) {
+    val colors = ThemeLocals.c.current
+    when (state.getDownloadStatus()) {
+        DownloadStatus.NONE -> IconButton(onClick = onDownload, modifier = modifier) {
+            Icon(Icons.Rounded.Download, stringResource(R.string.detail_download), tint = themeColor(colors.text1))
+        }
+        DownloadStatus.STARTING -> DownloadProgress(onDownload, modifier, false)
+        DownloadStatus.COMPLETED -> IconButton(onClick = onPlay, modifier = modifier) {
+            Icon(Icons.Rounded.DownloadDone, stringResource(R.string.nav_downloads), tint = themeColor(colors.ok))
+        }
+        else -> IconButton(onClick = onPlay, modifier = modifier) {
+            Icon(Icons.Rounded.Downloading, stringResource(R.string.nav_downloads), tint = themeColor(colors.accent))
+        }
+    }
+}
+
+/** A spinning download mark; a tap runs [onAction] when [enabled]. */
+@Composable
+fun DownloadProgress(onAction: () -> Unit, modifier: Modifier = Modifier, enabled: Boolean = true) {
+    val colors = ThemeLocals.c.current
+    IconButton(onClick = onAction, modifier = modifier, enabled = enabled) {
+        CircularProgressIndicator(Modifier.size(20.dp), color = themeColor(colors.accent), strokeWidth = 2.dp)
+    }
+}
+
+/** The title page of [kind] [tmdbId] with its view model: it loads the title and lays the page out. */
+@Composable
+fun EpisodeList(
+    kind: MediaKind,
+    tmdbId: Int,
+    onBack: () -> Unit,
+    onOpenRelated: (MediaKind, Int) -> Any?,
+    onOpenDownloads: () -> Unit,
+    viewModel: FilmDetailViewModel,
+) {
+    LaunchedEffect(kind, tmdbId) { viewModel.loadTitle(kind, tmdbId) }
+    TitleDetailContent(viewModel, onBack, onOpenRelated, onOpenDownloads)
+}
+
+/** The title's load failure ([DetailState.failure]) with its retry, which runs [onRetry] with the state. */
+@Composable
+fun RetryContent(state: DetailState, onRetry: (DetailState) -> Any?) {
+    val failure = state.failure ?: return
+    Failure(ApiResult.Error(failure.error).message) { onRetry(state) }
+}
+
+/**
+ * An episode row (b_2.d): its still, [heading] and [runtime], the watched [progress] when there is some,
+ * and its download mark by [indicator]; a tap on the row runs [onClick], on the mark [onDownload].
+ */
+@Composable
+fun EpisodeRow(
+    heading: String,
+    runtime: String,
+    posterUrl: String?,
+    modifier: Modifier,
+    progress: Float,
+    indicator: DownloadIndicatorState,
+    onClick: () -> Unit,
+    onDownload: () -> Unit,
+) {
+    val colors = ThemeLocals.c.current
+    Row(
+        modifier.fillMaxWidth().clickable(onClick = onClick).padding(vertical = 6.dp),
+        horizontalArrangement = Arrangement.spacedBy(12.dp),
+        verticalAlignment = Alignment.CenterVertically,
+    ) {
+        Poster(posterUrl, heading, Modifier.width(64.dp))
+        Column(Modifier.weight(1f)) {
+            Text(heading, color = themeColor(colors.text1))
+            if (runtime.isNotEmpty()) Text(runtime, color = themeColor(colors.text3))
+            if (progress > 0f) {
+                LinearProgressIndicator(
+                    progress = { progress },
+                    modifier = Modifier.fillMaxWidth().padding(top = 4.dp),
+                    color = themeColor(colors.accent),
+                    trackColor = themeColor(colors.meterOff),
+                )
+            }
+        }
+        IconButton(onClick = onDownload) {
+            when (indicator) {
+                DownloadIndicatorState.NONE ->
+                    Icon(Icons.Rounded.Download, stringResource(R.string.detail_download), tint = themeColor(colors.text2))
+                DownloadIndicatorState.ACTIVE ->
+                    Icon(Icons.Rounded.Downloading, stringResource(R.string.nav_downloads), tint = themeColor(colors.accent))
+                DownloadIndicatorState.DONE ->
+                    Icon(Icons.Rounded.DownloadDone, stringResource(R.string.nav_downloads), tint = themeColor(colors.ok))
+                DownloadIndicatorState.FAILED ->
+                    Icon(Icons.Rounded.Download, stringResource(R.string.detail_download), tint = themeColor(colors.bad))
+            }
+        }
+    }
+}
+
+/** An episode row's placeholder while the season's episodes load (b_2.e): the still and two lines. */
+@Composable
+fun EpisodePlaceholder(modifier: Modifier) {
+    val colors = ThemeLocals.c.current
+    val shape = RoundedCornerShape(4.dp)
+    Row(modifier.fillMaxWidth().padding(vertical = 6.dp), horizontalArrangement = Arrangement.spacedBy(12.dp), verticalAlignment = Alignment.CenterVertically) {
+        Box(Modifier.size(64.dp, 96.dp).background(themeColor(colors.surface2), shape))
+        Column(verticalArrangement = Arrangement.spacedBy(8.dp)) {
+            Box(Modifier.width(160.dp).height(14.dp).background(themeColor(colors.surface2), shape))
+            Box(Modifier.width(64.dp).height(12.dp).background(themeColor(colors.surface2), shape))
+        }
+    }
+}
