@@ -3,23 +3,16 @@ package title
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
-import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.LazyRow
 import androidx.compose.foundation.lazy.items
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.automirrored.rounded.ArrowBack
-import androidx.compose.material.icons.rounded.Bookmark
-import androidx.compose.material.icons.rounded.BookmarkBorder
-import androidx.compose.material.icons.rounded.Download
-import androidx.compose.material.icons.rounded.DownloadDone
-import androidx.compose.material.icons.rounded.Downloading
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.FilterChip
 import androidx.compose.material3.Icon
@@ -27,7 +20,6 @@ import androidx.compose.material3.IconButton
 import androidx.compose.material3.LinearProgressIndicator
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
@@ -38,33 +30,34 @@ import screens.themeColor
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
-import androidx.lifecycle.viewModelScope
 import androidx.lifecycle.viewmodel.compose.viewModel
 import app.api.ApiResult
+import app.browse.ItemKeyProvider
+import app.detail.ContentLambda
+import app.detail.DetailLambdas
 import app.detail.DetailState
+import app.detail.DownloadButtonContent
 import app.detail.FilmDetailViewModel
 import app.detail.GenreChipsContent
+import app.detail.RetryContentLambda
 import app.detail.TitleDetailActions
 import app.detail.TitleSummaryItem
-import app.media.query.DownloadItem
-import app.media.query.DownloadStatus
+import app.home.continuewatching.RailItemContent
 import app.net.message
+import app.screen.EpisodeList
 import app.theme.ThemeLocals
 import app.ui.watchedFraction
-import detail.StartDownloadCoroutine
 import ir.jallatro.JallatroApp
 import ir.jallatro.R
 import ir.jallatro.core.net.dto.EpisodeSummaryDto
-import kotlinx.coroutines.launch
 import lazy.LazyItemScope
 import model.MediaKind
 import runtime.MutableState
 import runtime.Composer2
 import runtime.ComposerImpl
 import screens.Failure
-import screens.Poster
 
-/** The title route: the title page of [kind] [tmdbId], with its view model from the screen's owner, made by the component's factory. */
+/** The title route: the title page of [kind] [tmdbId], with its view model from the screen's owner, made by the component's factory ([modifier]: null from the route). */
 @Composable
 fun TitleDetailScreen(
     kind: MediaKind,
@@ -75,8 +68,8 @@ fun TitleDetailScreen(
     modifier: Modifier?,
 ) {
     val viewModel = viewModel<FilmDetailViewModel>(factory = JallatroApp.component(LocalContext.current).viewModelFactory)
-    LaunchedEffect(kind, tmdbId) { viewModel.loadTitle(kind, tmdbId) }
-    TitleDetailContent(viewModel, onBack, onOpenRelated, onOpenDownloads, modifier ?: Modifier)
+    // the page with its view model as the first commit names it (app.screen.DetailScreenKt.EpisodeList: load, then the column)
+    EpisodeList(kind, tmdbId, onBack, onOpenRelated, onOpenDownloads, viewModel)
 }
 
 /**
@@ -84,8 +77,10 @@ fun TitleDetailScreen(
  * the head, genres and synopsis (the first commit's item bodies TitleDetailContent kind 0, GenreChipsContent
  * and TitleSummaryItem), the series of an episode,
  * the actions (bookmark, download with its state, the
- * downloads), and for a series the season tabs, then the episodes (loading, failure with retry, or
- * the rows with their download, or its state). A failed load shows the failure with retry.
+ * downloads), and for a series the season tabs, then the episodes (loading placeholders, failure with retry, or
+ * the rows with their download, or its state). A failed load shows the failure with retry. The first commit's
+ * content classes draw the bookmark and download (ContentLambda kind 0, DownloadButtonContent), the title's
+ * failure (RetryContentLambda), the placeholders (DetailLambdas) and the episode rows (RailItemContent variant 1).
  */
 @Composable
 fun TitleDetailContent(
@@ -98,6 +93,7 @@ fun TitleDetailContent(
     val colors = ThemeLocals.c.current
     val uiState = viewModel.uiState.collectAsState()
     val state = uiState.value as DetailState
+    val openRelated = remember(onOpenRelated) { A4.Function2 { kind, id -> onOpenRelated(kind as MediaKind, id as Int) } }
     // the state as the first commit's content classes read it (a runtime.MutableState of DetailState)
     val composeState = remember(uiState) {
         object : MutableState {
@@ -116,7 +112,8 @@ fun TitleDetailContent(
         if (detail == null) {
             val failure = state.failure
             when {
-                failure != null -> item("failure") { Failure(ApiResult.Error(failure.error).message) { viewModel.retry() } }
+                // the first commit's retry (RetryContentLambda: DetailScreenKt.RetryContent)
+                failure != null -> item("failure") { RetryContentLambda(state, A4.c_2 { viewModel.retry() }, 0, 0).k(L.p_2.of(currentComposer), 0) }
                 state.loading -> item("loading") { CircularProgressIndicator(Modifier.padding(16.dp), color = themeColor(colors.accent)) }
             }
             return@LazyColumn
@@ -140,7 +137,7 @@ fun TitleDetailContent(
                     .invoke(LazyItemScope.of(this), ComposerImpl.of(currentComposer), 0)
             }
         }
-        item("actions") { Actions(state, viewModel, onOpenDownloads) }
+        item("actions") { Actions(state, detail.kind == MediaKind.SERIES, viewModel, onOpenDownloads) }
         state.progress?.let { progress ->
             item("progress") {
                 LinearProgressIndicator(
@@ -165,12 +162,17 @@ fun TitleDetailContent(
             }
             val episodesFailure = state.episodesFailure
             when {
-                state.episodesLoading -> item("episodes-loading") { CircularProgressIndicator(Modifier.padding(16.dp), color = themeColor(colors.accent)) }
+                // the first commit's placeholders (DetailLambdas.divider, four of them)
+                state.episodesLoading -> items(4, key = { "episode-placeholder-$it" }) { index ->
+                    DetailLambdas.divider.invoke(LazyItemScope.of(this), index, currentComposer, 0)
+                }
                 episodesFailure != null -> item("episodes-failure") { Failure(ApiResult.Error(episodesFailure.error).message) { viewModel.retrySeason() } }
-                else -> items(state.episodes.map { it as EpisodeSummaryDto }, key = { "episode-${it.tmdbId}" }) { episode ->
-                    Episode(episode, state.episodeDownloads[episode.tmdbId] as DownloadItem?, onOpenDownloads) {
-                        // as the row's download (ClickHandler mode 3): StartDownloadCoroutine in the view model's scope
-                        viewModel.viewModelScope.launch { StartDownloadCoroutine(viewModel, episode, null)(this) }
+                else -> {
+                    // the first commit's episode rows (RailItemContent variant 1: open through ClickHandler mode 2, download through mode 3)
+                    val episodes = state.episodes
+                    val rows = RailItemContent(episodes, openRelated, viewModel, L.c0_2.of(uiState as androidx.compose.runtime.MutableState<*>), 1)
+                    items(episodes.size, key = { "episode-${(episodes[it] as EpisodeSummaryDto).tmdbId}" }, contentType = ItemKeyProvider(2, episodes)) { index ->
+                        rows.invoke(this, index, currentComposer, 0)
                     }
                 }
             }
@@ -178,52 +180,14 @@ fun TitleDetailContent(
     }
 }
 
+/** The bookmark (the first commit's ContentLambda kind 0: DetailScreenKt.ToggleButton) and the download (DownloadButtonContent: DetailScreenKt.DownloadButton). */
 @Composable
-private fun Actions(state: DetailState, viewModel: FilmDetailViewModel, onOpenDownloads: () -> Unit) {
-    val colors = ThemeLocals.c.current
+private fun Actions(state: DetailState, isSeries: Boolean, viewModel: FilmDetailViewModel, onOpenDownloads: () -> Unit) {
     Row(Modifier.fillMaxWidth().padding(16.dp, 8.dp), horizontalArrangement = Arrangement.spacedBy(8.dp), verticalAlignment = Alignment.CenterVertically) {
-        IconButton(onClick = viewModel::toggleBookmark) {
-            Icon(
-                if (state.bookmarked) Icons.Rounded.Bookmark else Icons.Rounded.BookmarkBorder,
-                stringResource(if (state.bookmarked) R.string.detail_bookmarked else R.string.detail_bookmark),
-                tint = themeColor(colors.accent),
-            )
-        }
-        val download = state.download
-        when {
-            download == null -> IconButton(onClick = { TitleDetailActions(viewModel, 1).invoke() }, enabled = !state.downloadStarting) {
-                Icon(Icons.Rounded.Download, stringResource(R.string.detail_download), tint = themeColor(colors.text1))
-            }
-            else -> IconButton(onClick = onOpenDownloads) {
-                Icon(
-                    if (download.status == DownloadStatus.COMPLETED) Icons.Rounded.DownloadDone else Icons.Rounded.Downloading,
-                    stringResource(R.string.nav_downloads),
-                    tint = themeColor(if (download.status == DownloadStatus.COMPLETED) colors.ok else colors.accent),
-                )
-            }
-        }
-    }
-}
-
-@Composable
-private fun Episode(episode: EpisodeSummaryDto, download: DownloadItem?, onOpenDownloads: () -> Unit, onDownload: () -> Unit) {
-    val colors = ThemeLocals.c.current
-    Row(Modifier.fillMaxWidth().padding(16.dp, 6.dp), horizontalArrangement = Arrangement.spacedBy(12.dp), verticalAlignment = Alignment.CenterVertically) {
-        Poster(episode.posterUrl, episode.titleFa, Modifier.width(64.dp))
-        Column(Modifier.weight(1f)) {
-            Text(listOfNotNull(episode.episodeNumber?.toString(), episode.titleFa).joinToString(". "), color = themeColor(colors.text1))
-            episode.runtimeMin?.let { Text("$it'", color = themeColor(colors.text3)) }
-        }
-        if (download == null) {
-            IconButton(onClick = onDownload) { Icon(Icons.Rounded.Download, stringResource(R.string.detail_download), tint = themeColor(colors.text2)) }
-        } else {
-            IconButton(onClick = onOpenDownloads) {
-                Icon(
-                    if (download.status == DownloadStatus.COMPLETED) Icons.Rounded.DownloadDone else Icons.Rounded.Downloading,
-                    stringResource(R.string.nav_downloads),
-                    tint = themeColor(if (download.status == DownloadStatus.COMPLETED) colors.ok else colors.accent),
-                )
-            }
-        }
+        val toggle = remember(viewModel) { object : A4.a_2<Any>, o4.e_2 { override fun c(): Any = viewModel.toggleBookmark() } }
+        ContentLambda(state.bookmarked, toggle, 0, 0).k(L.p_2.of(currentComposer), 0)
+        val download = remember(viewModel) { A4.a_2 { TitleDetailActions(viewModel, 1).invoke() } }
+        val open = remember(onOpenDownloads) { A4.a_2 { onOpenDownloads() } }
+        DownloadButtonContent(state, isSeries, open, download, X.o_2.of(Modifier), 0).k(L.p_2.of(currentComposer), 0)
     }
 }

@@ -66,6 +66,6 @@ class TitleScreenTest {
 
         val episode = state().episodes.first() as EpisodeSummaryDto
         compose.onAllNodes(hasScrollToKeyAction())[0].performScrollToKey("episode-${episode.tmdbId}")
-        compose.onNodeWithText("${episode.episodeNumber}. ${episode.titleFa}").assertExists()
+        compose.onNodeWithText("${format.PersianDigits.format(episode.episodeNumber!!)}. ${episode.titleFa}").assertExists()
     }
 }
