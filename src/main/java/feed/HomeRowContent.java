@@ -2,9 +2,9 @@ package feed;
 
 import animation.WindowSize;
 import base.Unit;
-import direction.LayoutDirection;
+import androidx.compose.ui.unit.LayoutDirection;
 import drawing.DrawScope;
-import flow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import functions.ContentFunction;
 import functions.Function1;
 import geometry.Offset;
@@ -13,12 +13,12 @@ import intrinsics.Intrinsics;
 import ir.jallatro.core.net.dto.GenreDto;
 import keys.IndexKey;
 import lambdas.ComposableLambda;
-import lazyitems.ItemKeyMapper;
-import lazylist.LazyListScope;
-import mappers.ItemTypeMapper;
+import factories.IndexedKeyFactory;
+import androidx.compose.foundation.lazy.LazyListScope;
+import app.browse.ItemKeyProvider;
 import platform.DefaultKeyboardController;
 import platform.KeyboardController;
-import runtime.FloatState;
+import androidx.compose.runtime.FloatState;
 import runtime.MutableState;
 import screens.MainScreenKt;
 import search.SearchRequest;
@@ -26,7 +26,7 @@ import search.SearchState;
 import search.SearchViewModel;
 import sizes.SizeHelpers;
 import strings.StringUtils;
-import theme.AppColors;
+import app.theme.AppColors;
 import n0.ComposeComponentsKt;
 
 import java.util.List;
@@ -54,8 +54,8 @@ public final class HomeRowContent implements Function1 {
                     int size = list.size();
                     // The keys, types and content all index the same bookmarks list whose size is
                     // passed to items.
-                    ItemKeyMapper keys = new ItemKeyMapper(key, 26, list);
-                    ItemTypeMapper types = new ItemTypeMapper(5, list);
+                    IndexedKeyFactory keys = new IndexedKeyFactory(key, 26, list);
+                    ItemKeyProvider types = new ItemKeyProvider(5, list);
                     HomeRailItemContent content = new HomeRailItemContent(list, (ContentFunction) callback, mutableState, 0);
                     scope.items(size, keys, types, new ComposableLambda(-632812321, content, true));
                     return Unit.INSTANCE;
@@ -89,10 +89,10 @@ public final class HomeRowContent implements Function1 {
                             SearchState.copy((SearchState) value, null, dto, null, null, 0, false, false, false, false, null, 1021)));
                     // The request is built from the state after the update, with the query trimmed
                     // and the selected genre's id.
-                    SearchRequest request = new SearchRequest(StringUtils.trim(((SearchState) flow.getValue()).query).toString(), dto.id);
+                    SearchRequest request = new SearchRequest(StringUtils.trim(((SearchState) flow.getValue()).query).toString(), dto.slug);
                     MutableStateFlow requests = viewModel.request;
                     requests.getClass();
-                    requests.updateState(null, request);
+                    requests.setValue(request);
                     return Unit.INSTANCE;
                 }
             default:

@@ -1215,4 +1215,9 @@ public abstract class ComposeComponentsKt {
         CommonUi.d(icon, description, tint, onClick, modifier, enabled, size, elevation, shape, backgroundColor, borderColor, composer,
                 changed, changed1, defaults);
     }
+
+    /** Offset(x, y), packed, under the name the home shimmer calls (HomeRowContent). */
+    public static final long offset(float x, float y) {
+        return androidx.compose.ui.geometry.OffsetKt.Offset(x, y);
+    }
 }

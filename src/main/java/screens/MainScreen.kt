@@ -238,3 +238,6 @@ fun TitleCard(
         if (subtitle != null) Text(subtitle, style = ThemeLocals.d.current.meta.style, color = themeColor(colors.text3), maxLines = 1)
     }
 }
+
+/** [value] within [min]..[max], as the Java content calls it (HomeRowContent kind 1: the seek fraction). */
+fun coerceIn(value: Float, min: Float, max: Float): Float = value.coerceIn(min, max)

@@ -32,4 +32,9 @@ object a_2 {
             role = if (mask and 4 != 0) null else role?.role,
             onClick = onClick
         )
+
+    /** b with the shape as a graphics.Shape. */
+    @JvmStatic
+    fun b(modifier: Modifier, color: Long, shape: graphics.Shape): Modifier =
+        modifier.background(Color(color.toULong()), shape)
 }

@@ -35,7 +35,7 @@ sealed interface ApiResult<out T> {
  * Why a call failed. TypefaceProvider.parseError and safeCall build these under their other names
  * (result.AuthError, GoneError, NotFoundError, HttpError, NetworkError, UnexpectedError).
  */
-sealed interface ApiError {
+sealed interface ApiError : failure.Failure {
     /**
      * 410: the title is gone for good. [body] is the server's text for people (reason_display),
      * [reason] its code; the bookmark sync keeps [body] as the bookmark's unavailable reason.

@@ -23,7 +23,7 @@ import feed.FeedViewModel;
  * A click action whose target and payload types depend on mode. Modes 0, 2, 4 and 8 pass a kind
  * and an id to a Function2 target.
  */
-public final class ClickHandler implements A4.Function0 {
+public final class ClickHandler implements functions.ClickAction {
     public final int mode;
     public final Object target;
     public final Object payload;

@@ -12,12 +12,12 @@ import feed.HomeState;
 
 import format.NumberFormats;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import functions.Function3;
 
-import genre.GenreViewModel;
+import search.SearchViewModel;
 
 import app.workers.BackgroundModifier;
 import graphics.Shape;
@@ -39,7 +39,7 @@ import layout.HorizontalArrangement;
 import layout.LayoutResult;
 import layout.PaddingValues;
 
-import lazy.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 import lists.LazyRows;
 
@@ -60,7 +60,7 @@ import runtime.ComposerDefaults;
 import runtime.ComposerImpl;
 import runtime.CompositionContext;
 import runtime.EmptyMarker;
-import runtime.State;
+import androidx.compose.runtime.State;
 
 import seasons.SeasonTabsKt;
 
@@ -70,14 +70,14 @@ import stdlib.Unit;
 
 import text.TextStyle;
 
-import theme.AppColors;
-import theme.AppTypography;
+import app.theme.AppColors;
+import app.theme.AppTypography;
 import app.theme.CornerTokens;
 import app.theme.Spacing;
 
 import coalesce.Alignments;
 import coalesce.ColumnBuilder;
-import coalesce.Modifier;
+import androidx.compose.ui.Modifier;
 import coalesce.ModifierCompanion;
 
 import updater.ComposerUpdateKt;
@@ -103,14 +103,14 @@ public final class DetailSectionItem implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         // Sentinel meaning nothing is remembered yet in the current slot.
-        EmptyMarker empty = ComposerDefaults.EMPTY;
+        Object empty = ComposerDefaults.EMPTY;
         Unit unit = Unit.INSTANCE;
         Object obj4 = this.$this_Box;
         Object obj5 = this.$viewModel;
         switch (this.classId) {
             case 0: {
                 LazyItemScope lazyItemScope = (LazyItemScope) obj;
-                ComposerImpl composer = (ComposerImpl) obj2;
+                ComposerImpl composer = ComposerImpl.of(obj2);
                 int intValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 if ((intValue & 17) == 16 && composer.getSkipping()) {
@@ -118,7 +118,7 @@ public final class DetailSectionItem implements Function3 {
                 } else {
                     // Here $this_Box holds the screen state and $viewModel the film detail view
                     // model.
-                    DetailUiState detailUiState = (DetailUiState) ((ComposeState) obj4).getValue();
+                    DetailState detailUiState = (DetailState) ((ComposeState) obj4).getValue();
                     composer.startReplaceGroup(-637645976);
                     FilmDetailViewModel filmDetailViewModel = (FilmDetailViewModel) obj5;
                     boolean changed = composer.changedInstance(filmDetailViewModel);
@@ -137,7 +137,7 @@ public final class DetailSectionItem implements Function3 {
             }
             case 1: {
                 LazyItemScope lazyItemScope = (LazyItemScope) obj;
-                ComposerImpl composer = (ComposerImpl) obj2;
+                ComposerImpl composer = ComposerImpl.of(obj2);
                 int intValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 if ((intValue & 17) == 16 && composer.getSkipping()) {
@@ -161,7 +161,7 @@ public final class DetailSectionItem implements Function3 {
             }
             case 2: {
                 LazyItemScope lazyItemScope = (LazyItemScope) obj;
-                ComposerImpl composer = (ComposerImpl) obj2;
+                ComposerImpl composer = ComposerImpl.of(obj2);
                 int intValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 if ((intValue & 17) == 16 && composer.getSkipping()) {
@@ -199,7 +199,7 @@ public final class DetailSectionItem implements Function3 {
             }
             case 3: {
                 LazyItemScope lazyItemScope = (LazyItemScope) obj;
-                ComposerImpl composer = (ComposerImpl) obj2;
+                ComposerImpl composer = ComposerImpl.of(obj2);
                 int intValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 if ((intValue & 17) == 16 && composer.getSkipping()) {
@@ -226,7 +226,7 @@ public final class DetailSectionItem implements Function3 {
             }
             case 4: {
                 FlowRowScope flowRowScope = (FlowRowScope) obj;
-                ComposerImpl composer = (ComposerImpl) obj2;
+                ComposerImpl composer = ComposerImpl.of(obj2);
                 int intValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(flowRowScope, "$this$FlowRow");
                 if ((intValue & 17) == 16 && composer.getSkipping()) {
@@ -234,7 +234,7 @@ public final class DetailSectionItem implements Function3 {
                 } else {
                     // An empty genre list renders no chips.
                     for (GenreDto genreDto : (List<GenreDto>) obj5) {
-                        String genreName = genreDto.name;
+                        String genreName = genreDto.nameFa;
                         // Each chip gets its own replace group, so its remembered click wrapper
                         // stays paired with its genre.
                         composer.startReplaceGroup(472480536);
@@ -256,7 +256,7 @@ public final class DetailSectionItem implements Function3 {
             }
             case 5: {
                 LazyItemScope lazyItemScope = (LazyItemScope) obj;
-                ComposerImpl composer = (ComposerImpl) obj2;
+                ComposerImpl composer = ComposerImpl.of(obj2);
                 int intValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 if ((intValue & 17) == 16 && composer.getSkipping()) {
@@ -265,11 +265,11 @@ public final class DetailSectionItem implements Function3 {
                     composer.startReplaceGroup(88159656);
                     // In this case the roles are swapped against case 1: $this_Box holds the view
                     // model and $viewModel the failure.
-                    GenreViewModel genreViewModel = (GenreViewModel) obj4;
+                    SearchViewModel genreViewModel = (SearchViewModel) obj4;
                     boolean changed = composer.changedInstance(genreViewModel);
                     Object remembered = composer.rememberedValue();
                     if (changed || remembered == empty) {
-                        remembered = new ActionLambda(0, genreViewModel, GenreViewModel.class, "retry", "retry()V", 0, 27);
+                        remembered = new ActionLambda(0, genreViewModel, SearchViewModel.class, "retry", "retry()V", 0, 27);
                         composer.updateRememberedValue(remembered);
                     }
                     ActionAdapter reference = (ActionAdapter) remembered;
@@ -283,7 +283,7 @@ public final class DetailSectionItem implements Function3 {
             // the typography.
             default: {
                 LazyItemScope lazyItemScope = (LazyItemScope) obj;
-                ComposerImpl composer = (ComposerImpl) obj2;
+                ComposerImpl composer = ComposerImpl.of(obj2);
                 int intValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 if ((intValue & 17) == 16 && composer.getSkipping()) {

@@ -23,6 +23,8 @@ public class AppColors extends JallatroColors {
     public final long primaryText;
     public final long iconTint;
     public final long buttonBackground;
+    /** surface2 under the name the home shimmer reads (its moving band). */
+    public final long highlight;
 
     public AppColors(long bg, long surface1, long surface2, long surface3, long line, long text1, long text2,
             long text3, long accent, long onAccent, long ok, long bad, long info, long badgeMutedBg,
@@ -49,5 +51,6 @@ public class AppColors extends JallatroColors {
         primaryText = text1;
         iconTint = text1;
         buttonBackground = surface2;
+        highlight = surface2;
     }
 }

@@ -5,6 +5,8 @@ public abstract class CornerTokens {
     public static final y.d_2 mediumCorner = y.e_2.a(10);
     /** The update card's corners (the medium ones). */
     public static final y.d_2 medium = mediumCorner;
+    /** A card's corners (the search tips card): the medium ones. */
+    public static final y.d_2 card = mediumCorner;
     public static final y.d_2 largeCorner = y.e_2.a(14);
     public static final y.d_2 topRoundedCorner;
     public static final y.d_2 pillCorner;

@@ -4,7 +4,7 @@ package app.theme;
  * Spacing in dp: medium is the gap between the parts of a card (the update card); a home rail's
  * row has railContentHorizontal at its sides, railItemGap between its cards and railTopGap above;
  * gutter is the side margin of the title page's rows, large the synopsis' side padding, horizontal the
- * side inset of a list's rows and dividers.
+ * side inset of a list's rows and dividers, extraSmall the gap above the home bookmarks row.
  */
 public abstract class Spacing {
     public static final float medium = 12;
@@ -14,4 +14,5 @@ public abstract class Spacing {
     public static final float gutter = 16;
     public static final float large = 16;
     public static final float horizontal = 16;
+    public static final float extraSmall = 4;
 }
