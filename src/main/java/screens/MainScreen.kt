@@ -46,7 +46,7 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.currentComposer
 import app.browse.ItemKeyProvider
 import app.home.continuewatching.RailItemContent
-import app.media.query.BookmarkEntity
+import app.detail.DetailSectionItem
 import app.theme.ThemeLocals
 import coil.compose.AsyncImage
 import feed.FeedViewModel
@@ -58,9 +58,9 @@ import model.MediaKind
 
 /**
  * The home feed: the header with the search button, the continue-watching row (its "see all"
- * opens the continue route), the bookmarks row, then the failure with retry, the loading
- * placeholders, or the rails (each with its "see all" opening the browse route with the rail's
- * more_query), and the empty message when nothing came.
+ * opens the continue route), the bookmarks row (DetailSectionItem kind 2), then the failure with
+ * retry (DetailSectionItem kind 3), the loading placeholders, or the rails (each with its "see all"
+ * opening the browse route with the rail's more_query), and the empty message when nothing came.
  */
 @Composable
 fun MainContent(
@@ -97,25 +97,14 @@ fun MainContent(
             }
         }
         if (state.bookmarks.isNotEmpty()) {
-            item("bookmarks") {
-                val bookmarks = state.bookmarks.map { it as BookmarkEntity }
-                RowHeader(stringResource(R.string.home_bookmarks), stringResource(R.string.home_titles_count, bookmarks.size), null)
-                LazyRow(contentPadding = PaddingValues(horizontal = 16.dp), horizontalArrangement = Arrangement.spacedBy(12.dp)) {
-                    items(bookmarks, key = { "${it.kind}-${it.tmdbId}" }) { bookmark ->
-                        TitleCard(
-                            bookmark.titleFa, null, bookmark.posterUrl,
-                            offline = "${bookmark.kind}:${bookmark.tmdbId}" in state.offlineKeys,
-                            bookmarked = true,
-                            onClick = { onTitleClick(bookmark.kind, bookmark.tmdbId) },
-                        )
-                    }
-                }
-            }
+            // the bookmarks row: the first commit's DetailSectionItem kind 2 (its header with the count, HomeRowContent kind 0's cards)
+            val bookmarks = DetailSectionItem(2, L.c0_2.of(stateHolder as MutableState<*>), openTitle, false)
+            item("bookmarks", content = itemContent(lambdas.ComposableLambda(1250107783, bookmarks, true).lambda))
         }
         when {
-            state.failure != null && state.rails.isEmpty() -> item("failure") {
-                Failure(stringResource(R.string.home_error_message)) { viewModel.refresh() }
-            }
+            // the failure with retry: the first commit's DetailSectionItem kind 3 (FailureMessage, retry = the view model's refresh)
+            state.failure != null && state.rails.isEmpty() -> item("failure", content = itemContent(
+                lambdas.ComposableLambda(1259878344, DetailSectionItem(viewModel, 3, L.c0_2.of(stateHolder as MutableState<*>)), true).lambda))
             // the placeholders: the first commit's HomeComposables.itemsContent (HomeItemsContent kind 0, MainScreen)
             @Suppress("UNCHECKED_CAST")
             state.loading && state.rails.isEmpty() -> items(3, itemContent = HomeComposables.itemsContent as @Composable LazyItemScope.(Int) -> Unit)
