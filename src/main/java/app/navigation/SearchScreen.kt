@@ -12,6 +12,8 @@ import w0.L0_2
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.ExperimentalLayoutApi
+import androidx.compose.foundation.layout.FlowRow
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.Row
@@ -19,7 +21,6 @@ import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
-import androidx.compose.foundation.lazy.LazyRow
 import androidx.compose.foundation.lazy.items
 import androidx.compose.foundation.lazy.rememberLazyListState
 import androidx.compose.foundation.text.KeyboardActions
@@ -28,8 +29,6 @@ import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.rounded.Close
 import androidx.compose.material.icons.rounded.History
 import androidx.compose.material3.CircularProgressIndicator
-import androidx.compose.material3.FilterChip
-import androidx.compose.material3.FilterChipDefaults
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.OutlinedTextField
@@ -48,12 +47,14 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.input.ImeAction
 import androidx.compose.ui.unit.dp
-import app.api.ApiResult
-import app.net.message
+import app.detail.DetailSectionItem
 import app.theme.ThemeLocals
+import feed.HomeRowContent
+import ir.jallatro.core.net.dto.GenreDto
+import layout.FlowRowScope
+import platform.DefaultKeyboardController
 import ir.jallatro.R
 import model.MediaKind
-import screens.Failure
 import screens.screenViewModel
 import screens.themeColor
 import search.SearchViewModel
@@ -68,6 +69,7 @@ fun SearchScreen(onOpenTitle: (MediaKind, Int) -> Any?, modifier: Modifier?) {
  * The search box and the genre chips; under them the results (their count, page by page, the
  * failure with retry), or, before any search, the recent searches and the tips.
  */
+@OptIn(ExperimentalLayoutApi::class)
 @Composable
 fun SearchContent(onOpenTitle: (MediaKind, Int) -> Any?, viewModel: SearchViewModel, modifier: Modifier = Modifier) {
     val colors = ThemeLocals.c.current
@@ -78,6 +80,8 @@ fun SearchContent(onOpenTitle: (MediaKind, Int) -> Any?, viewModel: SearchViewMo
     LaunchedEffect(nearEnd, state.items.size) { if (nearEnd && state.items.isNotEmpty()) viewModel.loadMore() }
     val searching = state.query.isNotBlank() || state.genre != null
     val keyboard = L0_2.of(LocalSoftwareKeyboardController.current)
+    // the first commit's genre pick (HomeRowContent kind 2: hides the keyboard, chooses the genre, asks for its results)
+    val pickGenre = HomeRowContent(DefaultKeyboardController.of(keyboard), 2, viewModel)
     // LazyListContent's filter holder, handed to the rows' clicks
     val filterHolder = remember { c0_2.of(mutableStateOf<Any?>(null)) }
     Column(modifier.fillMaxSize().background(themeColor(colors.bg))) {
@@ -99,17 +103,14 @@ fun SearchContent(onOpenTitle: (MediaKind, Int) -> Any?, viewModel: SearchViewMo
                 cursorColor = themeColor(colors.accent),
             ),
         )
-        LazyRow(contentPadding = PaddingValues(horizontal = 16.dp), horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-            items(state.genres, key = { it.slug }) { genre ->
-                val selected = state.genre?.slug == genre.slug
-                FilterChip(selected, onClick = { viewModel.selectGenre(if (selected) null else genre) }, label = { Text(genre.nameFa) },
-                    colors = FilterChipDefaults.filterChipColors(
-                        labelColor = themeColor(colors.text2),
-                        selectedLabelColor = themeColor(colors.onAccent),
-                        selectedContainerColor = themeColor(colors.accent),
-                    ),
-                )
-            }
+        // the genre chips: the first commit's DetailSectionItem kind 4 (a chip per genre; a tap picks the genre through
+        // HomeRowContent kind 2, or clears it when it is the chosen one)
+        val onGenreClick = object : functions.Function1 {
+            override fun invoke(genre: Any?): Any? =
+                if (state.genre?.slug == (genre as GenreDto).slug) viewModel.selectGenre(null) else pickGenre.invoke(genre)
+        }
+        FlowRow(Modifier.padding(horizontal = 16.dp), horizontalArrangement = Arrangement.spacedBy(6.dp), verticalArrangement = Arrangement.spacedBy(6.dp)) {
+            DetailSectionItem(state.genres, 4, onGenreClick).invoke(FlowRowScope.of(this), currentComposer, 0)
         }
         LazyColumn(Modifier.fillMaxSize(), state = list, contentPadding = PaddingValues(16.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
             if (!searching) {
@@ -128,12 +129,8 @@ fun SearchContent(onOpenTitle: (MediaKind, Int) -> Any?, viewModel: SearchViewMo
                         }
                     }
                 }
-                item("tips") {
-                    Column(Modifier.fillMaxWidth().background(themeColor(colors.surface1)).padding(16.dp)) {
-                        Text(stringResource(R.string.search_tips_heading), style = ThemeLocals.d.current.cardTitle.style, color = themeColor(colors.text1))
-                        Text(stringResource(R.string.search_tips_text), style = ThemeLocals.d.current.body.style, color = themeColor(colors.text2))
-                    }
-                }
+                // the tips card: the first commit's DetailSectionItem kind 6
+                item("tips") { DetailSectionItem(colors, 6, ThemeLocals.d.current).invoke(this, currentComposer, 0) }
             } else {
                 if (state.loaded && state.error == null) {
                     item("count") { Text(stringResource(R.string.search_total_results, state.count), style = ThemeLocals.d.current.body.style, color = themeColor(colors.text2)) }
@@ -145,8 +142,9 @@ fun SearchContent(onOpenTitle: (MediaKind, Int) -> Any?, viewModel: SearchViewMo
                 if (state.loading) {
                     item("loading") { CircularProgressIndicator(Modifier.padding(16.dp), color = themeColor(colors.accent)) }
                 }
+                // the failure with retry: the first commit's DetailSectionItem kind 5 (retry = the view model's retry)
                 state.error?.let { error ->
-                    item("failure") { Failure(ApiResult.Error(error).message, viewModel::retry) }
+                    item("failure") { DetailSectionItem(error, 5, viewModel).invoke(this, currentComposer, 0) }
                 }
             }
         }
