@@ -21,4 +21,9 @@ public final class a_2 {
     public static Modifier o(Modifier modifier, float width, long color, Shape shape) {
         return ComposeCalls.border(modifier, width, color, shape);
     }
+
+    /** u: kotlin.ranges.RangesKt.coerceAtLeast(value, minimum). */
+    public static long u(long value, long minimum) {
+        return kotlin.ranges.RangesKt.coerceAtLeast(value, minimum);
+    }
 }

@@ -1,4 +1,4 @@
-// Adapter: R8 name of androidx.compose.ui.Alignment.Companion: l TopCenter, o Center, t Top, w Start (as an X.e_2).
+// Adapter: R8 name of androidx.compose.ui.Alignment.Companion: l TopCenter, o Center, t Top (as an X.f_2), w Start (as an X.e_2).
 package X
 
 import androidx.compose.ui.Alignment
@@ -9,7 +9,7 @@ class b_2 private constructor() {
         val o: Alignment = Alignment.Center
 
         @JvmField
-        val t: Alignment.Vertical = Alignment.Top
+        val t: f_2 = f_2(Alignment.Top)
 
         @JvmField
         val w: e_2 = e_2(Alignment.Start)
@@ -21,5 +21,9 @@ class b_2 private constructor() {
         /** l: TopCenter (the continue card's box). */
         @JvmField
         val l: Alignment = Alignment.TopCenter
+
+        /** u: CenterVertically (the downloads legend's row). */
+        @JvmField
+        val u: Alignment.Vertical = Alignment.CenterVertically
     }
 }

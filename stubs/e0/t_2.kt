@@ -15,4 +15,12 @@ class t_2 private constructor() {
         @JvmStatic
         fun i(value: Long): String = ComposeColor(value.toULong()).toString()
     }
+
+    /** new t_2(value): a packed colour boxed as the code passes it on (Color.box-impl); color is the library's. */
+    var color: ComposeColor = ComposeColor.Unspecified
+        private set
+
+    constructor(value: Long) : this() {
+        color = ComposeColor(value.toULong())
+    }
 }

@@ -15,5 +15,9 @@ class i_2 private constructor() {
 
         @JvmStatic
         fun g(space: Float) = a0_2(Arrangement.spacedBy(space.dp))
+
+        /** d: SpaceBetween (as a t.d_2). */
+        @JvmField
+        val d = d_2(Arrangement.SpaceBetween)
     }
 }

@@ -1,5 +1,5 @@
 // Adapter: R8-merged statics under the name androidx.compose.foundation.a_2 (named inline by the code):
-// b = BackgroundKt.background(color, shape), c = ClickableKt.clickable(interactionSource, indication,
+// b = BackgroundKt.background(color, shape) (as an X.o_2), c = ClickableKt.clickable(interactionSource, indication,
 // enabled, onClickLabel, role, onClick), d = ClickableKt.clickable(enabled, onClickLabel, role, onClick)
 // with its $default mask (bit 1 enabled, bit 2 onClickLabel, bit 4 role).
 package androidx.compose.foundation
@@ -10,8 +10,8 @@ import androidx.compose.ui.graphics.Color
 
 object a_2 {
     @JvmStatic
-    fun b(modifier: Modifier, color: Long, shape: X2.Shapes): Modifier =
-        modifier.background(Color(color.toULong()), shape.shape)
+    fun b(modifier: Modifier, color: Long, shape: X2.Shapes): X.o_2 =
+        X.o_2.of(modifier.background(Color(color.toULong()), shape.shape))
 
     @JvmStatic
     fun c(

@@ -6,12 +6,12 @@ import L.Y0_2;
 import L.c0_2;
 import L.n0_2;
 
-import app.actions.ClickAction;
+import app.media.TaskRunner;
 import app.media.query.DownloadItem;
 import app.media.query.DownloadStatus;
 import ui.downloads.DownloadFilter;
 import ui.downloads.DownloadsState;
-import app.support.PreferencesViewModel;
+import ui.downloads.DownloadsViewModel;
 import ui.downloads.SelectFilterAction;
 import app.theme.AppColors;
 import app.theme.AppTypography;
@@ -63,7 +63,7 @@ public final class SeasonItemContent implements A4.f_2 {
     public final Object j(Object obj, Object obj2, Object obj3) {
         // Sentinel compared against composer.G() to detect a slot that has never been remembered.
         L.W_2 empty = L.l_2.a;
-        o4.z_2 unit = o4.z_2.a;
+        kotlin.Unit unit = o4.z_2.a;
         Object obj4 = this.style;
         Object obj5 = this.extra;
         Object obj6 = this.secondary;
@@ -72,7 +72,7 @@ public final class SeasonItemContent implements A4.f_2 {
         switch (this.kind) {
             case 0: {
                 t.K_2 flowRowScope = (t.K_2) obj;
-                L.p_2 composer = (L.p_2) obj2;
+                L.p_2 composer = L.p_2.of(obj2);
                 int intValue = ((Number) obj3).intValue();
                 B4.k_2.f(flowRowScope, "$this$FlowRow");
                 // With flag bit 16 set, bit 1 clear and the composer allowing a skip, the whole
@@ -86,7 +86,7 @@ public final class SeasonItemContent implements A4.f_2 {
                         SeasonDto seasonDto = (SeasonDto) it.next();
                         formatArgs[0] = app.data.network.ApiService2.p0(seasonDto.seasonNumber);
                         String label = D4.a_2.h0(2131689536, formatArgs, composer);
-                        Integer selectedSeason = ((DetailUiState) obj6).selectedSeason;
+                        Integer selectedSeason = ((DetailState) obj6).selectedSeason;
                         // A null selectedSeason leaves every chip unselected.
                         boolean selected = selectedSeason != null && seasonDto.seasonNumber == selectedSeason.intValue();
                         boolean available = seasonDto.available;
@@ -106,7 +106,7 @@ public final class SeasonItemContent implements A4.f_2 {
                             // changes, or when the slot is still empty. Otherwise the same
                             // instance is reused across recompositions.
                             if (changed || remembered == empty) {
-                                remembered = new ClickAction(onSeasonClick, 3, seasonDto);
+                                remembered = new TaskRunner(onSeasonClick, 3, seasonDto);
                                 composer.a0(remembered);
                             }
                             clickAction = (A4.a_2) remembered;
@@ -122,7 +122,7 @@ public final class SeasonItemContent implements A4.f_2 {
             }
             case 1: {
                 u.c_2 itemScope = (u.c_2) obj;
-                L.p_2 composer2 = (L.p_2) obj2;
+                L.p_2 composer2 = L.p_2.of(obj2);
                 int intValue2 = ((Number) obj3).intValue();
                 B4.k_2.f(itemScope, "$this$item");
                 if ((intValue2 & 17) == 16 && composer2.x()) {
@@ -172,7 +172,7 @@ public final class SeasonItemContent implements A4.f_2 {
                         0.0f, 12.0f, 0.0f, 0.0f, 13), 1.0f);
                 y.d_2 cardShape = Shapes.card;
                 X.o_2 clipped = X2.s_2.s(cardModifier, cardShape);
-                X2.b_2 rectangle = e0.o_2.a;
+                X2.Shapes rectangle = e0.o_2.a;
                 X.o_2 cardBackground = androidx.compose.foundation.a_2.b(clipped, colors.surface, rectangle);
                 X.o_2 cardContent = androidx.compose.foundation.layout.b_2.c(D4.a_2.o(cardBackground, 1, colors.border, cardShape), 13);
                 t.r_2 cardPolicy = t.p_2.a(vertical, start, composer2, 0);
@@ -316,7 +316,7 @@ public final class SeasonItemContent implements A4.f_2 {
                         ((DownloadsState) downloadsState.getValue()).downloads.size())}, composer2);
                 boolean allSelected = ((DownloadsState) downloadsState.getValue()).filter == DownloadFilter.ALL;
                 composer2.Q(-1833016035);
-                PreferencesViewModel viewModel = (PreferencesViewModel) obj5;
+                DownloadsViewModel viewModel = (DownloadsViewModel) obj5;
                 // Each filter click is remembered per view model. The index passed to
                 // SelectFilterAction follows chip order: 0 for the ALL chip, 1 ACTIVE, 2 DONE and
                 // 3 FAILED.
@@ -415,7 +415,7 @@ public final class SeasonItemContent implements A4.f_2 {
             }
             case 2: {
                 u.c_2 itemScope2 = (u.c_2) obj;
-                L.p_2 composer3 = (L.p_2) obj2;
+                L.p_2 composer3 = L.p_2.of(obj2);
                 int intValue3 = ((Number) obj3).intValue();
                 B4.k_2.f(itemScope2, "$this$item");
                 if ((intValue3 & 17) == 16 && composer3.x()) {
@@ -443,14 +443,14 @@ public final class SeasonItemContent implements A4.f_2 {
                         composer3.a0(content);
                     }
                     composer3.p(false);
-                    r1.c_2.b(gridModifier, null, contentPadding, false, spacedBy, null, null, false, (A4.c_2) content,
+                    r1.c_2.b(gridModifier, null, contentPadding, false, spacedBy, null, null, false, (kotlin.jvm.functions.Function1) content,
                             composer3, 24966, 234);
                 }
                 return unit;
             }
             default: {
                 u.c_2 itemScope3 = (u.c_2) obj;
-                L.p_2 composer5 = (L.p_2) obj2;
+                L.p_2 composer5 = L.p_2.of(obj2);
                 int intValue5 = ((Number) obj3).intValue();
                 B4.k_2.f(itemScope3, "$this$item");
                 if ((intValue5 & 17) == 16 && composer5.x()) {
@@ -516,7 +516,7 @@ public final class SeasonItemContent implements A4.f_2 {
                 }
                 L.d_2.R(v0.j_2.d, composer5, modifierD4);
                 // With no duration in the first list, the header shows 0 minutes.
-                n0.ComposeComponents.SectionHeader(D4.a_2.h0(2131689895,
+                n0.ComposeComponentsKt.SectionHeader(D4.a_2.h0(2131689895,
                         new Object[]{app.data.network.ApiService2.p0(minutes != null ? minutes.intValue() : 0)}, composer5),
                         composer5, 0);
                 composer5.Q(-1145149284);
@@ -529,7 +529,7 @@ public final class SeasonItemContent implements A4.f_2 {
                     AppColors colors = (AppColors) obj4;
                     X.o_2 modifierB = X2.s_2.s(androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.b_2.g(modifier,
                             0.0f, Spacing.small, 0.0f, 0.0f, 13), 1.0f), Shapes.card);
-                    X2.b_2 rectangle = e0.o_2.a;
+                    X2.Shapes rectangle = e0.o_2.a;
                     V0_2.b(strH0,
                             androidx.compose.foundation.layout.b_2.d(androidx.compose.foundation.a_2.b(modifierB,
                             colors.highlight, rectangle), 11, 9), colors.textMuted, 0L, null, null, null, 0L, null, null, 0L,
@@ -547,7 +547,7 @@ public final class SeasonItemContent implements A4.f_2 {
      * Kind 1 constructor. Colours go to style and the downloads state to secondary, matching what
      * case 1 casts.
      */
-    public SeasonItemContent(AppTypography typography, AppColors colors, c0_2 downloadsState, PreferencesViewModel preferencesViewModel) {
+    public SeasonItemContent(AppTypography typography, AppColors colors, c0_2 downloadsState, DownloadsViewModel preferencesViewModel) {
         this.kind = 1;
         this.primary = typography;
         this.style = colors;

@@ -33,7 +33,7 @@ import stdlib.Unit;
  * kind, and a mismatch throws ClassCastException.
  */
 public final class TaskRunner
-        implements ClickAction {
+        implements ClickAction, A4.a_2 {
     public final Object first;
     public final Object second;
     public final int kind;
@@ -100,5 +100,11 @@ public final class TaskRunner
                 ((Function1) first).invoke(((VariantDto) second).id);
                 return unit;
         }
+    }
+
+    /** c: invoke under the name of A4.a_2 (the season chip casts the action to it). */
+    @Override
+    public final Object c() {
+        return invoke();
     }
 }

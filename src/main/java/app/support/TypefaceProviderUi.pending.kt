@@ -1,6 +1,6 @@
 // Out of the build until its list builds: TypefaceProvider.kt's DownloadsScreen(onOpenTitle, vm), moved
 // here unchanged from TypefaceProviderUi.kt. Its list, downloads.downloadsList, is ui/downloads
-// LazyListContent kind 0, whose header (app/detail SeasonItemContent) is not built; it also needs
+// LazyListContent kind 0, not built (its header, app/detail SeasonItemContent kind 1, is); it also needs
 // dialogs.ConfirmationDialog and DownloadsViewModel.deleteDownload. The "downloads" route is
 // downloads.DownloadsScreenKt.DownloadsScreen meanwhile, which lays out the rows through LazyItemContent.
 package app.support

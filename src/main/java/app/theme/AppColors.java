@@ -50,4 +50,17 @@ public class AppColors extends JallatroColors {
         iconTint = text1;
         buttonBackground = surface2;
     }
+
+    /**
+     * text3, surface1, line, meterOff, accent, downloadingSeg, errorFg and surface2 under the names the
+     * downloads header, the season chips and the version sheet read (app.detail.SeasonItemContent).
+     */
+    public final long textMuted = text3;
+    public final long surface = surface1;
+    public final long border = line;
+    public final long track = meterOff;
+    public final long chartPrimary = accent;
+    public final long chartSecondary = downloadingSeg;
+    public final long error = errorFg;
+    public final long highlight = surface2;
 }

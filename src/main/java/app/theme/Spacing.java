@@ -14,4 +14,8 @@ public abstract class Spacing {
     public static final float gutter = 16;
     public static final float large = 16;
     public static final float horizontal = 16;
+    /** screenHorizontal: a screen's side padding; itemGap: the gap between a row's cards; small: a small gap. */
+    public static final float screenHorizontal = 16;
+    public static final float itemGap = 12;
+    public static final float small = 8;
 }

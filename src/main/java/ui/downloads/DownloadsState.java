@@ -19,6 +19,9 @@ public final class DownloadsState {
     public final long usedBytes;
     public final long inFlightBytes;
     public final long freeBytes;
+    /** items and inFlightBytes under the names the header (app.detail.SeasonItemContent kind 1) reads. */
+    public final List downloads;
+    public final long otherBytes;
 
     public DownloadsState(List items, DownloadFilter filter, long usedBytes, long inFlightBytes, long freeBytes) {
         B4.k_2.f(items, "items");
@@ -28,6 +31,8 @@ public final class DownloadsState {
         this.usedBytes = usedBytes;
         this.inFlightBytes = inFlightBytes;
         this.freeBytes = freeBytes;
+        this.downloads = items;
+        this.otherBytes = inFlightBytes;
     }
 
     // Each set bit of mask keeps the current value of the matching field instead of the argument.
@@ -167,5 +172,10 @@ public final class DownloadsState {
     public final String toString() {
         return "DownloadsState(items=" + items + ", filter=" + filter + ", usedBytes=" + usedBytes + ", inFlightBytes=" + inFlightBytes
                 + ", freeBytes=" + freeBytes + ")";
+    }
+
+    /** getFailedCount under the name the header (app.detail.SeasonItemContent kind 1) calls. */
+    public final int failedCount() {
+        return getFailedCount();
     }
 }

@@ -33,3 +33,8 @@ fun paddingE(modifier: Modifier, horizontal: Float, vertical: Float, mask: Int):
     horizontal = if (mask and 1 != 0) 0.dp else horizontal.dp,
     vertical = if (mask and 2 != 0) 0.dp else vertical.dp
 ))
+
+/** f: padding(start, top, end, bottom). */
+@JvmName("f")
+fun paddingF(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float): X.o_2 =
+    X.o_2.of(modifier.padding(start.dp, top.dp, end.dp, bottom.dp))

@@ -18,3 +18,7 @@ fun widthK(modifier: Modifier, width: Float): X.o_2 = X.o_2.of(modifier.width(wi
 
 @JvmName("h")
 fun sizeH(modifier: Modifier, size: Float): X.o_2 = X.o_2.of(modifier.size(size.dp))
+
+/** b: fillMaxHeight(fraction). */
+@JvmName("b")
+fun fillMaxHeightB(modifier: Modifier, fraction: Float): X.o_2 = X.o_2.of(modifier.fillMaxHeight(fraction))
