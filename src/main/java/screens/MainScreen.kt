@@ -45,6 +45,7 @@ import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.currentComposer
 import app.browse.ItemKeyProvider
+import app.detail.SeasonItemContent
 import app.home.continuewatching.RailItemContent
 import app.media.query.BookmarkEntity
 import app.theme.ThemeLocals
@@ -77,24 +78,26 @@ fun MainContent(
     val state by stateHolder
     val openTitle = remember(onTitleClick) { A4.Function2 { kind, id -> onTitleClick(kind as MediaKind, id as Int) } }
     @Suppress("UNCHECKED_CAST")
+    // the continue cards' open: the section's item click (A4.e_2) that its row hands to the cards (A4.Function2)
+    val openCard = remember(onTitleClick) {
+        object : A4.e_2, A4.Function2 {
+            override fun k(first: Any?, second: Any?): Any? = onTitleClick(first as MediaKind, second as Int)
+            override fun invoke(first: Any?, second: Any?): Any? = k(first, second)
+        }
+    }
     val openRail = remember(onRailMore) { A4.Function2 { title, query -> onRailMore(title as String, query as Map<String, String>) } }
     LazyColumn(Modifier.fillMaxSize().background(themeColor(colors.bg)), contentPadding = PaddingValues(bottom = 16.dp)) {
         // the header: the first commit's HomeHeaderItem kind 0 (the title, the search button)
         val search = object : functions.ClickAction { override fun onClick(): Any { onSearch(); return Unit } }
         item("header", content = itemContent(lambdas.ComposableLambda(141372213, HomeHeaderItem(typography, colors, search, 0), true).lambda))
         if (state.continueWatching.isNotEmpty()) {
-            item("continue") {
-                RowHeader(stringResource(R.string.home_continue_watching), stringResource(R.string.home_see_all), onContinue)
-                LazyRow(contentPadding = PaddingValues(horizontal = 16.dp), horizontalArrangement = Arrangement.spacedBy(12.dp)) {
-                    // the first commit's cards (RailItemContent variant 2: open, remove through ClickHandler mode 7)
-                    val rows = state.continueWatching
-                    val cards = RailItemContent(rows, openTitle, viewModel, L.c0_2.of(stateHolder as MutableState<*>), 2)
-                    items(rows.size, key = { rows[it].title.let { t -> "${t.kind}-${t.tmdbId}" } }) { index ->
-                        val scope = this
-                        Box(Modifier.width(140.dp)) { cards.invoke(scope, index, currentComposer, 0) }
-                    }
-                }
-            }
+            // the first commit's continue section (SeasonItemContent kind 2): its header with "see all" (the
+            // continue route) and its LazyRow (ListBuilderLambda mode 1) of cards (RailItemContent variant 2:
+            // open, remove through ClickHandler mode 7)
+            val seeAll = A4.a_2<Any> { onContinue() }
+            val section = lambdas.ComposableLambda(-1348134576,
+                SeasonItemContent(seeAll, L.c0_2.of(stateHolder as MutableState<*>), openCard, viewModel, 2), true).lambda
+            item("continue") { section.invoke(u.c_2.of(this), currentComposer, 0) }
         }
         if (state.bookmarks.isNotEmpty()) {
             item("bookmarks") {

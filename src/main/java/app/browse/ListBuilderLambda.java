@@ -4,6 +4,9 @@ import composables.TrackedLambda;
 
 import factories.IndexedKeyFactory;
 
+import feed.FeedViewModel;
+import feed.HomeState;
+
 import grid.DefaultSpan;
 import grid.GridInterval;
 import grid.GridScope;
@@ -14,6 +17,10 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+
+import androidx.compose.foundation.lazy.LazyListScope;
+
+import app.home.continuewatching.RailItemContent;
 
 import runtime.ComposeState;
 import runtime.MutableState;
@@ -64,6 +71,23 @@ public final class ListBuilderLambda implements Function1 {
                             new TrackedLambda(-336156187,
                                     new ItemContent((AppColors) third, 0), true));
                 }
+                return Unit.INSTANCE;
+            }
+            case 1: {
+                LazyListScope $this$LazyRow = (LazyListScope) obj;
+                Intrinsics.checkNotNullParameter($this$LazyRow, "$this$LazyRow");
+                // Mode 1 expects a HomeState holder, a click callback and the feed view model.
+                L.c0_2 gState = (L.c0_2) first;
+                List homeItems = ((HomeState) gState
+                        .getValue()).continueWatching;
+                $this$LazyRow.items(homeItems.size(),
+                        new IndexedKeyFactory(new KeySelector(15), 25, homeItems),
+                        new ItemKeyProvider(4, homeItems),
+                        new TrackedLambda(-632812321, new RailItemContent(
+                                homeItems,
+                                (A4.Function2) second, (FeedViewModel) third,
+                                gState, 2),
+                                true));
                 return Unit.INSTANCE;
             }
             default: return Unit.INSTANCE;

@@ -7,6 +7,7 @@ import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.layout.width
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.rounded.Close
 import androidx.compose.material.icons.rounded.DownloadDone
@@ -35,7 +36,7 @@ fun watchedFraction(progress: WatchProgressDto): Float = when {
 /**
  * A continue-watching card (the first commit's, as RailItemContent variants 0 and 2 call it): the poster with
  * how far it is watched, the title, the episode and the position, marked when downloaded, and a button
- * that takes it out of the row.
+ * that takes it out of the row; 140 dp wide (the home row gives its cards no width, the grid centres them).
  */
 @Composable
 fun renderCard(
@@ -50,7 +51,7 @@ fun renderCard(
     onRemove: () -> Unit,
 ) {
     val colors = ThemeLocals.c.current
-    Column(Modifier.clickable(onClick = onClick)) {
+    Column(Modifier.width(140.dp).clickable(onClick = onClick)) {
         Box {
             Poster(imageUrl, title.orEmpty(), Modifier.fillMaxWidth())
             Row(Modifier.align(Alignment.TopEnd), verticalAlignment = Alignment.CenterVertically) {
