@@ -14,8 +14,9 @@ public abstract class Spacing {
     public static final float gutter = 16;
     public static final float large = 16;
     public static final float horizontal = 16;
-    /** small: the side inset of the title page's placeholder rows; screenHorizontal: the side inset of its episode rows. */
+    /** small: a small gap, the side inset of the title page's placeholder rows; screenHorizontal: a screen's side padding; itemGap: the gap between a row's cards. */
     public static final float small = 8;
     public static final float screenHorizontal = 16;
     public static final float extraSmall = 4;
+    public static final float itemGap = 12;
 }
