@@ -1,34 +1,29 @@
 package seasons
 
 import androidx.compose.foundation.layout.Arrangement
-import androidx.compose.foundation.layout.PaddingValues
-import androidx.compose.foundation.lazy.LazyRow
-import androidx.compose.foundation.lazy.items
+import androidx.compose.foundation.layout.ExperimentalLayoutApi
+import androidx.compose.foundation.layout.FlowRow
+import androidx.compose.foundation.layout.padding
 import androidx.compose.runtime.Composable
-import androidx.compose.ui.res.stringResource
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import app.detail.DetailState
+import app.detail.SeasonItemContent
 import app.theme.ThemeLocals
-import common.chip
-import format.formatNumber
-import ir.jallatro.R
-import screens.themeColor
 
 /**
- * The title page's season tabs: a chip per season of [state]'s title, the selected season's marked; an
- * unavailable season's chip is muted and does not open; a tap hands the season's number to [onSelect].
+ * The title page's season tabs: a chip per season of [state]'s title (the first commit's SeasonItemContent
+ * kind 0: the selected season's marked, an unavailable season's muted and closed); a tap hands the season's
+ * number to [onSelect].
  */
+@OptIn(ExperimentalLayoutApi::class)
 @Composable
 fun SeasonTabs(state: DetailState, onSelect: (Int) -> Unit) {
     val seasons = state.detail?.seasons.orEmpty()
-    LazyRow(contentPadding = PaddingValues(horizontal = 16.dp), horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-        items(seasons, key = { it.seasonNumber }) { season ->
-            chip(
-                stringResource(R.string.detail_season, formatNumber(season.seasonNumber)),
-                state.selectedSeason == season.seasonNumber,
-                color = if (season.available) null else themeColor(ThemeLocals.c.current.text3),
-                onClick = if (season.available) ({ onSelect(season.seasonNumber) }) else null,
-            )
-        }
+    val onSeason = remember(onSelect) { A4.c_2 { onSelect(it as Int) } }
+    FlowRow(Modifier.padding(horizontal = 16.dp), horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+        SeasonItemContent(seasons, state, ThemeLocals.c.current, onSeason, 0).invoke(t.K_2.of(this), currentComposer, 0)
     }
 }

@@ -9,14 +9,8 @@ import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
-import androidx.compose.foundation.lazy.LazyRow
 import androidx.compose.foundation.lazy.items
-import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.automirrored.rounded.ArrowBack
 import androidx.compose.material3.CircularProgressIndicator
-import androidx.compose.material3.FilterChip
-import androidx.compose.material3.Icon
-import androidx.compose.material3.IconButton
 import androidx.compose.material3.LinearProgressIndicator
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
@@ -28,34 +22,31 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import screens.themeColor
 import androidx.compose.ui.platform.LocalContext
-import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.viewmodel.compose.viewModel
-import app.api.ApiResult
 import app.browse.ItemKeyProvider
 import app.detail.ContentLambda
 import app.detail.DetailLambdas
 import app.detail.DetailState
 import app.detail.DownloadButtonContent
 import app.detail.FilmDetailViewModel
+import app.detail.DetailSectionItem
 import app.detail.GenreChipsContent
 import app.detail.RetryContentLambda
 import app.detail.TitleDetailActions
+import app.detail.TitleDetailSectionLambda
 import app.detail.TitleSummaryItem
 import app.home.continuewatching.RailItemContent
-import app.net.message
 import app.screen.EpisodeList
 import app.theme.ThemeLocals
 import app.ui.watchedFraction
 import ir.jallatro.JallatroApp
-import ir.jallatro.R
 import ir.jallatro.core.net.dto.EpisodeSummaryDto
 import lazy.LazyItemScope
 import model.MediaKind
 import runtime.MutableState
 import runtime.Composer2
 import runtime.ComposerImpl
-import screens.Failure
 
 /** The title route: the title page of [kind] [tmdbId], with its view model from the screen's owner, made by the component's factory ([modifier]: null from the route). */
 @Composable
@@ -105,9 +96,9 @@ fun TitleDetailContent(
         }
     }
     LazyColumn(modifier.fillMaxSize().background(themeColor(colors.bg)), contentPadding = PaddingValues(bottom = 16.dp)) {
-        item("chrome") {
-            IconButton(onClick = onBack) { Icon(Icons.AutoMirrored.Rounded.ArrowBack, stringResource(R.string.close_player), tint = themeColor(colors.text1)) }
-        }
+        // the back button: the first commit's TitleDetailSectionLambda kind 0 (components.DetailComponents.actionButton)
+        val back = object : functions.ClickAction { override fun onClick(): Any { onBack(); return Unit } }
+        item("chrome") { TitleDetailSectionLambda(0, back).invoke(this, currentComposer, 0) }
         val detail = state.detail
         if (detail == null) {
             val failure = state.failure
@@ -149,24 +140,15 @@ fun TitleDetailContent(
             }
         }
         if (detail.kind == MediaKind.SERIES) {
-            item("season-picker") {
-                LazyRow(contentPadding = PaddingValues(horizontal = 16.dp), horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-                    items(detail.seasons.filter { it.available }, key = { it.seasonNumber }) { season ->
-                        FilterChip(
-                            state.selectedSeason == season.seasonNumber,
-                            onClick = { viewModel.selectSeason(season.seasonNumber) },
-                            label = { Text(stringResource(R.string.detail_season, season.seasonNumber.toString())) },
-                        )
-                    }
-                }
-            }
+            // the season tabs (DetailSectionItem kind 0: seasons.SeasonTabs, SeasonItemContent kind 0) and the episodes' failure (kind 1)
+            item("season-picker") { DetailSectionItem(viewModel, 0, composeState).invoke(this, currentComposer, 0) }
             val episodesFailure = state.episodesFailure
             when {
                 // the first commit's placeholders (DetailLambdas.divider, four of them)
                 state.episodesLoading -> items(4, key = { "episode-placeholder-$it" }) { index ->
                     DetailLambdas.divider.invoke(LazyItemScope.of(this), index, currentComposer, 0)
                 }
-                episodesFailure != null -> item("episodes-failure") { Failure(ApiResult.Error(episodesFailure.error).message) { viewModel.retrySeason() } }
+                episodesFailure != null -> item("episodes-failure") { DetailSectionItem(1, episodesFailure, viewModel, false).invoke(this, currentComposer, 0) }
                 else -> {
                     // the first commit's episode rows (RailItemContent variant 1: open through ClickHandler mode 2, download through mode 3)
                     val episodes = state.episodes

@@ -58,7 +58,7 @@ class TitleScreenTest {
         awaitUi { state().detail != null && !state().episodesLoading && state().episodes.isNotEmpty() }
 
         compose.onNodeWithText("شرلوک").assertExists()
-        compose.onNodeWithText("Season ${state().selectedSeason}").assertExists()
+        compose.onNodeWithText("Season ${format.PersianDigits.format(state().selectedSeason!!)}").assertExists()
         compose.onNodeWithContentDescription("Bookmark").performClick()
         awaitUi { state().bookmarked }
         compose.onNodeWithContentDescription("Bookmarked").assertExists()
