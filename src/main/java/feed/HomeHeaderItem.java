@@ -1,6 +1,7 @@
 package feed;
 
 import base.Unit;
+import common.AppManifestView;
 import n0.ComposeComponentsKt;
 import functions.ClickAction;
 import functions.FunctionLazyItem;
@@ -17,9 +18,12 @@ import node.UiNode;
 import node.UiNodeOps;
 import nodes.NodeHelpers;
 import runtime.ComposeNodeKt;
+import runtime.ComposeState;
 import runtime.Composer2;
 import runtime.LocalMap;
+import runtime.MutableState;
 import screens.MainScreenKt;
+import search.SearchState;
 import E0.TextColor;
 import app.theme.AppColors;
 import app.theme.AppTypography;
@@ -104,8 +108,32 @@ public final class HomeHeaderItem implements FunctionLazyItem {
                     }
                     return Unit.INSTANCE;
                 }
+            default:
+                {
+                    LazyItemScope lazyItemScope = (LazyItemScope) obj;
+                    Composer2 composer2 = Composer2.of(obj2);
+                    int iIntValue = ((Number) obj3).intValue();
+                    Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
+                    if ((iIntValue & 17) == 16 && composer2.isSkipping()) {
+                        composer2.skipToGroupEnd();
+                    } else {
+                        // For this kind the payload must be a MutableState holding SearchState.
+                        ComposeState state = (MutableState) this.onTitleClick;
+                        int total = ((SearchState) state.getValue()).total;
+                        int size = ((SearchState) state.getValue()).results.size();
+                        // The count shown is the larger of total and the loaded result count. For
+                        // example, a total of 0 with 12 results shows 12.
+                        String strStringResource = MainScreenKt.formattedStringResource(2131689801, new Object[]{AppManifestView.formatNumber(total < size ? size : total)}, composer2);
+                        TextColor textStyle = navigator.sectionStyle;
+                        AppColors jVar = this.colors;
+                        ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+                        float padding = Dimens.horizontalPadding;
+                        Text.text(strStringResource, androidx.compose.foundation.layout.b_2.g(modifier, padding, 0.0f, padding, Dimens.smallSpacing, 2), jVar.highlight, 0L,
+                                null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer2, 48, 0, 65528);
+                    }
+                    return Unit.INSTANCE;
+                }
         }
-        throw new IllegalArgumentException("HomeHeaderItem kind " + this.kind + " is not built");
     }
 
     public HomeHeaderItem(AppTypography uVar, AppColors jVar, Object obj, int i) {

@@ -135,6 +135,9 @@ private fun <T> itemContent(lambda: Any): T = lambda as T
 /** A string resource, as the Java content calls it (HomeHeaderItem: MainScreenKt.stringResource(id, composer)). */
 fun stringResource(id: Int, composer: L.Composer2): String = ui.MainScreenKt.stringResource(id, composer)
 
+/** A string resource with its format arguments, as the Java content calls it (HomeHeaderItem's count line). */
+fun formattedStringResource(id: Int, formatArgs: Array<Any?>, composer: L.Composer2): String = D4.a_2.h0(id, formatArgs, composer)
+
 /** A rail's loading placeholder, as the Java content calls it (HomeItemsContent kind 0: MainScreen(changed, composer)). */
 @Suppress("UNCHECKED_CAST")
 fun MainScreen(changed: Int, composer: androidx.compose.runtime.Composer) {

@@ -21,6 +21,11 @@ data class SearchState(
     @JvmField val loaded: Boolean = false,
     @JvmField val error: ApiError? = null,
 ) {
+    /** [count], [items] and [error] under the names the results' list reads (HomeHeaderItem, LazyListContent). */
+    @JvmField val total: Int = count
+    @JvmField val results: List<SearchResultDto> = items
+    @JvmField val loadError: ApiError? = error
+
     /** The genre chips, as the jobs name them. */
     val genres: List<GenreDto> get() = suggestions
 

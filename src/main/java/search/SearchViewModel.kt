@@ -1,6 +1,6 @@
 package search
 
-import androidx.lifecycle.ViewModel
+import androidx.lifecycle.W_2
 import androidx.lifecycle.viewModelScope
 import app.genre.applyGenreResultContinuation
 import app.genre.fetchGenresContinuation
@@ -25,7 +25,7 @@ import repository.CatalogRepository
 class SearchViewModel(
     val apiHolder: CatalogRepository,
     val recentSearches: RecentSearchesRepository,
-) : ViewModel() {
+) : W_2() {
     @JvmField
     val state = MutableStateFlow(SearchState())
 

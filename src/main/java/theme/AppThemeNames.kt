@@ -23,6 +23,9 @@ class AppColorNames(c: JallatroColors) {
     val success = Color(c.ok.toULong())
     val error = Color(c.bad.toULong())
     val outline = Color(c.line.toULong())
+
+    /** The theme's colors themselves, as the downloads list hands them on (ui.downloads.LazyListContent). */
+    val theme = c as app.theme.AppColors
 }
 
 /** ThemeLocals' type under the names TypefaceProvider's composables read (LocalAppTypography.current). */
@@ -31,6 +34,9 @@ class AppTypographyNames(t: JallatroTypography) {
     val labelSmall: TextStyle = t.meta.style
     val bodySmall: TextStyle = t.caption.style
     val labelMedium: TextStyle = t.body.style
+
+    /** The theme's type itself, as the downloads list hands it on (ui.downloads.LazyListContent). */
+    val theme = t as app.theme.AppTypography
 }
 
 object LocalAppColors {

@@ -62,9 +62,9 @@ class DownloadsScreenTest {
         compose.onNodeWithText("Downloaded").assertExists()
 
         // the active chip leaves nothing, the done chip shows the row again
-        compose.onNodeWithText("Active (0)").performClick()
+        compose.onNodeWithText("Active (۰)").performClick()
         compose.onNodeWithText("No downloads yet").assertExists()
-        compose.onNodeWithText("Done (1)").performClick()
+        compose.onNodeWithText("Done (۱)").performClick()
         compose.onNodeWithText("گذشته").performClick()
         assertEquals(listOf(MediaKind.MOVIE to 101), opened)
 

@@ -121,7 +121,7 @@ public final class SeasonItemContent implements A4.f_2 {
                 return unit;
             }
             case 1: {
-                u.c_2 itemScope = (u.c_2) obj;
+                u.c_2 itemScope = u.c_2.of((androidx.compose.foundation.lazy.LazyItemScope) obj);
                 L.p_2 composer2 = L.p_2.of(obj2);
                 int intValue2 = ((Number) obj3).intValue();
                 B4.k_2.f(itemScope, "$this$item");

@@ -9,4 +9,7 @@ public abstract class Dimens {
 
     /** The home header's side padding. */
     public static final float horizontalPadding = 16.0F;
+
+    /** The search results' count line's bottom padding. */
+    public static final float smallSpacing = app.theme.Spacing.small;
 }

@@ -1,6 +1,6 @@
-// The app's composables of TypefaceProvider.kt (downloadMetaLine, DownloadItem, SectionLabel; ActionIconButton
-// went to CommonUi.kt), moved here unchanged; the companion's downloadTitle is back in TypefaceProvider.kt and
-// DownloadsScreen waits in TypefaceProviderUi.pending.kt.
+// The app's composables of TypefaceProvider.kt (downloadMetaLine, DownloadItem, DownloadsScreen, SectionLabel;
+// ActionIconButton went to CommonUi.kt), moved here unchanged; the companion's downloadTitle is back in
+// TypefaceProvider.kt.
 package app.support
 
 import android.support.v4.media.session.b_2
@@ -44,9 +44,11 @@ import androidx.compose.ui.unit.dp
 import androidx.lifecycle.viewmodel.compose.viewModel
 import components.AppIcons
 import components.ButtonSizes
+import dialogs.ConfirmationDialog
 import download.DownloadEntity
 import app.media.query.DownloadStatus
 import ui.downloads.DownloadsViewModel
+import downloads.downloadsList
 import format.PersianDigits
 import image.NetworkImage
 import image.PosterPlaceholder
@@ -265,6 +267,52 @@ fun DownloadItem(
                 elevation = ButtonSizes.smallIcon
             )
         }
+    }
+}
+
+@Composable
+fun DownloadsScreen(
+    onOpenTitle: (String, String) -> Unit,
+    viewModel: DownloadsViewModel = viewModel()
+) {
+    val uiState = viewModel.uiState.collectAsState()
+    val colors = LocalAppColors.current
+    val typography = LocalAppTypography.current
+    val context = LocalContext.current
+    // This holds the item awaiting confirmation, and the dialog is shown while it is non-null.
+    val pendingDelete = remember { mutableStateOf<DownloadEntity?>(null) }
+    val density = LocalDensity.current
+    // The navigation bar inset is added to the content padding, so the last item clears it.
+    val bottomInset = with(density) { WindowInsets.navigationBars.getBottom(density).toDp() }
+    LazyColumn(
+        modifier = Modifier.fillMaxSize().background(colors.background).statusBarsPadding(),
+        contentPadding = PaddingValues(bottomInset + Dimens.listContentPadding)
+    ) {
+        downloadsList(typography, colors, uiState, viewModel, onOpenTitle, context, pendingDelete)
+    }
+    val download = pendingDelete.value
+    if (download != null) {
+        val title = stringResource(2131689545)
+        val message = stringResource(
+            if (download.status == DownloadStatus.COMPLETED) 2131689543 else 2131689542,
+            TypefaceProvider.downloadTitle(download)
+        )
+        val confirmLabel = stringResource(2131689544)
+        val dismissLabel = stringResource(2131689764)
+        ConfirmationDialog(
+            title,
+            message,
+            confirmLabel,
+            {
+                // Deletion happens first, then the pending item is cleared and the dialog closes.
+                // Dismissing only clears it.
+                viewModel.deleteDownload(context, download)
+                pendingDelete.value = null
+            },
+            { pendingDelete.value = null },
+            dismissLabel,
+            true
+        )
     }
 }
 

@@ -20,4 +20,6 @@ public class AppTypography extends JallatroTypography {
     public final TextColor k = technical;
     /** screenTitle under the name the home header reads. */
     public final TextColor headerStyle = screenTitle;
+    /** body under the name the search results' count line reads. */
+    public final TextColor sectionStyle = body;
 }

@@ -12,13 +12,13 @@ import app.browse.ItemKeyProvider;
 import app.detail.DetailSectionItem;
 import app.detail.SeasonItemContent;
 
-import errors.FailureInfo;
+import app.api.ApiError;
 
 import feed.HomeHeaderItem;
 
 import genre.GenreComposables;
-import genre.GenreState;
-import genre.GenreViewModel;
+import search.SearchState;
+import search.SearchViewModel;
 
 import java.util.List;
 
@@ -28,8 +28,8 @@ import lists.LambdaAdapter;
 
 import o4.z_2;
 
-import theme.ThemeColors;
-import theme.ThemeTypography;
+import app.theme.AppColors;
+import app.theme.AppTypography;
 
 import w0.L0_2;
 
@@ -40,8 +40,8 @@ import w0.L0_2;
  */
 public final class LazyListContent implements A4.c_2 {
     public final int kind;
-    public final ThemeTypography callbacks;
-    public final ThemeColors actions;
+    public final AppTypography callbacks;
+    public final AppColors actions;
     public final c0_2 stateHolder;
     public final W_2 viewModel;
     public final A4.e_2 onClick;
@@ -52,7 +52,7 @@ public final class LazyListContent implements A4.c_2 {
      * Downloads mode (kind 0). The context must be an Android Context, since branch 0 casts it
      * back.
      */
-    public LazyListContent(ThemeTypography callbacks, ThemeColors actions, c0_2 stateHolder, DownloadsViewModel viewModel, A4.e_2 onClick, Context context, c0_2 filterHolder) {
+    public LazyListContent(AppTypography callbacks, AppColors actions, c0_2 stateHolder, DownloadsViewModel viewModel, A4.e_2 onClick, Context context, c0_2 filterHolder) {
         kind = 0;
         this.callbacks = callbacks;
         this.actions = actions;
@@ -70,9 +70,9 @@ public final class LazyListContent implements A4.c_2 {
                 {
                     u.h_2 $this$LazyColumn = (u.h_2) $this$item;
                     B4.k_2.f($this$LazyColumn, "$this$LazyColumn");
-                    ThemeColors actions = this.actions;
+                    AppColors actions = this.actions;
                     DownloadsViewModel viewModel = (DownloadsViewModel) this.viewModel;
-                    ThemeTypography callbacks = this.callbacks;
+                    AppTypography callbacks = this.callbacks;
                     c0_2 stateHolder = this.stateHolder;
                     SeasonItemContent header = new SeasonItemContent(callbacks, actions, stateHolder, viewModel);
                     // The header row always comes first, even when the empty row follows.
@@ -98,19 +98,19 @@ public final class LazyListContent implements A4.c_2 {
                 {
                     u.h_2 $this$LazyColumn2 = (u.h_2) $this$item;
                     B4.k_2.f($this$LazyColumn2, "$this$LazyColumn");
-                    ThemeColors actions = this.actions;
+                    AppColors actions = this.actions;
                     // Genre mode (kind 1). Rows come in a fixed order: count header, items,
                     // optional loading row, optional "more-failure" row, and "tips" always last.
                     Y0_2 stateHolder = this.stateHolder;
-                    ThemeTypography callbacks = this.callbacks;
+                    AppTypography callbacks = this.callbacks;
                     HomeHeaderItem countHeader = new HomeHeaderItem(callbacks, actions, stateHolder, 1);
                     u.h_2.h($this$LazyColumn2, "count", new T.a_2(1605378774, countHeader, true));
-                    List $this$items$iv2 = ((GenreState) stateHolder.getValue()).items;
+                    List $this$items$iv2 = ((SearchState) stateHolder.getValue()).items;
                     KeyFunction keyFunction = new KeyFunction(17);
                     int size = $this$items$iv2.size();
                     LambdaAdapter key = new LambdaAdapter(keyFunction, 28, $this$items$iv2);
                     ItemKeyProvider contentType = new ItemKeyProvider(9, $this$items$iv2);
-                    GenreViewModel viewModel = (GenreViewModel) this.viewModel;
+                    SearchViewModel viewModel = (SearchViewModel) this.viewModel;
                     c0_2 filterHolder = this.filterHolder;
                     A4.e_2 onClick = this.onClick;
                     // In this mode context holds an L0_2, not a Context, so the kind 0 cast would
@@ -120,10 +120,10 @@ public final class LazyListContent implements A4.c_2 {
                     $this$LazyColumn2.i(size, key, contentType, new T.a_2(-632812321, itemContent, true));
                     // Read from the state value at build time; the loading row appears only while
                     // loadingMore is true.
-                    if (((GenreState) stateHolder.getValue()).loadingMore) {
+                    if (((SearchState) stateHolder.getValue()).loadingMore) {
                         u.h_2.j($this$LazyColumn2, 2, new KeyFunction(18), GenreComposables.loadingItem, 4);
                     }
-                    FailureInfo failureInfo = ((GenreState) stateHolder.getValue()).loadError;
+                    ApiError failureInfo = ((SearchState) stateHolder.getValue()).loadError;
                     // The failure row, keyed "more-failure", exists only while loadError is
                     // non-null.
                     if (failureInfo != null) {
@@ -141,7 +141,7 @@ public final class LazyListContent implements A4.c_2 {
      * Genre constructor (kind 1); it takes its arguments in a different order than the downloads
      * one.
      */
-    public LazyListContent(ThemeTypography callbacks, ThemeColors actions, c0_2 stateHolder, GenreViewModel viewModel, L0_2 context, c0_2 filterHolder, A4.e_2 onClick) {
+    public LazyListContent(AppTypography callbacks, AppColors actions, c0_2 stateHolder, SearchViewModel viewModel, L0_2 context, c0_2 filterHolder, A4.e_2 onClick) {
         kind = 1;
         this.callbacks = callbacks;
         this.actions = actions;
