@@ -7,7 +7,7 @@ import L.c0_2
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.ui.platform.LocalSoftwareKeyboardController
-import ui.downloads.LazyItemContent
+import ui.downloads.LazyListContent
 import w0.L0_2
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
@@ -73,7 +73,9 @@ fun SearchScreen(onOpenTitle: (MediaKind, Int) -> Any?, modifier: Modifier?) {
 @Composable
 fun SearchContent(onOpenTitle: (MediaKind, Int) -> Any?, viewModel: SearchViewModel, modifier: Modifier = Modifier) {
     val colors = ThemeLocals.c.current
-    val state by viewModel.state.collectAsState()
+    val typography = ThemeLocals.d.current
+    val stateHolder = viewModel.state.collectAsState()
+    val state by stateHolder
     val recent by viewModel.searches.collectAsState(emptyList())
     val list = rememberLazyListState()
     val nearEnd by remember { derivedStateOf { (list.layoutInfo.visibleItemsInfo.lastOrNull()?.index ?: -1) >= list.layoutInfo.totalItemsCount - 5 } }
@@ -130,22 +132,17 @@ fun SearchContent(onOpenTitle: (MediaKind, Int) -> Any?, viewModel: SearchViewMo
                     }
                 }
                 // the tips card: the first commit's DetailSectionItem kind 6
-                item("tips") { DetailSectionItem(colors, 6, ThemeLocals.d.current).invoke(this, currentComposer, 0) }
+                // (keyed apart from the results list's "tips", so that the list does not keep to it when the results come)
+                item("idle-tips") { DetailSectionItem(colors, 6, ThemeLocals.d.current).invoke(this, currentComposer, 0) }
+            } else if (state.loading && !state.loadingMore) {
+                // the first page loading
+                item("loading") { CircularProgressIndicator(Modifier.padding(16.dp), color = themeColor(colors.accent)) }
             } else {
-                if (state.loaded && state.error == null) {
-                    item("count") { Text(stringResource(R.string.search_total_results, state.count), style = ThemeLocals.d.current.body.style, color = themeColor(colors.text2)) }
-                }
-                // the first commit's result rows (LazyItemContent kind 1: the card b_2.g, GenreItemAction, the divider)
-                val results = state.items
-                val row = LazyItemContent(results, viewModel, keyboard, filterHolder, A4.e_2 { kind, id -> onOpenTitle(kind as MediaKind, id as Int) }, colors)
-                items(results.size, key = { "${results[it].kind}-${results[it].tmdbId}" }) { index -> row.h(this, index, currentComposer, 0) }
-                if (state.loading) {
-                    item("loading") { CircularProgressIndicator(Modifier.padding(16.dp), color = themeColor(colors.accent)) }
-                }
-                // the failure with retry: the first commit's DetailSectionItem kind 5 (retry = the view model's retry)
-                state.error?.let { error ->
-                    item("failure") { DetailSectionItem(error, 5, viewModel).invoke(this, currentComposer, 0) }
-                }
+                // the first commit's results list (LazyListContent kind 1: the count (HomeHeaderItem kind 1), the rows
+                // (LazyItemContent kind 1: the card b_2.g, GenreItemAction, the divider), the next page's loading rows,
+                // the failure with retry (DetailSectionItem kind 5) and the tips (DetailSectionItem kind 6))
+                LazyListContent(typography, colors, L.MutableState.of(stateHolder), viewModel, keyboard, filterHolder, A4.e_2 { kind, id -> onOpenTitle(kind as MediaKind, id as Int) })
+                    .a(u.h_2.of(this))
             }
         }
     }
