@@ -23,7 +23,7 @@ public class AppColors extends JallatroColors {
     public final long primaryText;
     public final long iconTint;
     public final long buttonBackground;
-    /** surface2 under the name the home shimmer reads (its moving band). */
+    /** text2 under the name the search count, the home shimmer's band and the version sheet's note read. */
     public final long highlight;
 
     public AppColors(long bg, long surface1, long surface2, long surface3, long line, long text1, long text2,
@@ -51,7 +51,7 @@ public class AppColors extends JallatroColors {
         primaryText = text1;
         iconTint = text1;
         buttonBackground = surface2;
-        highlight = surface2;
+        highlight = text2;
     }
 
     /**
