@@ -10,12 +10,12 @@ import functions.Function1;
 import intrinsics.Intrinsics;
 import keys.IndexKey;
 import lambdas.ComposableLambda;
-import lazyitems.ItemKeyMapper;
+import factories.IndexedKeyFactory;
 import lazylist.LazyListScope;
-import mappers.ItemTypeMapper;
-import runtime.MutableState;
-import theme.AppColors;
-import theme.AppTypography;
+import app.browse.ItemKeyProvider;
+import L.MutableState;
+import app.theme.AppColors;
+import app.theme.AppTypography;
 import app.home.continuewatching.RailItemContent;
 
 import java.util.List;
@@ -76,10 +76,10 @@ public final class HomeLazyColumnContent implements Function1 {
             int size = list.size();
             // The key and type mappers wrap the same list whose size is passed to items, so each
             // index resolves against one snapshot.
-            ItemKeyMapper keys = new ItemKeyMapper(key, 27, list);
-            ItemTypeMapper types = new ItemTypeMapper(8, list);
+            IndexedKeyFactory keys = new IndexedKeyFactory(key, 27, list);
+            ItemKeyProvider types = new ItemKeyProvider(8, list);
             final ContentFunction cVar2 = this.onRailTitleClick;
-            RailItemContent railContent = new RailItemContent(list, mutableState, cVar, cVar2);
+            RailItemContent railContent = new RailItemContent(list, mutableState, (A4.Function2) cVar, (A4.Function2) cVar2);
             scope.items(size, keys, types, new ComposableLambda(-632812321, railContent, true));
             // Failure must be null here, because a failure with empty rails takes the first
             // branch. Non-empty bookmarks do not hide the empty message.

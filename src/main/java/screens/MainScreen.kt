@@ -2,7 +2,6 @@ package screens
 
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
-import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.PaddingValues
@@ -16,8 +15,6 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.lazy.LazyColumn
-import androidx.compose.foundation.lazy.LazyRow
-import androidx.compose.foundation.lazy.items
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.rounded.Bookmark
@@ -28,7 +25,6 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
-import androidx.compose.runtime.getValue
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -41,20 +37,11 @@ import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewmodel.compose.viewModel
-import androidx.compose.foundation.lazy.LazyItemScope
-import androidx.compose.runtime.MutableState
-import androidx.compose.runtime.currentComposer
-import app.browse.ItemKeyProvider
-import app.detail.SeasonItemContent
-import app.home.continuewatching.RailItemContent
-import app.detail.DetailSectionItem
 import app.theme.ThemeLocals
 import coil.compose.AsyncImage
 import feed.FeedViewModel
-import feed.HomeComposables
-import feed.HomeHeaderItem
+import feed.HomeLazyColumnContent
 import ir.jallatro.R
-import ir.jallatro.core.net.dto.RailDto
 import model.MediaKind
 
 /**
@@ -75,62 +62,33 @@ fun MainContent(
     val typography = ThemeLocals.d.current
     // collectAsState's state is the runtime's MutableState (produceState), as the Java content reads it
     val stateHolder = viewModel.uiState.collectAsState()
-    val state by stateHolder
-    val openTitle = remember(onTitleClick) { A4.Function2 { kind, id -> onTitleClick(kind as MediaKind, id as Int) } }
-    @Suppress("UNCHECKED_CAST")
-    // the continue cards' open: the section's item click (A4.e_2) that its row hands to the cards (A4.Function2)
-    val openCard = remember(onTitleClick) {
+    // a title's open: the continue section's item click (A4.e_2) that its row hands to the cards, the bookmarks' and rails' (A4.Function2)
+    val openTitle = remember(onTitleClick) {
         object : A4.e_2, A4.Function2 {
             override fun k(first: Any?, second: Any?): Any? = onTitleClick(first as MediaKind, second as Int)
             override fun invoke(first: Any?, second: Any?): Any? = k(first, second)
         }
     }
+    @Suppress("UNCHECKED_CAST")
     val openRail = remember(onRailMore) { A4.Function2 { title, query -> onRailMore(title as String, query as Map<String, String>) } }
-    LazyColumn(Modifier.fillMaxSize().background(themeColor(colors.bg)), contentPadding = PaddingValues(bottom = 16.dp)) {
-        // the header: the first commit's HomeHeaderItem kind 0 (the title, the search button)
-        val search = object : functions.ClickAction { override fun onClick(): Any { onSearch(); return Unit } }
-        item("header", content = itemContent(lambdas.ComposableLambda(141372213, HomeHeaderItem(typography, colors, search, 0), true).lambda))
-        if (state.continueWatching.isNotEmpty()) {
-            // the first commit's continue section (SeasonItemContent kind 2): its header with "see all" (the
-            // continue route) and its LazyRow (ListBuilderLambda mode 1) of cards (RailItemContent variant 2:
-            // open, remove through ClickHandler mode 7)
-            val seeAll = A4.a_2<Any> { onContinue() }
-            val section = lambdas.ComposableLambda(-1348134576,
-                SeasonItemContent(seeAll, L.c0_2.of(stateHolder as MutableState<*>), openCard, viewModel, 2), true).lambda
-            item("continue") { section.invoke(u.c_2.of(this), currentComposer, 0) }
-        }
-        if (state.bookmarks.isNotEmpty()) {
-            // the bookmarks row: the first commit's DetailSectionItem kind 2 (its header with the count, HomeRowContent kind 0's cards)
-            val bookmarks = DetailSectionItem(2, L.c0_2.of(stateHolder as MutableState<*>), openTitle, false)
-            item("bookmarks", content = itemContent(lambdas.ComposableLambda(1250107783, bookmarks, true).lambda))
-        }
-        when {
-            // the failure with retry: the first commit's DetailSectionItem kind 3 (FailureMessage, retry = the view model's refresh)
-            state.failure != null && state.rails.isEmpty() -> item("failure", content = itemContent(
-                lambdas.ComposableLambda(1259878344, DetailSectionItem(viewModel, 3, L.c0_2.of(stateHolder as MutableState<*>)), true).lambda))
-            // the placeholders: the first commit's HomeComposables.itemsContent (HomeItemsContent kind 0, MainScreen)
-            @Suppress("UNCHECKED_CAST")
-            state.loading && state.rails.isEmpty() -> items(3, itemContent = HomeComposables.itemsContent as @Composable LazyItemScope.(Int) -> Unit)
-            else -> {
-                // the rails: the first commit's RailItemContent variant 3 (its header with "see all", its row)
-                val rails = state.rails
-                val railContent = RailItemContent(rails, L.c0_2.of(stateHolder as MutableState<*>), openTitle, openRail)
-                @Suppress("UNCHECKED_CAST")
-                items(rails.size, { (rails[it] as RailDto).key }, ItemKeyProvider(8, rails),
-                    lambdas.ComposableLambda(-632812321, railContent, true) as @Composable LazyItemScope.(Int) -> Unit)
-                if (!state.loading && state.rails.isEmpty() && state.continueWatching.isEmpty()) {
-                    item("empty") {
-                        Failure(stringResource(R.string.home_error_message)) { viewModel.load() }
-                    }
-                }
-            }
+    val search = remember(onSearch) { object : functions.ClickAction { override fun onClick(): Any { onSearch(); return Unit } } }
+    // the continue section's "see all" (the continue route): a click action the section calls as an A4.a_2
+    val seeAll = remember(onContinue) {
+        object : functions.ClickAction, A4.a_2<Any> {
+            override fun c(): Any { onContinue(); return Unit }
+            override fun onClick(): Any = c()
+            override fun invoke(): Any = c()
         }
     }
+    // the first commit's HomeLazyColumnContent: the header (HomeHeaderItem kind 0), the continue section
+    // (SeasonItemContent kind 2), the bookmarks row (DetailSectionItem kind 2), then the failure (DetailSectionItem
+    // kind 3), the placeholders (HomeComposables.itemsContent) or the rails (RailItemContent variant 3) with the
+    // empty message (TitleDetailSectionLambda kind 3)
+    val content = HomeLazyColumnContent(typography, colors, search, remember(stateHolder) { L.MutableState.of(stateHolder) }, seeAll, openTitle, viewModel, openRail)
+    LazyColumn(Modifier.fillMaxSize().background(themeColor(colors.bg)), contentPadding = PaddingValues(bottom = 16.dp)) {
+        content.invoke(lazylist.LazyListScope.of(this))
+    }
 }
-
-/** The runtime's composable lambda as an item's content (a plain cast: Kotlin's function-type cast checks its arity). */
-@Suppress("UNCHECKED_CAST")
-private fun <T> itemContent(lambda: Any): T = lambda as T
 
 /** A string resource, as the Java content calls it (HomeHeaderItem: MainScreenKt.stringResource(id, composer)). */
 fun stringResource(id: Int, composer: L.Composer2): String = ui.MainScreenKt.stringResource(id, composer)

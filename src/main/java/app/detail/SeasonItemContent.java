@@ -414,7 +414,7 @@ public final class SeasonItemContent implements A4.f_2 {
                 return unit;
             }
             case 2: {
-                u.c_2 itemScope2 = (u.c_2) obj;
+                u.c_2 itemScope2 = u.c_2.of((androidx.compose.foundation.lazy.LazyItemScope) obj);
                 L.p_2 composer3 = L.p_2.of(obj2);
                 int intValue3 = ((Number) obj3).intValue();
                 B4.k_2.f(itemScope2, "$this$item");
