@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 /** A lazy list's or grid's key by index: the key lambda of the item at that index (id: the R8-merged lambda's). */
-public final class IndexedKeyFactory extends Lambda implements Function1 {
+public class IndexedKeyFactory extends Lambda implements Function1 {
     public final Function1 key;
     public final int id;
     public final List items;
