@@ -4,7 +4,7 @@ package v0;
 
 import kotlin.jvm.functions.Function0;
 
-public final class NodeFactory implements Function0 {
+public class NodeFactory implements Function0 {
     public final Function0 factory;
 
     public NodeFactory(Function0 factory) {
