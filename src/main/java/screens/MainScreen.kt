@@ -19,7 +19,6 @@ import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.rounded.Bookmark
 import androidx.compose.material.icons.rounded.DownloadDone
-import androidx.compose.material3.Button
 import androidx.compose.material3.Icon
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
@@ -136,14 +135,8 @@ fun RowHeader(title: String, action: String?, onAction: (() -> Unit)?) {
 
 /** Why a load failed, with a retry button. */
 @Composable
-fun Failure(message: String, onRetry: () -> Unit) {
-    val colors = ThemeLocals.c.current
-    Column(Modifier.fillMaxWidth().padding(24.dp), horizontalAlignment = Alignment.CenterHorizontally) {
-        Text(stringResource(R.string.home_error_title), style = ThemeLocals.d.current.cardTitle.style, color = themeColor(colors.text1))
-        Text(message, Modifier.padding(vertical = 8.dp), style = ThemeLocals.d.current.body.style, color = themeColor(colors.text2))
-        Button(onClick = onRetry) { Text(stringResource(R.string.retry)) }
-    }
-}
+fun Failure(message: String, onRetry: () -> Unit) =
+    common.errorState(stringResource(R.string.home_error_title), message, null, stringResource(R.string.retry), onRetry)
 
 /** A poster (a plain surface until it loads, or where there is none) with the title under it. */
 @Composable
