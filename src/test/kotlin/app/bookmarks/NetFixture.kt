@@ -1,17 +1,23 @@
 package app.bookmarks
 
 import android.content.Context
+import android.os.Looper
 import androidx.datastore.preferences.core.edit
 import androidx.test.core.app.ApplicationProvider
 import app.api.ApiClient
 import app.media.CodecMappings
 import app.media.Network2
+import app.prefs.RecentSearchesStoreKt
 import app.prefs.SessionRepository
 import app.prefs.SessionStoreKt
 import app.prefs.SettingsRepository
 import app.prefs.SettingsStoreKt
 import ir.jallatro.core.db.JallatroDatabase
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.GlobalScope
+import kotlinx.coroutines.async
 import kotlinx.coroutines.runBlocking
+import org.robolectric.Shadows.shadowOf
 import repository.CatalogRepository
 import server.CatalogServer
 import java.io.Closeable
@@ -29,7 +35,7 @@ class NetFixture : Closeable {
     val database: JallatroDatabase = JallatroDatabase.create(context)
 
     init {
-        runBlocking {
+        whileLooping {
             // the stores are process-wide singletons: empty them for each test
             SessionStoreKt.getSessionDataStore(context).edit { it.clear() }
             SettingsStoreKt.getSettingsDataStore(context).edit { it.clear() }
@@ -48,6 +54,28 @@ class NetFixture : Closeable {
 
     override fun close() {
         server.close()
+        settleStores(context)
         database.close()
     }
+}
+
+/**
+ * Runs [block] off the main thread while the main looper runs: a store's write runs its change on the
+ * caller's thread, and a view model's write (on the main thread) may still wait in the store's queue.
+ */
+@OptIn(kotlinx.coroutines.DelicateCoroutinesApi::class)
+fun <T> whileLooping(block: suspend () -> T): T {
+    val result = GlobalScope.async(Dispatchers.IO) { block() }
+    while (!result.isCompleted) {
+        shadowOf(Looper.getMainLooper()).idle()
+        Thread.sleep(5)
+    }
+    return runBlocking { result.await() }
+}
+
+/** Lets the stores' queued writes finish before Robolectric empties the main looper for the next test. */
+fun settleStores(context: Context) = whileLooping {
+    SessionStoreKt.getSessionDataStore(context).edit { }
+    SettingsStoreKt.getSettingsDataStore(context).edit { }
+    RecentSearchesStoreKt.getRecentDataStore(context).edit { }
 }

@@ -6,8 +6,9 @@ import androidx.datastore.preferences.core.edit
 import androidx.test.core.app.ApplicationProvider
 import app.prefs.SessionStoreKt
 import app.prefs.SettingsStoreKt
+import app.bookmarks.settleStores
+import app.bookmarks.whileLooping
 import ir.jallatro.JallatroApp
-import kotlinx.coroutines.runBlocking
 import org.robolectric.Shadows.shadowOf
 import server.CatalogServer
 import java.io.Closeable
@@ -20,7 +21,7 @@ class AppFixture : Closeable {
     val component = JallatroApp.component(context)
 
     init {
-        runBlocking {
+        whileLooping {
             SessionStoreKt.getSessionDataStore(context).edit { it.clear() }
             SettingsStoreKt.getSettingsDataStore(context).edit { it.clear() }
             component.sessionRepositoryProvider.get().saveActiveBaseUrl(server.baseUrl)
@@ -36,5 +37,8 @@ class AppFixture : Closeable {
         }
     }
 
-    override fun close() = server.close()
+    override fun close() {
+        server.close()
+        settleStores(context)
+    }
 }
