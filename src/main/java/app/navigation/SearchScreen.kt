@@ -8,7 +8,6 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.ui.platform.LocalSoftwareKeyboardController
 import ui.downloads.LazyListContent
-import w0.L0_2
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
@@ -81,9 +80,9 @@ fun SearchContent(onOpenTitle: (MediaKind, Int) -> Any?, viewModel: SearchViewMo
     val nearEnd by remember { derivedStateOf { (list.layoutInfo.visibleItemsInfo.lastOrNull()?.index ?: -1) >= list.layoutInfo.totalItemsCount - 5 } }
     LaunchedEffect(nearEnd, state.items.size) { if (nearEnd && state.items.isNotEmpty()) viewModel.loadMore() }
     val searching = state.query.isNotBlank() || state.genre != null
-    val keyboard = L0_2.of(LocalSoftwareKeyboardController.current)
+    val keyboard = DefaultKeyboardController.of(LocalSoftwareKeyboardController.current)
     // the first commit's genre pick (HomeRowContent kind 2: hides the keyboard, chooses the genre, asks for its results)
-    val pickGenre = HomeRowContent(DefaultKeyboardController.of(keyboard), 2, viewModel)
+    val pickGenre = HomeRowContent(keyboard, 2, viewModel)
     // LazyListContent's filter holder, handed to the rows' clicks
     val filterHolder = remember { c0_2.of(mutableStateOf<Any?>(null)) }
     Column(modifier.fillMaxSize().background(themeColor(colors.bg))) {
