@@ -1,8 +1,6 @@
 package app.bookmarks
 
 import android.content.Context
-import android.os.Looper
-import androidx.datastore.preferences.core.edit
 import androidx.test.core.app.ApplicationProvider
 import app.api.ApiClient
 import app.media.CodecMappings
@@ -13,11 +11,7 @@ import app.prefs.SessionStoreKt
 import app.prefs.SettingsRepository
 import app.prefs.SettingsStoreKt
 import ir.jallatro.core.db.JallatroDatabase
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.GlobalScope
-import kotlinx.coroutines.async
 import kotlinx.coroutines.runBlocking
-import org.robolectric.Shadows.shadowOf
 import repository.CatalogRepository
 import server.CatalogServer
 import java.io.Closeable
@@ -28,19 +22,14 @@ import java.io.Closeable
  * and the repositories.
  */
 class NetFixture : Closeable {
-    val context: Context = ApplicationProvider.getApplicationContext()
+    val context: Context = ApplicationProvider.getApplicationContext<Context>().also { freshStores() }
     val server = CatalogServer().start()
     val session = SessionRepository(context)
     val settings = SettingsRepository(context)
     val database: JallatroDatabase = JallatroDatabase.create(context)
 
     init {
-        whileLooping {
-            // the stores are process-wide singletons: empty them for each test
-            SessionStoreKt.getSessionDataStore(context).edit { it.clear() }
-            SettingsStoreKt.getSettingsDataStore(context).edit { it.clear() }
-            session.saveActiveBaseUrl(server.baseUrl)
-        }
+        runBlocking { session.saveActiveBaseUrl(server.baseUrl) }
     }
 
     val client = ApiClient(session)
@@ -54,28 +43,17 @@ class NetFixture : Closeable {
 
     override fun close() {
         server.close()
-        settleStores(context)
         database.close()
     }
 }
 
 /**
- * Runs [block] off the main thread while the main looper runs: a store's write runs its change on the
- * caller's thread, and a view model's write (on the main thread) may still wait in the store's queue.
+ * Each test starts the app anew: the stores are process-wide singletons (one a process, as on a device),
+ * so they are opened again in this test's own files. A write that an earlier test left waiting for its
+ * main looper (Robolectric empties it between tests) then can't hold this test's writes.
  */
-@OptIn(kotlinx.coroutines.DelicateCoroutinesApi::class)
-fun <T> whileLooping(block: suspend () -> T): T {
-    val result = GlobalScope.async(Dispatchers.IO) { block() }
-    while (!result.isCompleted) {
-        shadowOf(Looper.getMainLooper()).idle()
-        Thread.sleep(5)
-    }
-    return runBlocking { result.await() }
-}
-
-/** Lets the stores' queued writes finish before Robolectric empties the main looper for the next test. */
-fun settleStores(context: Context) = whileLooping {
-    SessionStoreKt.getSessionDataStore(context).edit { }
-    SettingsStoreKt.getSettingsDataStore(context).edit { }
-    RecentSearchesStoreKt.getRecentDataStore(context).edit { }
+fun freshStores() = listOf(SessionStoreKt::class.java, SettingsStoreKt::class.java, RecentSearchesStoreKt::class.java).forEach {
+    val property = it.getField("dataStoreProperty").get(null)
+    val delegate = p1.b_2::class.java.getDeclaredField("delegate").apply { isAccessible = true }.get(property)
+    delegate.javaClass.getDeclaredField("INSTANCE").apply { isAccessible = true }.set(delegate, null)
 }

@@ -1,7 +1,7 @@
 package app.prefs
 
+import app.bookmarks.freshStores
 import android.content.Context
-import androidx.datastore.preferences.core.edit
 import androidx.test.core.app.ApplicationProvider
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
@@ -17,9 +17,8 @@ class RecentSearchesRepositoryTest {
     private lateinit var repository: RecentSearchesRepository
 
     @Before
-    fun freshStore() = runBlocking {
-        // the store is a process-wide singleton: empty it for each test
-        RecentSearchesStoreKt.getRecentDataStore(context).edit { it.clear() }
+    fun freshStore() {
+        freshStores()
         repository = RecentSearchesRepository(context)
     }
 

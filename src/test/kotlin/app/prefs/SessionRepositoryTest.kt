@@ -1,8 +1,8 @@
 package app.prefs
 
+import app.bookmarks.freshStores
 import android.content.Context
 import androidx.datastore.preferences.core.Preferences
-import androidx.datastore.preferences.core.edit
 import androidx.test.core.app.ApplicationProvider
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
@@ -18,9 +18,8 @@ class SessionRepositoryTest {
     private lateinit var repository: SessionRepository
 
     @Before
-    fun freshStore() = runBlocking {
-        // the store is a process-wide singleton: empty it for each test
-        SessionStoreKt.getSessionDataStore(context).edit { it.clear() }
+    fun freshStore() {
+        freshStores()
         repository = SessionRepository(context)
     }
 

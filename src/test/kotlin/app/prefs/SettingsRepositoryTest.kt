@@ -1,9 +1,9 @@
 package app.prefs
 
+import app.bookmarks.freshStores
 import android.content.Context
 import androidx.datastore.preferences.core.MutablePreferences
 import androidx.datastore.preferences.core.booleanPreferencesKey
-import androidx.datastore.preferences.core.edit
 import androidx.datastore.preferences.core.floatPreferencesKey
 import androidx.datastore.preferences.core.intPreferencesKey
 import androidx.datastore.preferences.core.longPreferencesKey
@@ -25,9 +25,8 @@ class SettingsRepositoryTest {
     private lateinit var repository: SettingsRepository
 
     @Before
-    fun freshStore() = runBlocking {
-        // the store is a process-wide singleton: empty it for each test
-        SettingsStoreKt.getSettingsDataStore(context).edit { it.clear() }
+    fun freshStore() {
+        freshStores()
         repository = SettingsRepository(context)
     }
 

@@ -2,13 +2,10 @@ package app.update
 
 import android.content.Context
 import android.os.Looper
-import androidx.datastore.preferences.core.edit
 import androidx.test.core.app.ApplicationProvider
-import app.prefs.SessionStoreKt
-import app.prefs.SettingsStoreKt
-import app.bookmarks.settleStores
-import app.bookmarks.whileLooping
+import app.bookmarks.freshStores
 import ir.jallatro.JallatroApp
+import kotlinx.coroutines.runBlocking
 import org.robolectric.Shadows.shadowOf
 import server.CatalogServer
 import java.io.Closeable
@@ -16,16 +13,12 @@ import java.time.Duration
 
 /** The catalogue stand-in on a free port and the application's own component, its first base URL pointing there. */
 class AppFixture : Closeable {
-    val context: Context = ApplicationProvider.getApplicationContext()
+    val context: Context = ApplicationProvider.getApplicationContext<Context>().also { freshStores() }
     val server = CatalogServer().start()
     val component = JallatroApp.component(context)
 
     init {
-        whileLooping {
-            SessionStoreKt.getSessionDataStore(context).edit { it.clear() }
-            SettingsStoreKt.getSettingsDataStore(context).edit { it.clear() }
-            component.sessionRepositoryProvider.get().saveActiveBaseUrl(server.baseUrl)
-        }
+        runBlocking { component.sessionRepositoryProvider.get().saveActiveBaseUrl(server.baseUrl) }
     }
 
     /** Runs the main looper (view-model scopes) until [done] holds, for at most five seconds. */
@@ -39,6 +32,5 @@ class AppFixture : Closeable {
 
     override fun close() {
         server.close()
-        settleStores(context)
     }
 }
