@@ -1,9 +1,9 @@
 package app.prefs
 
-import app.bookmarks.freshStores
 import android.content.Context
 import androidx.datastore.preferences.core.Preferences
 import androidx.test.core.app.ApplicationProvider
+import app.bookmarks.freshStores
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals

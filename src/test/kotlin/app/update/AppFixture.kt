@@ -30,7 +30,5 @@ class AppFixture : Closeable {
         }
     }
 
-    override fun close() {
-        server.close()
-    }
+    override fun close() = server.close()
 }
