@@ -7,7 +7,7 @@ import L.Composer2;
 
 import kotlin.jvm.functions.Function2;
 
-public final class ComposableLambda {
+public class ComposableLambda {
     public final Function2 lambda;
 
     public ComposableLambda(Function2 lambda) {

@@ -2,12 +2,16 @@
 package functions;
 
 public interface ClickAction extends A4.Function0 {
-    // onClick is invoke as a click action names it: a class implements either one.
+    // onClick and create are invoke as click actions name it: a class implements one of the three.
     default Object invoke() {
         return onClick();
     }
 
     default Object onClick() {
-        throw new AbstractMethodError("onClick");
+        return create();
+    }
+
+    default Object create() {
+        throw new AbstractMethodError("create");
     }
 }

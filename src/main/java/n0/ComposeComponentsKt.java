@@ -63,7 +63,7 @@ import app.detail.ToggleRestartLambda;
 
 import androidx.compose.ui.graphics.colorspace.ColorSpace;
 
-import feed.DividerRestartLambda;
+import feed.HomeScreenContent;
 
 import app.flow.IconButtonRestartLambda;
 
@@ -71,8 +71,8 @@ import app.genre.SectionHeaderRestartLambda;
 
 import androidx.compose.ui.graphics.vector.ImageVector;
 
-import app.settings.SettingsItemRestartLambda;
-import app.settings.ToggleClickLambda;
+import app.settings.SettingsRowItem;
+import app.settings.NegatedToggleAction;
 
 import app.theme.AppColors;
 import app.theme.AppShapes;
@@ -302,7 +302,7 @@ public abstract class ComposeComponentsKt {
         }
         ScopeUpdate scopeUpdate = composer.r();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new DividerRestartLambda(changed, 1);
+            scopeUpdate.d = new HomeScreenContent(changed, 1);
         }
     }
 
@@ -759,7 +759,7 @@ public abstract class ComposeComponentsKt {
         if (scopeUpdate != null) {
             // The restart lambda gets shownSubtitle, already null when defaulted, together with
             // the defaults bits.
-            scopeUpdate.d = new SettingsItemRestartLambda(title, shownSubtitle, showDivider, trailing, changed, defaults);
+            scopeUpdate.d = new SettingsRowItem(title, shownSubtitle, showDivider, composables.ComposableContent.of(trailing), changed, defaults);
         }
     }
 
@@ -807,7 +807,7 @@ public abstract class ComposeComponentsKt {
             int invalid = ((dirtyAll & 0x70) == 32 ? 1 : 0) | ((dirtyAll & 0xe) == 4 ? 1 : 0);
             Object clickSlot = composer.G();
             if (invalid != 0 || clickSlot == ComposerDefaults.a) {
-                clickSlot = new ToggleClickLambda(onCheckedChange, checked);
+                clickSlot = new NegatedToggleAction(functions.ValueCallback.of(onCheckedChange), checked);
                 composer.a0(clickSlot);
             }
             Function0 onClick = (Function0) clickSlot;

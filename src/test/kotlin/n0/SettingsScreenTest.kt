@@ -4,9 +4,13 @@ import android.os.Looper
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.test.SemanticsMatcher
+import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollTo
 import app.theme.ThemeLocals
 import app.theme.ThemeMode
 import app.update.AppFixture
@@ -53,6 +57,15 @@ class SettingsScreenTest {
             val stored = settings.first()
             org.junit.Assert.assertEquals(ThemeMode.LIGHT, stored.theme)
             org.junit.Assert.assertEquals(LanguageTreatment.DUBBED_FA, stored.languageTreatment)
+        }
+        // the switches (clickable, with neither text nor description): data saver, then Wi-Fi-only downloads (on by
+        // default), whose tap stores the opposite, twice over
+        val switch = hasClickAction() and SemanticsMatcher.keyNotDefined(SemanticsProperties.Text) and
+            SemanticsMatcher.keyNotDefined(SemanticsProperties.ContentDescription)
+        for (expected in listOf(false, true)) {
+            compose.onAllNodes(switch)[1].performScrollTo().performClick()
+            app.idleUntil { runBlocking { settings.first().wifiOnlyDownloads == expected } }
+            org.junit.Assert.assertEquals(expected, runBlocking { settings.first().wifiOnlyDownloads })
         }
     }
 }

@@ -34,7 +34,7 @@ public final class SettingsRowItem implements ContentFunction {
 
     @Override // functions.ContentFunction
     public final Object invoke(Object obj, Object obj2) {
-        UiComposer composer = (UiComposer) obj;
+        UiComposer composer = UiComposer.of(obj);
         ((Integer) obj2).intValue();
         // OR-ing in bit 1 marks the call as forced before the flags are passed on to SettingsItem.
         int V = ComposeNodeKt.updateChangedFlags(this.$changed | 1);
