@@ -17,19 +17,13 @@ suspend fun startRoot(vm: MainViewModel) {
     vm.mutableState.value = RootState(theme, true, config.updateRequired, !config.fresh)
 }
 
-/** The update check (CheckUpdatesJob). */
-suspend fun checkRootUpdates(vm: MainViewModel) {
-    vm.updates.check()
+/** A coroutine body of one suspending step: StartupJob, CheckUpdatesJob and update.DownloadUpdateJob, under the names their launchers give. */
+open class OneStepJob(private val step: suspend () -> Unit) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = step()
 }
 
-/** MainViewModel's start as a coroutine body ([startRoot]). */
-class StartupJob(private val viewModel: MainViewModel, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) :
-    suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) = startRoot(viewModel)
-}
+/** MainViewModel's start ([startRoot]). */
+class StartupJob(viewModel: MainViewModel, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : OneStepJob({ startRoot(viewModel) })
 
-/** MainViewModel's update check as a coroutine body ([checkRootUpdates]). */
-class CheckUpdatesJob(private val viewModel: MainViewModel, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) :
-    suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) = checkRootUpdates(viewModel)
-}
+/** MainViewModel's update check. */
+class CheckUpdatesJob(viewModel: MainViewModel, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : OneStepJob({ viewModel.updates.check() })

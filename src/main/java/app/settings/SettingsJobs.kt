@@ -6,9 +6,9 @@ import android.content.Context
 import androidx.datastore.preferences.core.MutablePreferences
 import androidx.datastore.preferences.core.Preferences
 import androidx.lifecycle.viewModelScope
+import app.navigation.OneStepJob
 import app.prefs.PreferenceKeys
 import app.prefs.SubtitleStyle
-import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.update
@@ -43,40 +43,28 @@ fun clearCache(viewModel: SettingsViewModel) {
 internal fun <T> MutablePreferences.put(key: Preferences.Key<*>, value: T) = set(key as Preferences.Key<T>, value)
 
 /** The stored settings into the screen's state (SettingsUpdater 0), for as long as the view model lives. */
-class AppScreensKt(private val viewModel: SettingsViewModel, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) :
-    suspend (CoroutineScope) -> Unit {
-    @Suppress("UNCHECKED_CAST")
-    override suspend fun invoke(scope: CoroutineScope) =
-        viewModel.store.settings.collect(SettingsUpdater(viewModel, 0) as FlowCollector<Any?>)
-}
+@Suppress("UNCHECKED_CAST")
+class AppScreensKt(viewModel: SettingsViewModel, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) :
+    OneStepJob({ viewModel.store.settings.collect(SettingsUpdater(viewModel, 0) as FlowCollector<Any?>) })
 
 /** The update check when the settings open: the version section shows what it finds. */
-class SettingsInitCoroutine(private val viewModel: SettingsViewModel, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) :
-    suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) = viewModel.updates.checkForUpdate()
-}
+class SettingsInitCoroutine(viewModel: SettingsViewModel, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) :
+    OneStepJob({ viewModel.updates.checkForUpdate() })
 
 /** The update manager's state into the screen's state (SettingsUpdater 1). */
-class SettingsWatchCoroutine(private val viewModel: SettingsViewModel, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) :
-    suspend (CoroutineScope) -> Unit {
-    @Suppress("UNCHECKED_CAST")
-    override suspend fun invoke(scope: CoroutineScope) {
-        viewModel.updates.uiState.collect(SettingsUpdater(viewModel, 1) as FlowCollector<Any?>)
-    }
-}
+@Suppress("UNCHECKED_CAST")
+class SettingsWatchCoroutine(viewModel: SettingsViewModel, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) :
+    OneStepJob({ viewModel.updates.uiState.collect(SettingsUpdater(viewModel, 1) as FlowCollector<Any?>) })
 
 /** Stores a subtitle style (SettingsViewModel.applyStyle). */
-class SubtitleStyleCoroutine(
-    private val viewModel: SettingsViewModel,
-    private val style: SubtitleStyle,
-    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
-) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) = editSettings(viewModel) {
-        it.put(PreferenceKeys.subSizeSp, style.sizeSp)
-        it.put(PreferenceKeys.subBottomDp, style.bottomMarginDp)
-        it.put(PreferenceKeys.subColour, style.colourIndex)
-        it.put(PreferenceKeys.subBgOpacity, style.backgroundOpacity)
-        it.put(PreferenceKeys.subFont, style.fontKey)
-        it.put(PreferenceKeys.subOffsetMs, style.offsetMs)
-    }
-}
+class SubtitleStyleCoroutine(viewModel: SettingsViewModel, style: SubtitleStyle, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) :
+    OneStepJob({
+        editSettings(viewModel) {
+            it.put(PreferenceKeys.subSizeSp, style.sizeSp)
+            it.put(PreferenceKeys.subBottomDp, style.bottomMarginDp)
+            it.put(PreferenceKeys.subColour, style.colourIndex)
+            it.put(PreferenceKeys.subBgOpacity, style.backgroundOpacity)
+            it.put(PreferenceKeys.subFont, style.fontKey)
+            it.put(PreferenceKeys.subOffsetMs, style.offsetMs)
+        }
+    })
