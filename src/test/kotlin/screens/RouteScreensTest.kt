@@ -2,10 +2,12 @@ package screens
 
 import android.os.Looper
 import android.support.v4.media.session.BrowseScreen
-import android.support.v4.media.session.ContinueWatchingScreen
+import android.support.v4.media.session.b_2
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
+import L.Composer2
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
@@ -92,7 +94,7 @@ class RouteScreensTest {
         val continueVm = ContinueWatchingViewModel(net.userState, net.database.downloadDao(), 1)
         val browseVm = BrowseStateOwner(SavedStateHandle(mapOf("title" to "درام", "genre" to "drama")), net.catalog, 2)
         show {
-            ContinueWatchingScreen({}, open, continueVm)
+            b_2.b({}, open, continueVm, Composer2.of(currentComposer), 0)
             BrowseScreen({}, open, browseVm)
         }
         // the grids ask for the following pages themselves

@@ -8,6 +8,8 @@ import kotlin.jvm.functions.Function2;
 import runtime.Composer;
 import runtime.RuntimeHelpers;
 
+import app.home.continuewatching.ContinueWatchingViewModel;
+
 public final class ComposableLambda implements Function2 {
     public final int mode;
     public final int flags;
@@ -50,6 +52,13 @@ public final class ComposableLambda implements Function2 {
                 android.support.v4.media.session.b_2.a((Function0) callback,
                         (Function2) content, (BrowseStateOwner) data, $composer,
                         changed);
+                return Unit.INSTANCE;
+            }
+            case 2: {
+                int changed = RuntimeHelpers.updateChangedFlags(flags | 1);
+                android.support.v4.media.session.b_2.b((Function0) callback,
+                        (Function2) content, (ContinueWatchingViewModel) data,
+                        $composer, changed);
                 return Unit.INSTANCE;
             }
             default: return Unit.INSTANCE;

@@ -1,5 +1,6 @@
 package android.support.v4.media.session
 
+import L.Composer2
 import L.c0_2
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Arrangement
@@ -22,6 +23,8 @@ import androidx.compose.material3.IconButton
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.NonRestartableComposable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.derivedStateOf
@@ -55,10 +58,10 @@ import screens.themeColor
 @Suppress("UNCHECKED_CAST")
 private fun Any.asEffect() = this as suspend CoroutineScope.() -> Unit
 
-/** The "continue" route: the whole continue-watching row as a grid, page by page. */
+/** The "continue" route: the whole continue-watching row as a grid, page by page (b_2.b). */
 @Composable
-fun MediaControls(onBack: () -> Unit, onOpenTitle: (MediaKind, Int) -> Any?, modifier: Modifier?) {
-    ContinueWatchingScreen(onBack, onOpenTitle, screenViewModel<ContinueWatchingViewModel>(), modifier ?: Modifier)
+fun MediaControls(onBack: () -> Unit, onOpenTitle: (MediaKind, Int) -> Any?, @Suppress("UNUSED_PARAMETER") modifier: Modifier?) {
+    b_2.b(onBack, onOpenTitle, screenViewModel<ContinueWatchingViewModel>(), Composer2.of(currentComposer), 0)
 }
 
 /** The "browse" route: the titles of a rail's search (its arguments in the view model's saved state), page by page. */
@@ -67,6 +70,8 @@ fun MediaLibrary(onBack: () -> Unit, onOpenTitle: (MediaKind, Int) -> Any?, modi
     BrowseScreen(onBack, onOpenTitle, screenViewModel<BrowseStateOwner>(), modifier ?: Modifier)
 }
 
+/** The continue grid (b_2.b's body, read in its restart group). */
+@NonRestartableComposable
 @Composable
 fun ContinueWatchingScreen(onBack: () -> Unit, onOpenTitle: (MediaKind, Int) -> Any?, viewModel: ContinueWatchingViewModel, modifier: Modifier = Modifier) {
     val stateHolder = viewModel.state.collectAsState()

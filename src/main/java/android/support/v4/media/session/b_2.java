@@ -7,7 +7,7 @@ import downloads.DownloadsScreenKt;
  * downloads screen shows it (l, and m of a Long, null for null), A writes a text's digits as Persian digits,
  * F a length in minutes (null for null), D a watched position, I an episode's
  * season and number; g is a search result's card (ResultCard: title, original title,
- * poster, year, kind; badge and offline are not shown); a is the browse route's screen.
+ * poster, year, kind; badge and offline are not shown); a is the browse route's screen, b the continue route's.
  */
 public final class b_2 {
     public static String m(long bytes) {
@@ -54,6 +54,19 @@ public final class b_2 {
     /** a: the browse route's screen (MediaControlsKt.BrowseScreen), as ComposableLambda mode 0 restarts it. */
     public static void a(kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function2 onOpenTitle, app.browse.BrowseStateOwner viewModel, L.Composer2 composer, int changed) {
         MediaControlsKt.BrowseScreen(onBack, onOpenTitle, viewModel, null, composer, changed, 8);
+    }
+
+    /**
+     * b: the continue route's screen, a restart group around MediaControlsKt.ContinueWatchingScreen (which
+     * reads its state in this group), which ComposableLambda mode 2 restarts with the same arguments.
+     */
+    public static void b(kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function2 onOpenTitle, app.home.continuewatching.ContinueWatchingViewModel viewModel, L.Composer2 composer, int changed) {
+        composer.S(1306145497);
+        MediaControlsKt.ContinueWatchingScreen(onBack, onOpenTitle, viewModel, null, composer, 0, 8);
+        L.ScopeUpdate scopeUpdate = composer.r();
+        if (scopeUpdate != null) {
+            scopeUpdate.d = new app.browse.ComposableLambda(onBack, onOpenTitle, viewModel, changed, 2);
+        }
     }
 
     /** d: an episode row of the title page (DetailScreenKt.EpisodeRow). */
