@@ -1,7 +1,7 @@
 // Adapter: R8 name of kotlin.collections.CollectionsKt: A0 = plus(Collection, Iterable) (an ArrayList
 // in the library), C0 = toList, E0(n, items) = take(items, n), K0 = toSet, p0 = first(List),
 // r0(index, items) = getOrNull, v0(items, separator, prefix, postfix, transform, mask) = joinToString, where a null (defaulted)
-// prefix, postfix or transform takes the library's default ("", "", none).
+// prefix, postfix or transform takes the library's default ("", "", none), x0 = lastOrNull(List).
 package p4;
 
 import java.util.ArrayList;
@@ -12,6 +12,10 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 
 public final class l_2 {
+    public static Object x0(List items) {
+        return CollectionsKt.lastOrNull(items);
+    }
+
     public static Object r0(int index, List items) {
         return CollectionsKt.getOrNull(items, index);
     }

@@ -6,13 +6,14 @@ import ir.jallatro.core.net.dto.SearchResultDto;
 
 import o4.z_2;
 
+import search.SearchState;
 import search.SearchViewModel;
 
 import w0.L0_2;
 
 /**
- * A search result's click (ui.downloads.LazyItemContent kind 1): the keyboard closes and the title
- * opens through onOpen (kind, tmdbId).
+ * A search result's click (ui.downloads.LazyItemContent kind 1): the keyboard closes, the query of the
+ * search state goes into the recent searches, and the title opens through onOpen (kind, tmdbId).
  */
 public final class GenreItemAction implements A4.a_2 {
     public final SearchViewModel viewModel;
@@ -34,6 +35,7 @@ public final class GenreItemAction implements A4.a_2 {
         if (keyboard != null) {
             keyboard.hide();
         }
+        viewModel.submit(((SearchState) state.getValue()).query);
         onOpen.k(result.kind, result.tmdbId);
         return z_2.a;
     }

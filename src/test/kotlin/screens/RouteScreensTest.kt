@@ -12,6 +12,7 @@ import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performTextClearance
 import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.assertCountEquals
 import androidx.compose.ui.test.hasScrollToKeyAction
@@ -108,12 +109,18 @@ class RouteScreensTest {
     }
 
     @Test
-    fun aQueryShowsResults() {
+    fun aQueryShowsResultsAndTheOpenedOnesQueryIsARecentSearch() {
         val vm = SearchViewModel(net.catalog, RecentSearchesRepository(net.context))
         show { SearchContent(open, vm) }
-        compose.onNode(hasSetTextAction()).performTextInput("sherlock")
+        val field = compose.onNode(hasSetTextAction())
+        field.performTextInput("sherlock")
         awaitUi { vm.state.value.loaded }
         compose.onNodeWithText("شرلوک").performClick()
         assertEquals(listOf(MediaKind.SERIES to 202), opened)
+        // with the field emptied, the recent search searches again
+        field.performTextClearance()
+        awaitUi { compose.onAllNodesWithText("sherlock").fetchSemanticsNodes().isNotEmpty() }
+        compose.onNodeWithText("sherlock").performClick()
+        assertEquals("sherlock", vm.state.value.query)
     }
 }

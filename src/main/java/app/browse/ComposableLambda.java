@@ -8,7 +8,11 @@ import kotlin.jvm.functions.Function2;
 import runtime.Composer;
 import runtime.RuntimeHelpers;
 
+import input.TextInput;
+
 import app.home.continuewatching.ContinueWatchingViewModel;
+
+import androidx.compose.ui.Modifier;
 
 public final class ComposableLambda implements Function2 {
     public final int mode;
@@ -52,6 +56,12 @@ public final class ComposableLambda implements Function2 {
                 android.support.v4.media.session.b_2.a((Function0) callback,
                         (Function2) content, (BrowseStateOwner) data, $composer,
                         changed);
+                return Unit.INSTANCE;
+            }
+            case 1: {
+                int changed = RuntimeHelpers.updateChangedFlags(flags | 1);
+                TextInput.render((String) callback, (Modifier) content,
+                        (Function1) data, $composer, changed);
                 return Unit.INSTANCE;
             }
             case 2: {

@@ -1,25 +1,15 @@
-// Out of the build until their parts build: modes 1, 3 and the default mode of ComposableLambda, moved here
-// unchanged from invoke(): 1 restarts the search field (input.TextInput, no class yet), 3 restarts an item list (screens.Screens.itemList: a list, a no-argument
+// Out of the build until their parts build: mode 3 and the default mode of ComposableLambda, moved here
+// unchanged from invoke(): 3 restarts an item list (screens.Screens.itemList: a list, a no-argument
 // action and a one-argument action, the shape of the player's panel beside it; the search route's recent
 // searches need three actions, select, remove one and clear), the default mode the player's panel
 // (app/flow's PlayerState, Screens.playerPanel). Each goes back into the switch when its classes build;
 // until then they do nothing.
-import input.TextInput;
-
 import java.util.List;
 
 import app.flow.PlayerState;
 
 import screens.Screens;
 
-import coalesce.Modifier;
-
-            case 1: {
-                int changed = RuntimeHelpers.updateChangedFlags(flags | 1);
-                TextInput.render((String) callback, (Modifier) content,
-                        (Function1) data, $composer, changed);
-                return Unit.INSTANCE;
-            }
             case 3: {
                 int changed = RuntimeHelpers.updateChangedFlags(flags | 1);
                 Screens.itemList((List) content,

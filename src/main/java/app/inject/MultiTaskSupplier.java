@@ -15,6 +15,9 @@ import ir.jallatro.MainActivity;
 
 import o4.z_2;
 
+import u.p_2;
+import u.x_2;
+
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Locale;
@@ -199,8 +202,15 @@ public final class MultiTaskSupplier implements A4.a_2 {
                 boolean h265SoftwareDecoded = representations.contains("hevc") || !softwareCodecs.contains("hevc") ? false : true;
                 return new CodecProfile(list, resolution, h265SoftwareDecoded);
             }
+            case 7: {
+                x_2 listener = (x_2) this.input;
+
+                p_2 lastIndex = (p_2) p4.l_2.x0((List) listener.g().j);
+                // An empty list counts as 0. With m = 20, a last a of 15 or more returns true.
+                return (lastIndex != null ? lastIndex.a : 0) >= listener.g().m - 5;
+            }
         }
-        // Kinds 5 to 8 wait in MultiTaskSupplier.waiting.java, the library kinds in
+        // Kinds 5 and 6 wait in MultiTaskSupplier.waiting.java, the library kinds in
         // MultiTaskSupplier.library.java (both out of the build).
         throw new IllegalArgumentException("MultiTaskSupplier kind " + this.kind + " is not built");
     }

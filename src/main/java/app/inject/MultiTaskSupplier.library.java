@@ -1,6 +1,7 @@
 // Out of the build: library code that R8 merged into MultiTaskSupplier as its kinds 2 to 4
 // (kotlinx.serialization: the PolymorphicSerializer descriptor, PluginGeneratedSerialDescriptor's
-// hash, ObjectSerializer's descriptor) and its default kind (Coil's BitmapFactoryDecoder decode),
+// hash, ObjectSerializer's descriptor), its kind 8 (Coil: an ImageRequest read from a lazy field) and
+// its default kind (Coil's BitmapFactoryDecoder decode),
 // with the sneakyThrow helper only that decode uses; the libraries run their own copies. Moved here
 // unchanged.
 import J1.K_2;
@@ -23,6 +24,10 @@ import q5.D_2;
 import q5.G;
 import q5.y_2;
 
+            case 8: {
+                l3.o_2 activity = (l3.o_2) this.input;
+                return (v3.i_2) activity.B.getValue();
+            }
             case 2: {
                 W4.c_2 type = W4.c_2.h;
                 SerialDescriptor[] descriptorArray = new SerialDescriptor[0];

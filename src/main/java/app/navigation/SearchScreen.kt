@@ -3,9 +3,8 @@
 
 package app.navigation
 
-import L.c0_2
+import L.Composer2
 import androidx.compose.runtime.currentComposer
-import androidx.compose.runtime.mutableStateOf
 import androidx.compose.ui.platform.LocalSoftwareKeyboardController
 import ui.downloads.LazyListContent
 import androidx.compose.foundation.background
@@ -36,6 +35,7 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.NonRestartableComposable
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.derivedStateOf
 import androidx.compose.runtime.getValue
@@ -47,8 +47,10 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.input.ImeAction
 import androidx.compose.ui.unit.dp
 import app.detail.DetailSectionItem
+import app.inject.MultiTaskSupplier
 import app.theme.ThemeLocals
 import feed.HomeRowContent
+import input.TextInput
 import ir.jallatro.core.net.dto.GenreDto
 import layout.FlowRowScope
 import platform.DefaultKeyboardController
@@ -64,6 +66,32 @@ fun SearchScreen(onOpenTitle: (MediaKind, Int) -> Any?, modifier: Modifier?) {
     SearchContent(onOpenTitle, screenViewModel<SearchViewModel>(), modifier ?: Modifier)
 }
 
+/** The search box (input.TextInput's body, read in its restart group): the query as typed; the search key closes the keyboard. */
+@NonRestartableComposable
+@Composable
+fun SearchField(query: String, modifier: Modifier, onQueryChange: (String) -> Unit) {
+    val colors = ThemeLocals.c.current
+    val keyboard = LocalSoftwareKeyboardController.current
+    OutlinedTextField(
+        value = query,
+        onValueChange = onQueryChange,
+        modifier = modifier,
+        placeholder = { Text(stringResource(R.string.nav_search)) },
+        singleLine = true,
+        keyboardOptions = KeyboardOptions(imeAction = ImeAction.Search),
+        keyboardActions = KeyboardActions(onSearch = { keyboard?.hide() }),
+        colors = OutlinedTextFieldDefaults.colors(
+            focusedTextColor = themeColor(colors.text1),
+            unfocusedTextColor = themeColor(colors.text1),
+            focusedPlaceholderColor = themeColor(colors.text3),
+            unfocusedPlaceholderColor = themeColor(colors.text3),
+            focusedBorderColor = themeColor(colors.accent),
+            unfocusedBorderColor = themeColor(colors.line),
+            cursorColor = themeColor(colors.accent),
+        ),
+    )
+}
+
 /**
  * The search box and the genre chips; under them the results (their count, page by page, the
  * failure with retry), or, before any search, the recent searches and the tips.
@@ -77,33 +105,18 @@ fun SearchContent(onOpenTitle: (MediaKind, Int) -> Any?, viewModel: SearchViewMo
     val state by stateHolder
     val recent by viewModel.searches.collectAsState(emptyList())
     val list = rememberLazyListState()
-    val nearEnd by remember { derivedStateOf { (list.layoutInfo.visibleItemsInfo.lastOrNull()?.index ?: -1) >= list.layoutInfo.totalItemsCount - 5 } }
-    LaunchedEffect(nearEnd, state.items.size) { if (nearEnd && state.items.isNotEmpty()) viewModel.loadMore() }
+    // the next page near the end (MultiTaskSupplier kind 7: five items from it), while results are shown
+    val nearEnd by remember { derivedStateOf(MultiTaskSupplier(7, u.x_2.of(list))) }
+    LaunchedEffect(nearEnd, state.items.size) { if (nearEnd == true && state.items.isNotEmpty()) viewModel.loadMore() }
     val searching = state.query.isNotBlank() || state.genre != null
     val keyboard = DefaultKeyboardController.of(LocalSoftwareKeyboardController.current)
     // the first commit's genre pick (HomeRowContent kind 2: hides the keyboard, chooses the genre, asks for its results)
     val pickGenre = HomeRowContent(keyboard, 2, viewModel)
-    // LazyListContent's filter holder, handed to the rows' clicks
-    val filterHolder = remember { c0_2.of(mutableStateOf<Any?>(null)) }
+    // the search state as the Java content holds it (also handed to the rows' clicks, which save its query)
+    val searchHolder = remember(stateHolder) { L.MutableState.of(stateHolder) }
     Column(modifier.fillMaxSize().background(themeColor(colors.bg))) {
-        OutlinedTextField(
-            value = state.query,
-            onValueChange = viewModel::onQueryChange,
-            modifier = Modifier.fillMaxWidth().padding(16.dp, 8.dp),
-            placeholder = { Text(stringResource(R.string.nav_search)) },
-            singleLine = true,
-            keyboardOptions = KeyboardOptions(imeAction = ImeAction.Search),
-            keyboardActions = KeyboardActions(onSearch = { viewModel.submit(state.query) }),
-            colors = OutlinedTextFieldDefaults.colors(
-                focusedTextColor = themeColor(colors.text1),
-                unfocusedTextColor = themeColor(colors.text1),
-                focusedPlaceholderColor = themeColor(colors.text3),
-                unfocusedPlaceholderColor = themeColor(colors.text3),
-                focusedBorderColor = themeColor(colors.accent),
-                unfocusedBorderColor = themeColor(colors.line),
-                cursorColor = themeColor(colors.accent),
-            ),
-        )
+        // the first commit's search field (input.TextInput, restarted by ComposableLambda mode 1)
+        TextInput.render(state.query, Modifier.fillMaxWidth().padding(16.dp, 8.dp), viewModel::onQueryChange, Composer2.of(currentComposer), 0)
         // the genre chips: the first commit's DetailSectionItem kind 4 (a chip per genre; a tap picks the genre through
         // HomeRowContent kind 2, or clears it when it is the chosen one)
         val onGenreClick = object : functions.Function1 {
@@ -140,7 +153,7 @@ fun SearchContent(onOpenTitle: (MediaKind, Int) -> Any?, viewModel: SearchViewMo
                 // the first commit's results list (LazyListContent kind 1: the count (HomeHeaderItem kind 1), the rows
                 // (LazyItemContent kind 1: the card b_2.g, GenreItemAction, the divider), the next page's loading rows,
                 // the failure with retry (DetailSectionItem kind 5) and the tips (DetailSectionItem kind 6))
-                LazyListContent(typography, colors, L.MutableState.of(stateHolder), viewModel, keyboard, filterHolder, A4.e_2 { kind, id -> onOpenTitle(kind as MediaKind, id as Int) })
+                LazyListContent(typography, colors, searchHolder, viewModel, keyboard, searchHolder, A4.e_2 { kind, id -> onOpenTitle(kind as MediaKind, id as Int) })
                     .a(u.h_2.of(this))
             }
         }
