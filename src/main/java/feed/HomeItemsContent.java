@@ -1,6 +1,7 @@
 package feed;
 
 import base.Unit;
+import common.AppManifestView;
 import functions.ScreenFunction;
 import intrinsics.Intrinsics;
 import androidx.compose.foundation.lazy.LazyItemScope;
@@ -39,7 +40,20 @@ public final class HomeItemsContent implements ScreenFunction {
                     }
                     return Unit.INSTANCE;
                 }
+            default:
+                {
+                    LazyItemScope ra2 = (LazyItemScope) obj;
+                    ((Number) obj2).intValue();
+                    Composer2 composer3 = Composer2.of(obj3);
+                    int changed2 = ((Number) obj4).intValue();
+                    Intrinsics.checkNotNullParameter(ra2, "$this$items");
+                    if ((changed2 & 129) == 128 && composer3.isSkipping()) {
+                        composer3.skipToGroupEnd();
+                    } else {
+                        AppManifestView.Content(null, composer3, 0);
+                    }
+                    return Unit.INSTANCE;
+                }
         }
-        throw new IllegalArgumentException("HomeItemsContent kind " + this.kind + " is not built");
     }
 }

@@ -2,6 +2,7 @@ package screens
 
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.PaddingValues
@@ -15,6 +16,7 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.LazyRow
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.rounded.Bookmark
@@ -95,14 +97,19 @@ fun stringResource(id: Int, composer: L.Composer2): String = ui.MainScreenKt.str
 /** A string resource with its format arguments, as the Java content calls it (HomeHeaderItem's count line). */
 fun formattedStringResource(id: Int, formatArgs: Array<Any?>, composer: L.Composer2): String = D4.a_2.h0(id, formatArgs, composer)
 
-/** A rail's loading placeholder, as the Java content calls it (HomeItemsContent kind 0: MainScreen(changed, composer)). */
+/**
+ * A rail's loading placeholder, as the Java content calls it (HomeItemsContent kind 0: MainScreen(changed, composer)):
+ * a row of card placeholders (HomeComposables.emptyContent, HomeItemsContent's default kind).
+ */
 @Suppress("UNCHECKED_CAST")
 fun MainScreen(changed: Int, composer: androidx.compose.runtime.Composer) {
     (railPlaceholder as (androidx.compose.runtime.Composer, Int) -> Unit)(composer, changed)
 }
 
 private val railPlaceholder: @Composable () -> Unit = {
-    Box(Modifier.padding(16.dp).fillMaxWidth().height(180.dp).clip(RoundedCornerShape(10.dp)).background(themeColor(ThemeLocals.c.current.surface2)))
+    LazyRow(Modifier.padding(vertical = 16.dp), contentPadding = PaddingValues(horizontal = 16.dp), horizontalArrangement = Arrangement.spacedBy(12.dp), userScrollEnabled = false) {
+        lazylist.LazyListScope.repeatItems(this, 4, { it }, feed.HomeComposables.emptyContent, 4)
+    }
 }
 
 /**
