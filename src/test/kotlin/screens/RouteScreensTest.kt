@@ -2,14 +2,17 @@ package screens
 
 import android.os.Looper
 import android.support.v4.media.session.BrowseScreen
-import android.support.v4.media.session.ContinueWatchingScreen
+import android.support.v4.media.session.b_2
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
+import L.Composer2
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performTextClearance
 import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.assertCountEquals
 import androidx.compose.ui.test.hasScrollToKeyAction
@@ -92,7 +95,7 @@ class RouteScreensTest {
         val continueVm = ContinueWatchingViewModel(net.userState, net.database.downloadDao(), 1)
         val browseVm = BrowseStateOwner(SavedStateHandle(mapOf("title" to "درام", "genre" to "drama")), net.catalog, 2)
         show {
-            ContinueWatchingScreen({}, open, continueVm)
+            b_2.b({}, open, continueVm, Composer2.of(currentComposer), 0)
             BrowseScreen({}, open, browseVm)
         }
         // the grids ask for the following pages themselves
@@ -106,12 +109,18 @@ class RouteScreensTest {
     }
 
     @Test
-    fun aQueryShowsResults() {
+    fun aQueryShowsResultsAndTheOpenedOnesQueryIsARecentSearch() {
         val vm = SearchViewModel(net.catalog, RecentSearchesRepository(net.context))
         show { SearchContent(open, vm) }
-        compose.onNode(hasSetTextAction()).performTextInput("sherlock")
+        val field = compose.onNode(hasSetTextAction())
+        field.performTextInput("sherlock")
         awaitUi { vm.state.value.loaded }
         compose.onNodeWithText("شرلوک").performClick()
         assertEquals(listOf(MediaKind.SERIES to 202), opened)
+        // with the field emptied, the recent search searches again
+        field.performTextClearance()
+        awaitUi { compose.onAllNodesWithText("sherlock").fetchSemanticsNodes().isNotEmpty() }
+        compose.onNodeWithText("sherlock").performClick()
+        assertEquals("sherlock", vm.state.value.query)
     }
 }
