@@ -1,5 +1,5 @@
 // Adapter: R8 name of kotlin.text.StringsKt: N0(text, delimiters) = split(text, delimiters) with the
-// library's defaults (case-sensitive, no limit); z0 = isBlank; W0 = trim.
+// library's defaults (case-sensitive, no limit); z0 = isBlank; W0 = trim; V0 = take.
 package H4;
 
 import java.util.List;
@@ -16,5 +16,9 @@ public final class k_2 {
 
     public static CharSequence W0(CharSequence text) {
         return StringsKt.trim(text);
+    }
+
+    public static String V0(String text, int n) {
+        return StringsKt.take(text, n);
     }
 }

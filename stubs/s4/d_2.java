@@ -4,7 +4,7 @@ package s4;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 
-public interface d_2 extends Continuation {
+public interface d_2 extends Continuation<Object> {
     static d_2 of(Continuation continuation) {
         if (continuation == null || continuation instanceof d_2) {
             return (d_2) continuation;

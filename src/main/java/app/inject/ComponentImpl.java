@@ -10,6 +10,7 @@ import search.SearchViewModel;
 import ui.downloads.DownloadsViewModel;
 import app.settings.SettingsJobsKt;
 import app.settings.SettingsViewModel;
+import app.subtitles.SubtitleLoader;
 
 import android.content.Context;
 
@@ -54,6 +55,7 @@ public final class ComponentImpl {
     public final SingletonProvider<PlaybackRepository> playbackRepositoryProvider;
     public final SingletonProvider<UpdateManager> updateManagerProvider;
     public final SingletonProvider<DownloadManager> downloadManagerProvider;
+    public final SingletonProvider<SubtitleLoader> subtitleWriterProvider;
 
     public final ViewModelFactory viewModelFactory = new ViewModelFactory();
 
@@ -82,6 +84,7 @@ public final class ComponentImpl {
                 sessionRepositoryProvider.get(), httpClientProvider.get(), apiClientProvider.get().getJson()));
         downloadManagerProvider = new SingletonProvider<>(() -> new DownloadManager(app, databaseProvider.get().downloadDao(),
                 playbackRepositoryProvider.get(), settingsRepositoryProvider.get()));
+        subtitleWriterProvider = new SingletonProvider<>(() -> new SubtitleLoader(app, httpClientProvider.get()));
 
         // One line per view model.
         viewModelFactory.register(MainViewModel.class, extras -> new MainViewModel(configLoaderProvider.get(),

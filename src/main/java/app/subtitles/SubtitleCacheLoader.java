@@ -4,7 +4,7 @@ import A4.e_2;
 
 import B4.k_2;
 
-import K4.B_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import W4.h_2;
 
@@ -37,7 +37,7 @@ public final class SubtitleCacheLoader extends i_2 implements e_2 {
     @Override
     public final Object k(Object c, Object continuationBase) {
         // Each run builds a fresh instance through m, so a run never shares state with another.
-        return ((SubtitleCacheLoader) m((B_2) c, (d_2) continuationBase)).o(z_2.a);
+        return ((SubtitleCacheLoader) m((CoroutineScope) c, d_2.of((kotlin.coroutines.Continuation) continuationBase))).o(z_2.a);
     }
 
     @Override

@@ -2,6 +2,8 @@ package app.subtitles
 
 import android.content.Context
 import android.net.Uri
+import app.subtitle.SubtitleWriter
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
@@ -19,9 +21,9 @@ import java.nio.charset.CodingErrorAction
 import java.util.zip.ZipInputStream
 
 class SubtitleLoader(
-    private val context: Context,
+    @JvmField val context: Context,
     private val client: OkHttpClient,
-) {
+) : SubtitleWriter {
     private val cache = mutableMapOf<String, ResolvedUri?>()
     private val lock = Mutex()
 
@@ -34,14 +36,21 @@ class SubtitleLoader(
         // is never fetched again.
         if (cache.containsKey(subtitleUrlOrUri)) return@withLock cache[subtitleUrlOrUri]
         val resolved = try {
-            withContext(Dispatchers.IO) {
-                load(subtitleUrlOrUri)?.let { (text, mimeType) -> ResolvedUri(text, mimeType) }
-            }
+            withContext(Dispatchers.IO, SubtitleCacheLoader(this, subtitleUrlOrUri, null) as suspend CoroutineScope.() -> ResolvedUri?)
         } catch (e: Throwable) {
             null
         }
         cache[subtitleUrlOrUri] = resolved
         resolved
+    }
+
+    override suspend fun write(url: String, directory: File, baseName: String): File? =
+        withContext(Dispatchers.IO, WriteSubtitleFile(this, url, directory, baseName, null) as suspend CoroutineScope.() -> File?)
+
+    companion object {
+        /** [load] as the Java loaders call it. */
+        @JvmStatic
+        fun fetchSubtitle(loader: SubtitleLoader, url: String): o4.j_2? = loader.load(url)?.let { o4.j_2(it.first, it.second) }
     }
 
     // Returns the subtitle text and its MIME type.

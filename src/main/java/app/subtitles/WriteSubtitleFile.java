@@ -4,7 +4,7 @@ import A4.e_2;
 
 import B4.k_2;
 
-import K4.B_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import java.io.File;
 
@@ -36,7 +36,7 @@ public final class WriteSubtitleFile extends i_2 implements e_2 {
 
     @Override
     public final Object k(Object c, Object continuationBase) {
-        return ((WriteSubtitleFile) m((B_2) c, (d_2) continuationBase)).o(z_2.a);
+        return ((WriteSubtitleFile) m((CoroutineScope) c, d_2.of((kotlin.coroutines.Continuation) continuationBase))).o(z_2.a);
     }
 
     @Override
@@ -50,7 +50,7 @@ public final class WriteSubtitleFile extends i_2 implements e_2 {
     @Override
     public final Object o(Object obj) {
         o4.a_2.e(obj);
-        B_2 coroutineScope = (B_2) this.scope;
+        CoroutineScope coroutineScope = (CoroutineScope) this.scope;
         SubtitleLoader subtitleLoader = this.cache;
         String str = this.url;
         File file = this.directory;
