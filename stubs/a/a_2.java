@@ -1,4 +1,5 @@
-// Adapter: R8 name of androidx.room.CoroutinesRoom: A = execute, outside a transaction.
+// Adapter: R8 name of androidx.room.CoroutinesRoom: A = execute, outside a transaction; and of Dagger's
+// Preconditions: p = checkNotNullFromProvides.
 package a;
 
 import android.os.CancellationSignal;
@@ -13,5 +14,9 @@ import kotlin.coroutines.Continuation;
 public final class a_2 {
     public static Object A(RoomDatabase database, CancellationSignal signal, Callable callable, Continuation continuation) {
         return CoroutinesRoom.execute(database, false, signal, callable, continuation);
+    }
+
+    public static <T> T p(T value) {
+        return dagger.internal.Preconditions.checkNotNullFromProvides(value);
     }
 }

@@ -613,7 +613,7 @@ class CatalogServer(dataJson: String = resourceText("catalog.json")) : AutoClose
                 val match = Regex("(\\d+)-(\\w+)\\.mp4").matchEntire(s[1]) ?: fail(404, "not_found", "No file $name")
                 val variantId = match.groupValues[1].toInt()
                 val variant = titles.values.flatMap { it.variants }.firstOrNull { it.id == variantId }
-                    ?.takeIf { v -> v.links.any { it.source == match.groupValues[2] && it.alive } }
+                    ?.takeIf { v -> v.links.any { it.source == match.groupValues[2] && it.alive && !it.fails } }
                     ?: fail(404, "not_found", "No file $name")
                 ranged(r, "video/mp4", generatedBytes(variant.sizeBytes.toInt(), variantId))
             }
@@ -850,11 +850,12 @@ class CatalogServer(dataJson: String = resourceText("catalog.json")) : AutoClose
         val sizeBytes = json.long("size_bytes") ?: 0L
         val links = json.arr("links").map {
             val link = it.jsonObject
-            Link(link.str("source")!!, link.bool("alive") ?: true, link.double("health") ?: 1.0)
+            Link(link.str("source")!!, link.bool("alive") ?: true, link.double("health") ?: 1.0, link.bool("fails") ?: false)
         }
     }
 
-    private class Link(val source: String, val alive: Boolean, val health: Double)
+    /** A link that [fails] is offered as alive, but its file does not come (404). */
+    private class Link(val source: String, val alive: Boolean, val health: Double, val fails: Boolean)
 
     private class Subtitle(val id: Long, val json: JsonObject) {
         val file = json.str("file")!!

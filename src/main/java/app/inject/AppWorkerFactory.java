@@ -3,7 +3,7 @@ package app.inject;
 import B3.e0_2;
 
 import W2.A_2;
-import W2.q_2;
+import androidx.work.ListenableWorker;
 
 import app.media.query.DownloadDao;
 
@@ -15,7 +15,7 @@ import android.content.Context;
 
 import androidx.work.WorkerParameters;
 
-import c5.B_2;
+import okhttp3.OkHttpClient;
 
 import ir.jallatro.core.db.JallatroDatabase;
 import ir.jallatro.download.DownloadWorker;
@@ -40,7 +40,7 @@ public final class AppWorkerFactory extends A_2 {
     }
 
     @Override
-    public final q_2 a(Context appContext, String workerClassName, WorkerParameters workerParameters) {
+    public final ListenableWorker a(Context appContext, String workerClassName, WorkerParameters workerParameters) {
         switch (kind) {
             case 0: {
                 B4.k_2.f(appContext, "appContext");
@@ -79,7 +79,7 @@ public final class AppWorkerFactory extends A_2 {
                     a.a_2.p(downloadDao);
 
                     ComponentImpl component = provider.component;
-                    B_2 httpClient = (B_2) component.httpClientProvider.get();
+                    OkHttpClient httpClient = (OkHttpClient) component.httpClientProvider.get();
                     DownloadManager repository = (DownloadManager) component.downloadManagerProvider.get();
                     SubtitleWriter subtitleWrite = (SubtitleWriter) component.subtitleWriterProvider.get();
                     worker = new DownloadWorker(appContext, workerParameters, downloadDao, httpClient, repository, subtitleWrite);

@@ -5,7 +5,11 @@ import android.content.Context;
 
 import androidx.work.Configuration;
 
+import app.inject.AppWorkerFactory;
 import app.inject.ComponentImpl;
+import app.inject.ComponentProvider;
+
+import com.google.common.collect.ImmutableMap;
 
 /**
  * The application: holds the object graph (ComponentImpl) that the activities and the view-model
@@ -35,6 +39,8 @@ public final class JallatroApp extends Application implements Configuration.Prov
 
     @Override
     public Configuration getWorkManagerConfiguration() {
-        return new Configuration.Builder().build();
+        // Old names of the worker are rewritten (kind 0) before the map's provider builds it (kind 1).
+        return new Configuration.Builder().setWorkerFactory(new AppWorkerFactory(new AppWorkerFactory(new B3.e0_2(
+                ImmutableMap.of("ir.jallatro.download.DownloadWorker", new ComponentProvider(getComponent())))))).build();
     }
 }

@@ -2,6 +2,7 @@ package app.bookmarks
 
 import android.content.Context
 import androidx.test.core.app.ApplicationProvider
+import androidx.work.impl.WorkManagerImpl
 import app.api.ApiClient
 import app.media.CodecMappings
 import app.media.Network2
@@ -48,7 +49,7 @@ class NetFixture : Closeable {
 }
 
 /**
- * Each test starts the app anew: the stores are process-wide singletons (one a process, as on a device),
+ * Each test starts the app anew: the stores (and WorkManager) are process-wide singletons (one a process, as on a device),
  * so they are opened again in this test's own files. A write that an earlier test left waiting for its
  * main looper (Robolectric empties it between tests) then can't hold this test's writes.
  */
@@ -56,4 +57,7 @@ fun freshStores() = listOf(SessionStoreKt::class.java, SettingsStoreKt::class.ja
     val property = it.getField("dataStoreProperty").get(null)
     val delegate = p1.b_2::class.java.getDeclaredField("delegate").apply { isAccessible = true }.get(property)
     delegate.javaClass.getDeclaredField("INSTANCE").apply { isAccessible = true }.set(delegate, null)
+}.also {
+    // WorkManager is one a process too: its next getInstance starts it from this test's application.
+    listOf("sDefaultInstance", "sDelegatedInstance").forEach { WorkManagerImpl::class.java.getDeclaredField(it).apply { isAccessible = true }.set(null, null) }
 }

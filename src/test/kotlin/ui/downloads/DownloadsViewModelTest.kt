@@ -2,8 +2,6 @@ package ui.downloads
 
 import android.os.Looper
 import androidx.test.core.app.ApplicationProvider
-import androidx.work.Configuration
-import androidx.work.WorkManager
 import app.bookmarks.NetFixture
 import app.download.DownloadManager
 import app.media.query.DownloadItem
@@ -36,7 +34,6 @@ class DownloadsViewModelTest {
 
     @Test
     fun listsFiltersAndDeletesDownloads() {
-        runCatching { WorkManager.initialize(net.context, Configuration.Builder().build()) } // once per JVM
         val dao = net.database.downloadDao()
         runBlocking {
             dao.insert(DownloadItem(kind = MediaKind.MOVIE, tmdbId = 101, variantId = 1, titleFa = "done", url = "u", state = DownloadStatus.COMPLETED, totalBytes = 300, downloadedBytes = 300))

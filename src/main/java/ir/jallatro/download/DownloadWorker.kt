@@ -6,6 +6,7 @@ import androidx.work.WorkerParameters
 import app.download.DownloadManager
 import app.media.query.DownloadDao
 import app.media.query.DownloadStatus
+import app.subtitle.SubtitleWriter
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -19,7 +20,8 @@ import java.io.IOException
  * Downloads the file of one row of the downloads table (input "download_id") into the downloads
  * directory, resuming a partial file, and reports progress to the row. On a failed link it asks the
  * manager for the next link (which schedules a new worker); with none left the row is marked failed.
- * A pause cancels the worker after writing PAUSED, which stays as it is.
+ * The row's subtitle is written beside the file. A pause cancels the worker after writing PAUSED,
+ * which stays as it is.
  */
 class DownloadWorker(
     context: Context,
@@ -27,6 +29,7 @@ class DownloadWorker(
     private val dao: DownloadDao,
     private val client: OkHttpClient,
     private val manager: DownloadManager,
+    private val subtitles: SubtitleWriter,
 ) : CoroutineWorker(context, params) {
 
     override suspend fun doWork(): Result {
@@ -36,7 +39,8 @@ class DownloadWorker(
         val file = item.localPath?.let(::File) ?: File(manager.downloadsDirectory, "${item.kind.name.lowercase()}-${item.tmdbId}-${item.variantId}.mp4")
         return try {
             val bytes = withContext(Dispatchers.IO) { fetch(id, item.url, file, item.totalBytes) }
-            dao.markCompleted(id, file.absolutePath, null, bytes)
+            val subtitle = item.subtitleUrl?.let { subtitles.write(it, file.parentFile!!, file.nameWithoutExtension) }
+            dao.markCompleted(id, file.absolutePath, subtitle?.absolutePath, bytes)
             Result.success()
         } catch (e: CancellationException) {
             throw e
