@@ -86,6 +86,10 @@ class CatalogServer(dataJson: String = resourceText("catalog.json")) : AutoClose
     private var http: HttpServer? = null
     private var executor: ExecutorService? = null
 
+    /** How fast files go out, in bytes a second, as over a slow link; 0 for as fast as they can. */
+    @Volatile
+    var bytesPerSecond = 0L
+
     /** Every request answered, as "METHOD /path?query STATUS", oldest first. */
     val requests: List<String> get() = log.toList()
 
@@ -170,7 +174,14 @@ class CatalogServer(dataJson: String = resourceText("catalog.json")) : AutoClose
                 exchange.responseHeaders.set("Content-Type", answer.type)
                 answer.headers.forEach { (name, value) -> exchange.responseHeaders.set(name, value) }
                 exchange.sendResponseHeaders(answer.status, if (answer.bytes.isEmpty()) -1 else answer.bytes.size.toLong())
-                exchange.responseBody.use { it.write(answer.bytes) }
+                exchange.responseBody.use { out ->
+                    val chunk = (bytesPerSecond / 10).toInt().takeIf { it > 0 } ?: answer.bytes.size.coerceAtLeast(1)
+                    for (start in answer.bytes.indices step chunk) {
+                        if (bytesPerSecond > 0) Thread.sleep(100)
+                        out.write(answer.bytes, start, minOf(chunk, answer.bytes.size - start))
+                        out.flush()
+                    }
+                }
             }
             is Answer.Empty -> {
                 answer.headers.forEach { (name, value) -> exchange.responseHeaders.set(name, value) }

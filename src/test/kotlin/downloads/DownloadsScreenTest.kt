@@ -7,8 +7,6 @@ import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
-import androidx.work.Configuration
-import androidx.work.WorkManager
 import app.bookmarks.NetFixture
 import app.download.DownloadManager
 import app.media.query.DownloadItem
@@ -49,7 +47,6 @@ class DownloadsScreenTest {
 
     @Test
     fun listsFiltersOpensAndDeletesADownload() {
-        runCatching { WorkManager.initialize(net.context, Configuration.Builder().build()) } // once per JVM
         val dao = net.database.downloadDao()
         runBlocking {
             dao.insert(DownloadItem(kind = MediaKind.MOVIE, tmdbId = 101, variantId = 1, titleFa = "گذشته", url = "u", state = DownloadStatus.COMPLETED, totalBytes = 300, downloadedBytes = 300))
@@ -76,7 +73,6 @@ class DownloadsScreenTest {
 
     @Test
     fun aFailedRowRetries() {
-        runCatching { WorkManager.initialize(net.context, Configuration.Builder().build()) } // once per JVM
         val dao = net.database.downloadDao()
         runBlocking {
             dao.insert(DownloadItem(kind = MediaKind.MOVIE, tmdbId = 103, variantId = 1, titleFa = "فروشنده", url = "u", state = DownloadStatus.FAILED, failureReason = "dead_link"))

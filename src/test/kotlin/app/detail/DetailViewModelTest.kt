@@ -9,8 +9,6 @@ import ir.jallatro.core.net.dto.EpisodeSummaryDto
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import model.MediaKind
-import androidx.work.Configuration
-import androidx.work.WorkManager
 import kotlinx.coroutines.launch
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -55,7 +53,6 @@ class DetailViewModelTest {
         assertEquals(null, s.failure)
 
         // an episode's download row shows on its row (keyed by the episode's tmdb id)
-        runCatching { WorkManager.initialize(net.context, Configuration.Builder().build()) } // once per JVM
         val episode = s.episodes.first() as EpisodeSummaryDto
         vm.viewModelScope.launch { detail.StartDownloadCoroutine(vm, episode, null)(this) }
         val row = vm.awaitState { it.episodeDownloads.containsKey(episode.tmdbId) }.episodeDownloads[episode.tmdbId] as DownloadItem
@@ -91,7 +88,6 @@ class DetailViewModelTest {
 
     @Test
     fun downloadingAMovieShowsItsDownloadRowAndASecondTapSaysItIsUnderWay() {
-        runCatching { WorkManager.initialize(net.context, Configuration.Builder().build()) } // once per JVM
         val vm = viewModel()
         vm.loadTitle(MediaKind.MOVIE, 101)
         vm.awaitState { it.detail != null }

@@ -6,6 +6,7 @@ import android.os.Looper
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.isRoot
@@ -32,7 +33,11 @@ import java.time.Duration
  * The start command's host (README, Start): does the device's part and no more. It starts the
  * catalogue stand-in, points the app's first base URL at it, launches MainActivity as Android
  * would, and then, after every step, prints the texts on the screen and writes a PNG of it
- * (target/screens/). Steps come from standard input: `tap <text>`, `type <text>`, `back`,
+ * (target/screens/). The device is on Wi-Fi, so WorkManager's network constraints are met and the
+ * downloads run. Steps come from standard input: `tap <text>` (a whole text first, else a part of one;
+ * `tap (<description>)` for an icon
+ * as the screen print shows it), `type <text>`, `back`, `rate <bytes a second>` (how fast the stand-in
+ * sends files; 0, the start, for no limit),
  * `wait <ms>`, `shot <file>`, `quit`. Not part of the test run.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -46,6 +51,7 @@ class Launcher {
     fun run() {
         val server = CatalogServer().start()
         runBlocking { SessionRepository(ApplicationProvider.getApplicationContext()).saveActiveBaseUrl(server.baseUrl) }
+        deviceNetwork(ApplicationProvider.getApplicationContext(), wifi = true)
         println("catalogue stand-in at ${server.baseUrl}")
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         var step = 0
@@ -94,14 +100,19 @@ class Launcher {
             val argument = line.substringAfter(' ', "")
             try {
                 when (command) {
-                    "tap" -> compose.onAllNodes(hasText(argument, substring = true)).onFirst().performClick()
+                    "tap" -> compose.onAllNodes(when {
+                        argument.startsWith("(") && argument.endsWith(")") -> hasContentDescription(argument.removeSurrounding("(", ")"))
+                        compose.onAllNodes(hasText(argument)).fetchSemanticsNodes().isNotEmpty() -> hasText(argument)
+                        else -> hasText(argument, substring = true)
+                    }).onFirst().performClick()
                     "type" -> compose.onAllNodes(hasSetTextAction()).onFirst().performTextInput(argument)
                     "back" -> activity.onBackPressedDispatcher.onBackPressed()
                     "wait" -> settle(argument.toLongOrNull() ?: 1000)
+                    "rate" -> server.bytesPerSecond = argument.toLongOrNull() ?: 0
                     "shot" -> { shot(File(argument.ifEmpty { "target/screens/shot.png" })); continue }
                     "quit" -> break
                     "" -> continue
-                    else -> { println("commands: tap <text>, type <text>, back, wait <ms>, shot <file>, quit"); continue }
+                    else -> { println("commands: tap <text>, tap (<description>), type <text>, back, wait <ms>, rate <bytes/s>, shot <file>, quit"); continue }
                 }
             } catch (e: Throwable) {
                 println("! ${e.message?.lineSequence()?.firstOrNull()}")
