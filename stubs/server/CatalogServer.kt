@@ -86,6 +86,10 @@ class CatalogServer(dataJson: String = resourceText("catalog.json")) : AutoClose
     private var http: HttpServer? = null
     private var executor: ExecutorService? = null
 
+    /** How fast files go out, in bytes a second, as over a slow link; 0 for as fast as they can. */
+    @Volatile
+    var bytesPerSecond = 0L
+
     /** Every request answered, as "METHOD /path?query STATUS", oldest first. */
     val requests: List<String> get() = log.toList()
 
@@ -170,7 +174,14 @@ class CatalogServer(dataJson: String = resourceText("catalog.json")) : AutoClose
                 exchange.responseHeaders.set("Content-Type", answer.type)
                 answer.headers.forEach { (name, value) -> exchange.responseHeaders.set(name, value) }
                 exchange.sendResponseHeaders(answer.status, if (answer.bytes.isEmpty()) -1 else answer.bytes.size.toLong())
-                exchange.responseBody.use { it.write(answer.bytes) }
+                exchange.responseBody.use { out ->
+                    val chunk = (bytesPerSecond / 10).toInt().takeIf { it > 0 } ?: answer.bytes.size.coerceAtLeast(1)
+                    for (start in answer.bytes.indices step chunk) {
+                        if (bytesPerSecond > 0) Thread.sleep(100)
+                        out.write(answer.bytes, start, minOf(chunk, answer.bytes.size - start))
+                        out.flush()
+                    }
+                }
             }
             is Answer.Empty -> {
                 answer.headers.forEach { (name, value) -> exchange.responseHeaders.set(name, value) }
@@ -613,7 +624,7 @@ class CatalogServer(dataJson: String = resourceText("catalog.json")) : AutoClose
                 val match = Regex("(\\d+)-(\\w+)\\.mp4").matchEntire(s[1]) ?: fail(404, "not_found", "No file $name")
                 val variantId = match.groupValues[1].toInt()
                 val variant = titles.values.flatMap { it.variants }.firstOrNull { it.id == variantId }
-                    ?.takeIf { v -> v.links.any { it.source == match.groupValues[2] && it.alive } }
+                    ?.takeIf { v -> v.links.any { it.source == match.groupValues[2] && it.alive && !it.fails } }
                     ?: fail(404, "not_found", "No file $name")
                 ranged(r, "video/mp4", generatedBytes(variant.sizeBytes.toInt(), variantId))
             }
@@ -850,11 +861,12 @@ class CatalogServer(dataJson: String = resourceText("catalog.json")) : AutoClose
         val sizeBytes = json.long("size_bytes") ?: 0L
         val links = json.arr("links").map {
             val link = it.jsonObject
-            Link(link.str("source")!!, link.bool("alive") ?: true, link.double("health") ?: 1.0)
+            Link(link.str("source")!!, link.bool("alive") ?: true, link.double("health") ?: 1.0, link.bool("fails") ?: false)
         }
     }
 
-    private class Link(val source: String, val alive: Boolean, val health: Double)
+    /** A link that [fails] is offered as alive, but its file does not come (404). */
+    private class Link(val source: String, val alive: Boolean, val health: Double, val fails: Boolean)
 
     private class Subtitle(val id: Long, val json: JsonObject) {
         val file = json.str("file")!!
