@@ -5,17 +5,18 @@ import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import androidx.compose.ui.test.hasScrollToKeyAction
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
-import androidx.compose.ui.test.performScrollToKey
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
-import app.bookmarks.NetFixture
+import androidx.compose.ui.test.performScrollToKey
+import androidx.lifecycle.ViewModelProvider
 import app.detail.DetailState
 import app.detail.FilmDetailViewModel
-import app.download.DownloadManager
 import app.theme.ThemeLocals
 import app.theme.ThemeMode
+import app.update.AppFixture
 import feed.awaitMain
+import format.PersianDigits
 import ir.jallatro.core.net.dto.EpisodeSummaryDto
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
@@ -30,16 +31,25 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import java.time.Duration
 
+/** The title route's screen (TitleDetailScreen, its view model from the component's factory) against the stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class TitleScreenTest {
     @get:Rule
     val compose = createEmptyComposeRule()
-    private val net = NetFixture()
+    private val app = AppFixture()
+    private val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
 
     @After
     fun close() {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
-        net.close()
+        app.close()
+    }
+
+    /** Shows the title route's screen for [kind] [tmdbId] and returns its state as the view model holds it. */
+    private fun open(kind: MediaKind, tmdbId: Int): () -> DetailState {
+        activity.setContent { ThemeLocals.provideTheme(ThemeMode.DARK) { TitleDetailScreen(kind, tmdbId, {}, { _, _ -> }, {}, null) } }
+        val vm = ViewModelProvider(activity, app.component.viewModelFactory)[FilmDetailViewModel::class.java]
+        return { vm.uiState.value as DetailState }
     }
 
     private fun awaitUi(done: () -> Boolean) = awaitMain {
@@ -48,24 +58,20 @@ class TitleScreenTest {
     }
 
     @Test
-    fun aSeriesShowsItsHeadSeasonsAndEpisodesAndBookmarks() {
-        val vm = FilmDetailViewModel(net.catalog, net.playback, net.userState,
-            DownloadManager(net.context, net.database.downloadDao(), net.playback, net.settings))
-        vm.loadTitle(MediaKind.SERIES, 202)
-        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
-        activity.setContent { ThemeLocals.provideTheme(ThemeMode.DARK) { TitleDetailContent(vm, {}, { _, _ -> }, {}) } }
-        val state = { vm.uiState.value as DetailState }
+    fun aSeriesShowsItsHeadGenresSeasonsAndEpisodesAndBookmarks() {
+        val state = open(MediaKind.SERIES, 202)
         awaitUi { state().detail != null && !state().episodesLoading && state().episodes.isNotEmpty() }
 
         compose.onNodeWithText("شرلوک").assertExists()
-        compose.onNodeWithText("Season ${format.PersianDigits.format(state().selectedSeason!!)}").assertExists()
+        compose.onNodeWithText("جنایی").assertExists()
+        compose.onNodeWithText("Season ${PersianDigits.format(state().selectedSeason!!)}").assertExists()
         compose.onNodeWithContentDescription("Bookmark").performClick()
         awaitUi { state().bookmarked }
         compose.onNodeWithContentDescription("Bookmarked").assertExists()
-        assertEquals(listOf(202), runBlocking { net.userState.bookmarks.first().map { it.tmdbId } })
+        assertEquals(listOf(202), runBlocking { app.component.bookmarkRepositoryProvider.get().bookmarks.first().map { it.tmdbId } })
 
         val episode = state().episodes.first() as EpisodeSummaryDto
         compose.onAllNodes(hasScrollToKeyAction())[0].performScrollToKey("episode-${episode.tmdbId}")
-        compose.onNodeWithText("${format.PersianDigits.format(episode.episodeNumber!!)}. ${episode.titleFa}").assertExists()
+        compose.onNodeWithText("${PersianDigits.format(episode.episodeNumber!!)}. ${episode.titleFa}").assertExists()
     }
 }

@@ -20,14 +20,14 @@ public final class DetailLazyColumnContent implements A4.c_2 {
     public final L.c0_2 state;
     public final AppTypography seasonState;
     public final AppColors episodeState;
-    public final DetailViewModel extra;
+    public final FilmDetailViewModel extra;
     public final Context context;
     public final A4.a_2 onBookmark;
     public final A4.e_2 content;
 
     public DetailLazyColumnContent(TitleDetailDto detail, boolean isOffline, A4.a_2 onPlay,
                             L.c0_2 state, AppTypography seasonState, AppColors episodeState,
-                            DetailViewModel extra, Context context, A4.a_2 onBookmark,
+                            FilmDetailViewModel extra, Context context, A4.a_2 onBookmark,
                             A4.e_2 content) {
         this.detail = detail;
         this.isOffline = isOffline;
@@ -70,7 +70,7 @@ public final class DetailLazyColumnContent implements A4.c_2 {
             // state.getValue() is read afresh at each check. The failure row appears only when
             // episodes are not loading and episodesFailure is set.
             if (((DetailState) state.getValue()).episodesLoading) {
-                u.h_2.j($this$LazyColumn, 4, new KeyLambda(9), DetailLambdas.detailLambda, 4);
+                u.h_2.j($this$LazyColumn, 4, new KeyLambda(9), DetailLambdas.divider, 4);
             } else {
                 Failure failure = ((DetailState) state.getValue()).episodesFailure;
                 if (failure != null) {

@@ -23,7 +23,7 @@ public final class DividerItem implements Function4 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        LazyItemScope lazyItemScope = (LazyItemScope) obj;
+        LazyItemScope lazyItemScope = LazyItemScope.of((androidx.compose.foundation.lazy.LazyItemScope) obj);
         ((Number) obj2).intValue();
         ComposerImpl composer = ComposerImpl.of(obj3);
         int intValue = ((Number) obj4).intValue();

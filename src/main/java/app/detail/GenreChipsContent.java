@@ -41,8 +41,8 @@ public final class GenreChipsContent implements functions.Function3 {
                 }
             default:
                 {
-                    lazy.LazyItemScope scope = (lazy.LazyItemScope) receiver;
-                    runtime.Composer2 composer = (runtime.Composer2) composerArg;
+                    lazy.LazyItemScope scope = lazy.LazyItemScope.of((androidx.compose.foundation.lazy.LazyItemScope) receiver);
+                    runtime.Composer2 composer = runtime.Composer2.of(composerArg);
                     int changed = ((Number) changedArg).intValue();
                     internal.Intrinsics.checkNotNullParameter(scope, "$this$item");
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {

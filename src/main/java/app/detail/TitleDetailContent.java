@@ -4,6 +4,9 @@ import material.Text;
 
 import runtime.LocalValueMap;
 import runtime.MutableState;
+import runtime.ComposeState;
+
+import android.content.Context;
 
 import ir.jallatro.core.net.dto.TitleDetailDto;
 
@@ -26,8 +29,8 @@ public final class TitleDetailContent implements functions.Function3 {
         switch (kind) {
             case 0:
                 {
-                    lazy.LazyItemScope scope = (lazy.LazyItemScope) receiver;
-                    runtime.Composer2 composer = (runtime.Composer2) composerArg;
+                    lazy.LazyItemScope scope = lazy.LazyItemScope.of((androidx.compose.foundation.lazy.LazyItemScope) receiver);
+                    runtime.Composer2 composer = runtime.Composer2.of(composerArg);
                     int changed = ((Number) changedArg).intValue();
                     internal.Intrinsics.checkNotNullParameter(scope, "$this$item");
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
@@ -236,9 +239,73 @@ public final class TitleDetailContent implements functions.Function3 {
                     }
                     return kotlin.Unit.INSTANCE;
                 }
+            default:
+                {
+                    lazy.LazyItemScope scope = lazy.LazyItemScope.of((androidx.compose.foundation.lazy.LazyItemScope) receiver);
+                    runtime.Composer2 composer = runtime.Composer2.of(composerArg);
+                    int changed = ((Number) changedArg).intValue();
+                    internal.Intrinsics.checkNotNullParameter(scope, "$this$item");
+                    if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
+                    } else {
+                        ComposeState state = this.state;
+                        DetailState value = (DetailState) state.getValue();
+                        // The context action is rebuilt when either the state object or the
+                        // context instance changes.
+                        composer.startReplaceGroup(-637675754);
+                        boolean changedState = composer.changed(state);
+                        Context context = (Context) this.detailOrContext;
+                        boolean changedAny = changedState | composer.changedInstance(context);
+                        Object rememberedContextAction = composer.rememberedValue();
+                        Object empty = runtime.ComposerDefaults.empty;
+                        if (changedAny || rememberedContextAction == empty) {
+                            rememberedContextAction = new app.media.TaskRunner(state, 4, context);
+                            composer.updateRememberedValue(rememberedContextAction);
+                        }
+                        functions.ClickAction contextAction = (functions.ClickAction) rememberedContextAction;
+                        composer.end(false);
+                        // Each view-model callback sits in its own replace group and is remembered
+                        // per instance, so titleActions receives the same callbacks across
+                        // recompositions.
+                        composer.startReplaceGroup(-637657588);
+                        FilmDetailViewModel viewModel = (FilmDetailViewModel) this.viewModelOrTypography;
+                        boolean changedForVersions = composer.changedInstance(viewModel);
+                        Object rememberedVersions = composer.rememberedValue();
+                        if (changedForVersions || rememberedVersions == empty) {
+                            rememberedVersions = new app.inject.ActionLambda(0, viewModel, FilmDetailViewModel.class, "openVersionSheet", "openVersionSheet()V", 0, 12);
+                            composer.updateRememberedValue(rememberedVersions);
+                        }
+                        internal.ActionAdapter versionsReference = (internal.ActionAdapter) rememberedVersions;
+                        composer.end(false);
+                        functions.ClickAction onVersions = (functions.ClickAction) versionsReference;
+                        composer.startReplaceGroup(-637655606);
+                        boolean changedForBookmark = composer.changedInstance(viewModel);
+                        Object rememberedBookmark = composer.rememberedValue();
+                        if (changedForBookmark || rememberedBookmark == empty) {
+                            rememberedBookmark = new app.inject.ActionLambda(0, viewModel, FilmDetailViewModel.class, "toggleBookmark", "toggleBookmark()V", 0, 13);
+                            composer.updateRememberedValue(rememberedBookmark);
+                        }
+                        internal.ActionAdapter bookmarkReference = (internal.ActionAdapter) rememberedBookmark;
+                        composer.end(false);
+                        functions.ClickAction onBookmark = (functions.ClickAction) bookmarkReference;
+                        composer.startReplaceGroup(-637653687);
+                        boolean changedForPlay = composer.changedInstance(viewModel);
+                        Object rememberedPlay = composer.rememberedValue();
+                        if (changedForPlay || rememberedPlay == empty) {
+                            // Play goes through TitleDetailActions kind 1, which chooses between
+                            // loading seasons, preparing playback or emitting an event.
+                            rememberedPlay = new TitleDetailActions(viewModel, 1);
+                            composer.updateRememberedValue(rememberedPlay);
+                        }
+                        functions.ClickAction playAction = (functions.ClickAction) rememberedPlay;
+                        composer.end(false);
+                        // actionOrColors is passed through unchanged as the last callback.
+                        components.DetailComponents.titleActions(value, compact, contextAction, onVersions, onBookmark,
+                                playAction, (A4.a_2) this.actionOrColors, composer, 0);
+                    }
+                    return kotlin.Unit.INSTANCE;
+                }
         }
-        // Kind 1 waits in TitleDetailContent.pending.java.
-        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -253,5 +320,18 @@ public final class TitleDetailContent implements functions.Function3 {
         this.state = state;
         this.viewModelOrTypography = typography;
         this.actionOrColors = colors;
+    }
+
+    /**
+     * Builds the kind 1 body. When it runs, the state is read as DetailUiState.
+     */
+    public TitleDetailContent(boolean compact, MutableState state, Context context, FilmDetailViewModel viewModel,
+            A4.a_2 action) {
+        kind = 1;
+        this.compact = compact;
+        this.state = state;
+        this.detailOrContext = context;
+        this.viewModelOrTypography = viewModel;
+        this.actionOrColors = action;
     }
 }

@@ -65,8 +65,8 @@ public final class TitleSummaryItem implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        LazyItemScope lazyItemScope = (LazyItemScope) obj;
-        ComposerImpl composer = (ComposerImpl) obj2;
+        LazyItemScope lazyItemScope = LazyItemScope.of((androidx.compose.foundation.lazy.LazyItemScope) obj);
+        ComposerImpl composer = ComposerImpl.of(obj2);
         int intValue = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
         // The body is skipped only when the change flags show nothing new and the composer allows

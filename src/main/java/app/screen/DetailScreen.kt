@@ -5,12 +5,15 @@ import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.width
+import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.rounded.Bookmark
@@ -25,15 +28,22 @@ import androidx.compose.material3.LinearProgressIndicator
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import app.api.ApiResult
 import app.components.DownloadIndicatorState
+import app.detail.DetailLazyColumnContent
 import app.detail.DetailState
 import app.detail.DownloadStatus
 import app.detail.FilmDetailViewModel
+import app.detail.RetryContentLambda
+import app.detail.TitleDetailSectionLambda
 import app.net.message
 import app.theme.ThemeLocals
 import ir.jallatro.R
@@ -41,7 +51,6 @@ import model.MediaKind
 import screens.Failure
 import screens.Poster
 import screens.themeColor
-import title.TitleDetailContent
 
 // The title page's composables under the names the first commit's restart lambdas call them by
 // (app/detail's ContentLambda kind 0, DownloadButtonContent, DownloadProgressContent, EpisodeListContent
@@ -102,7 +111,34 @@ fun EpisodeList(
     viewModel: FilmDetailViewModel,
 ) {
     LaunchedEffect(kind, tmdbId) { viewModel.loadTitle(kind, tmdbId) }
-    TitleDetailContent(viewModel, onBack, onOpenRelated, onOpenDownloads)
+    val colors = ThemeLocals.c.current
+    val typography = ThemeLocals.d.current
+    val context = LocalContext.current
+    val uiState = viewModel.uiState.collectAsState()
+    val state = uiState.value as DetailState
+    LazyColumn(Modifier.fillMaxSize().background(themeColor(colors.bg)), contentPadding = PaddingValues(bottom = 16.dp)) {
+        val detail = state.detail
+        if (detail != null) {
+            // the first commit's column (app/detail DetailLazyColumnContent) with the state as its content classes read it
+            DetailLazyColumnContent(
+                detail, detail.kind == MediaKind.SERIES, action(onBack), L.c0_2.of(uiState as MutableState<*>), typography, colors,
+                viewModel, context, action(onOpenDownloads), A4.e_2 { kind, id -> onOpenRelated(kind as MediaKind, id as Int) },
+            ).a(u.h_2.of(this))
+            return@LazyColumn
+        }
+        // before the title has loaded: the back button (TitleDetailSectionLambda kind 0), then its failure with retry (RetryContentLambda) or a spinner
+        item("chrome") { TitleDetailSectionLambda(0, action(onBack)).invoke(this, currentComposer, 0) }
+        when {
+            state.failure != null -> item("failure") { RetryContentLambda(state, A4.c_2 { viewModel.retry() }, 0, 0).k(L.p_2.of(currentComposer), 0) }
+            state.loading -> item("loading") { CircularProgressIndicator(Modifier.padding(16.dp), color = themeColor(colors.accent)) }
+        }
+    }
+}
+
+/** [block] as the first commit's classes take a click: an A4.a_2 and a functions.ClickAction (two names of Function0). */
+private fun action(block: () -> Unit) = object : A4.a_2<Any>, functions.ClickAction {
+    override fun c(): Any = block()
+    override fun invoke(): Any = c()
 }
 
 /** The title's load failure ([DetailState.failure]) with its retry, which runs [onRetry] with the state. */

@@ -1,6 +1,12 @@
 package app.settings;
 
+import app.detail.DetailState;
+import app.resources.Dimens;
+import app.support.CommonUi;
+import app.theme.AppColors;
 import app.theme.ThemeMode;
+
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 import base.PairValue;
 import base.Unit;
@@ -23,6 +29,8 @@ import resources.MainScreenKt;
 import ui.ComposerDefaults;
 import ui.ObservableState;
 import ui.UiComposer;
+
+import visuals.DownloadState;
 
 
 /**
@@ -143,8 +151,19 @@ public final class SettingsScreenLambda implements ContentFunction {
                     ComposeComponentsKt.ToggleSwitch(z2, valueCallback3, composer4, 0);
                 }
                 return Unit.a;
+            default:
+                UiComposer composer5 = UiComposer.of(obj);
+                if ((((Number) obj2).intValue() & 3) == 2 && composer5.isSkipping()) {
+                    composer5.skipToGroupEnd();
+                } else {
+                    boolean z3 = ((DetailState) this.$this_ContentLanguageOption).bookmarked;
+                    ImageVector vectorIcon = z3 ? DownloadState.filledIcon : DownloadState.outlinedIcon;
+                    AppColors appColors = (AppColors) this.$uiState$delegate;
+                    // When the item is bookmarked, the filled icon is drawn in the accent color;
+                    // otherwise the outlined icon is drawn in text1.
+                    CommonUi.c(vectorIcon, null, z3 ? appColors.accent : appColors.text1, null, Dimens.iconSize, composer5, 24624, 8);
+                }
+                return Unit.a;
         }
-        // The default kind waits in SettingsScreenLambda.pending.java.
-        return Unit.a;
     }
 }

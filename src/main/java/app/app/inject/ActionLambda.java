@@ -41,7 +41,7 @@ import o4.z_2;
  * Every id not listed, even one out of range, reaches the search-submit default. Every case
  * returns z_2.a.
  */
-public final class ActionLambda extends B4.i_2 implements A4.a_2 {
+public final class ActionLambda extends B4.i_2 implements A4.a_2, functions.ClickAction {
     public final int functionId;
 
     /**
@@ -51,6 +51,12 @@ public final class ActionLambda extends B4.i_2 implements A4.a_2 {
     public ActionLambda(int arity, Object receiver, Class owner, String name, String signature, int flags, int functionId) {
         super(arity, flags, owner, receiver, name, signature);
         this.functionId = functionId;
+    }
+
+    /** c under the name of functions.ClickAction (the title page's action row casts its references to it). */
+    @Override
+    public final Object invoke() {
+        return c();
     }
 
     @Override
