@@ -1,14 +1,19 @@
 package app.browse;
 
+import android.content.Context;
+
 import ir.jallatro.core.net.dto.EpisodeSummaryDto;
 import ir.jallatro.core.net.dto.SearchResultDto;
 import ir.jallatro.core.net.dto.TitleSummaryDto;
+import ir.jallatro.ui.player.PlayerActivity;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 import model.MediaKind;
+
+import app.player.PlayerLauncher;
 
 import androidx.compose.runtime.MutableState;
 
@@ -99,6 +104,14 @@ public final class ClickHandler implements functions.ClickAction {
             case 4: {
                 ((Function2) receiver).invoke(((DownloadItem) item).kind,
                         ((DownloadItem) item).tmdbId);
+                result = unit;
+                break;
+            }
+            case 5: {
+                int i = PlayerActivity.requestCode;
+                PlayerLauncher.startPlayer((Context) receiver,
+                        ((DownloadItem) item).kind,
+                        ((DownloadItem) item).tmdbId, 0, null);
                 result = unit;
                 break;
             }

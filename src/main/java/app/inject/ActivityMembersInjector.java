@@ -1,8 +1,13 @@
 package app.inject;
 
+import app.player.PlayerComponentOwner;
+import app.prefs.SettingsRepository;
 import app.update.UpdateManager;
 
 import ir.jallatro.MainActivity;
+import ir.jallatro.ui.player.PlayerActivity;
+
+import okhttp3.OkHttpClient;
 
 /**
  * Injects the activity passed to the constructor, not the instance argument. Kind 0 expects a
@@ -29,7 +34,16 @@ public final class ActivityMembersInjector implements e.a_2 {
                     mainActivity.updates = (UpdateManager) ((ActivityComponent) (ComponentOwner) mainActivity.d()).component.updateManagerProvider.get();
                 }
                 return;
+            default:
+                PlayerActivity playerActivity = (PlayerActivity) target;
+                if (!playerActivity.injected) {
+                    playerActivity.injected = true;
+                    ComponentImpl component = ((ActivityComponent) (PlayerComponentOwner) playerActivity.d()).component;
 
+                    playerActivity.httpClient = (OkHttpClient) component.httpClientProvider.get();
+                    SettingsRepository settingsRepository = (SettingsRepository) component.settingsRepositoryProvider.get();
+                }
+                return;
         }
     }
 }

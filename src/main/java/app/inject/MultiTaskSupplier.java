@@ -12,6 +12,7 @@ import app.media.CodecProfile;
 import app.update.UpdateManager;
 
 import ir.jallatro.MainActivity;
+import ir.jallatro.ui.player.PlayerActivity;
 
 import o4.z_2;
 
@@ -199,8 +200,14 @@ public final class MultiTaskSupplier implements A4.a_2 {
                 boolean h265SoftwareDecoded = representations.contains("hevc") || !softwareCodecs.contains("hevc") ? false : true;
                 return new CodecProfile(list, resolution, h265SoftwareDecoded);
             }
+            case 5: {
+                PlayerActivity playerActivity = (PlayerActivity) this.input;
+                playerActivity.finish();
+
+                return z_2.a;
+            }
         }
-        // Kinds 5 to 8 wait in MultiTaskSupplier.waiting.java, the library kinds in
+        // Kinds 6 to 8 wait in MultiTaskSupplier.waiting.java, the library kinds in
         // MultiTaskSupplier.library.java (both out of the build).
         throw new IllegalArgumentException("MultiTaskSupplier kind " + this.kind + " is not built");
     }

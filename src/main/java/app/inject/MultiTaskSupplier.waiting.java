@@ -1,24 +1,17 @@
-// Out of the build until their classes are: kinds 5 to 8 of MultiTaskSupplier, moved here
+// Out of the build until their classes are: kinds 6 to 8 of MultiTaskSupplier, moved here
 // unchanged from the switch of c() so that kind 1 (the codec probe behind CodecMappings) builds
-// now (kind 0, the update installer, went back with MainActivity). 5 finishes
-// PlayerActivity, 6 launches SettingsViewModelJob, 7 is the lazy list's "near the end" check, 8
+// now (kind 0, the update installer, went back with MainActivity, kind 5, PlayerActivity's finish,
+// with the player). 6 launches SettingsViewModelJob, 7 is the lazy list's "near the end" check, 8
 // reads a Coil ImageRequest (notes: Coil, low confidence). Each goes back into the switch when its
 // classes build.
 import K4.E;
 import androidx.lifecycle.P_2;
 import app.settings.SettingsViewModel;
 import app.settings.SettingsViewModelJob;
-import ir.jallatro.ui.player.PlayerActivity;
 import o4.z_2;
 import u.p_2;
 import u.x_2;
 
-            case 5: {
-                PlayerActivity playerActivity = (PlayerActivity) this.input;
-                playerActivity.finish();
-
-                return z_2.a;
-            }
             case 6: {
                 SettingsViewModel viewModel = (SettingsViewModel) this.input;
 

@@ -4,6 +4,7 @@ import intrinsics.Intrinsics;
 
 import coroutines.Coroutines;
 
+import androidx.compose.runtime.MutableState;
 import android.content.Context;
 
 import androidx.lifecycle.ViewModelKt;
@@ -11,6 +12,10 @@ import androidx.lifecycle.ViewModelKt;
 import functions.ClickAction;
 import functions.Function1;
 
+import app.detail.DetailState;
+import app.detail.PlayTarget;
+import app.player.PlayerLauncher;
+import ir.jallatro.ui.player.PlayerActivity;
 import settings.SettingsUpdateCoroutine;
 import app.settings.SettingsViewModel;
 
@@ -53,6 +58,16 @@ public final class TaskRunner
         switch (this.kind) {
             case 3:
                 ((Function1) first).invoke(((SeasonDto) second).seasonNumber);
+                return unit;
+            case 4:
+                PlayTarget playTarget =
+                        ((DetailState) ((MutableState) first).getValue()).playTarget;
+                // With no play target, nothing is launched.
+                if (playTarget != null) {
+                    int requestCode = PlayerActivity.REQUEST_CODE;
+                    PlayerLauncher.startPlayer(
+                            (Context) second, playTarget.kind, playTarget.tmdbId, playTarget.resumeFromSec, null);
+                }
                 return unit;
             case 6:
                 ((Function1) first).invoke(((RankedLinkDto) second).variantId);

@@ -6,15 +6,28 @@ import D.v_2;
 
 import L.c0_2;
 
+import android.content.Context;
+
 import app.browse.ItemContent;
 import app.browse.ItemKeyProvider;
 
+import app.detail.DetailState;
+import app.detail.FilmDetailViewModel;
+
 import app.grid.GridItemLambdas;
+
+import model.MediaKind;
+
+import app.player.PlayerLauncher;
 
 import app.theme.AppColors;
 
 import A4.Function1;
 import A4.Function2;
+
+import ir.jallatro.core.net.dto.TitleDetailDto;
+import ir.jallatro.core.net.dto.WatchProgressDto;
+import ir.jallatro.ui.player.PlayerActivity;
 
 import java.util.List;
 
@@ -41,6 +54,14 @@ public final class ContinueWatchingContent implements Function1 {
         this.handler = onOpen;
         this.target = viewModel;
         this.extra = colors;
+    }
+
+    public ContinueWatchingContent(FilmDetailViewModel viewModel, Context context, TitleDetailDto detail, c0_2 state) {
+        variant = 1;
+        this.handler = viewModel;
+        this.target = context;
+        this.extra = detail;
+        this.source = state;
     }
 
     @Override
@@ -77,6 +98,24 @@ public final class ContinueWatchingContent implements Function1 {
                         ItemContent loadingContent = new ItemContent(colors, 1);
                         v.g_2.h(gridScope, loadingLambda, new T.a_2(-1867208667, loadingContent, true));
                     }
+                    return unit;
+                }
+            case 1:
+                {
+                    Integer selection = (Integer) arg;
+                    // A null selection throws here, before the view model or the player is
+                    // touched.
+                    selection.getClass();
+                    ((FilmDetailViewModel) handler).closeVersionSheet();
+                    int launchId = PlayerActivity.LAUNCH_ID;
+                    TitleDetailDto detail = (TitleDetailDto) extra;
+                    MediaKind kind = detail.kind;
+                    WatchProgressDto progress = ((DetailState) ((c0_2) source).getValue()).progress;
+                    // With no saved progress, playback starts at second 0. Otherwise it starts at
+                    // progress.positionSec.
+                    int position = progress != null ? progress.positionSec : 0;
+                    int tmdbId = detail.tmdbId;
+                    PlayerLauncher.startPlayer((Context) target, kind, tmdbId, position, selection);
                     return unit;
                 }
             default:

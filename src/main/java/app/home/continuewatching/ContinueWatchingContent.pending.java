@@ -1,39 +1,11 @@
-// Out of the build until their parts build: variants 1 and 2 of ContinueWatchingContent, moved here unchanged
-// from invoke() with their constructors and the imports only they use: 1 is the title page's play action
-// (DetailViewModel.onPlayRequested, app.player.PlayerLauncher's start of ir.jallatro.ui.player.PlayerActivity:
-// the player, not built), 2 the player's subtitle-language list (app/flow's RankedLinkLookup and
-// SubtitleLanguageItem, not built). Each goes back into the switch (2 as its default) when the player builds;
-// until then they do nothing.
-import android.content.Context;
-import app.detail.DetailState;
-import app.detail.DetailViewModel;
+// Out of the build until its parts build: variant 2 of ContinueWatchingContent, moved here unchanged
+// from invoke() (as the switch's default) with its constructor and the imports only it uses: the player's
+// subtitle-language list (app/flow's RankedLinkLookup and SubtitleLanguageItem, the player's panels). It
+// goes back into the switch as its default when the panels build; until then it does nothing.
 import app.flow.RankedLinkLookup;
 import app.flow.SubtitleLanguageItem;
-import app.model.MediaKind;
-import app.player.PlayerLauncher;
 import app.theme.AppTypography;
-import ir.jallatro.core.net.dto.TitleDetailDto;
-import ir.jallatro.core.net.dto.WatchProgressDto;
-import ir.jallatro.ui.player.PlayerActivity;
 
-            case 1:
-                {
-                    Integer selection = (Integer) arg;
-                    // A null selection throws here, before the view model or the player is
-                    // touched.
-                    selection.getClass();
-                    ((DetailViewModel) handler).onPlayRequested();
-                    int launchId = PlayerActivity.LAUNCH_ID;
-                    TitleDetailDto detail = (TitleDetailDto) extra;
-                    MediaKind kind = detail.kind;
-                    WatchProgressDto progress = ((DetailState) ((c0_2) source).getValue()).progress;
-                    // With no saved progress, playback starts at second 0. Otherwise it starts at
-                    // progress.positionSec.
-                    int position = progress != null ? progress.positionSec : 0;
-                    int tmdbId = detail.tmdbId;
-                    PlayerLauncher.startPlayer((Context) target, kind, tmdbId, position, selection);
-                    return unit;
-                }
             default:
                 {
                     u.h_2 listScope = (u.h_2) arg;
@@ -50,14 +22,6 @@ import ir.jallatro.ui.player.PlayerActivity;
                     u.h_2.j(listScope, size, keys, new T.a_2(-538926136, itemContent, true), 4);
                     return unit;
                 }
-
-    public ContinueWatchingContent(DetailViewModel viewModel, Context context, TitleDetailDto detail, c0_2 state) {
-        variant = 1;
-        this.handler = viewModel;
-        this.target = context;
-        this.extra = detail;
-        this.source = state;
-    }
 
     public ContinueWatchingContent(List list, AppColors colors, Function1 onSelect, AppTypography typography) {
         variant = 2;
