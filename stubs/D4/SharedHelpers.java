@@ -1,5 +1,6 @@
 // Adapter: D4.SharedHelpers (R8-merged statics): g0(id, composer) is
-// androidx.compose.ui.res.StringResources_androidKt.stringResource(id); o(modifier, width, color,
+// androidx.compose.ui.res.StringResources_androidKt.stringResource(id), h0(id, args, composer) stringResource(id,
+// args); o(modifier, width, color,
 // shape) is androidx.compose.foundation.BorderKt.border(width.dp, color, shape).
 package D4;
 
@@ -14,6 +15,10 @@ import androidx.compose.ui.res.StringResources_androidKt;
 public final class SharedHelpers {
     public static String g0(int id, Composer2 composer) {
         return StringResources_androidKt.stringResource(id, composer, 0);
+    }
+
+    public static String h0(int id, Object[] formatArgs, Composer2 composer) {
+        return StringResources_androidKt.stringResource(id, formatArgs, composer, 0);
     }
 
     public static Modifier o(Modifier modifier, float width, long color, Shape shape) {

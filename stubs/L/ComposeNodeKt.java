@@ -1,7 +1,7 @@
 // Adapter: L.ComposeNodeKt (runtime statics): R(setter, composer, value) is
 // androidx.compose.runtime.Updater.set(value, setter) on a node being emitted: the setter runs when
 // inserting or when value differs from the remembered one. An L.CompositionContext or t0.LayoutPolicy
-// value is handed on as the library value it holds.
+// value is handed on as the library value it holds. K(value, policy) is mutableStateOf(value, policy), as an L.MutableState.
 package L;
 
 import t0.LayoutPolicy;
@@ -9,6 +9,10 @@ import t0.LayoutPolicy;
 import v0.NodeSetter;
 
 public final class ComposeNodeKt {
+    public static MutableState K(Object value, androidx.compose.runtime.SnapshotMutationPolicy policy) {
+        return MutableState.of(androidx.compose.runtime.SnapshotStateKt.mutableStateOf(value, policy));
+    }
+
     public static void R(NodeSetter setter, Composer2 composer, Object value) {
         runtime.RuntimeHelpers.set(setter, composer, value);
     }

@@ -1,11 +1,10 @@
 // Adapter: T.ComposableLambdaKt.b is androidx.compose.runtime.internal.ComposableLambdaKt
-// .rememberComposableLambda(key, true, block) (as a T.ComposableLambda).
+// .rememberComposableLambda(key, true, block) (as a T.ComposableLambda); the block is a Function2, or a Function3
+// (a sheet's content, whose first argument is its scope).
 package T;
 
-import kotlin.jvm.functions.Function2;
-
 public final class ComposableLambdaKt {
-    public static ComposableLambda b(int key, Function2 block, L.Composer2 composer) {
+    public static ComposableLambda b(int key, Object block, L.Composer2 composer) {
         return new ComposableLambda(androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(key,
                 true, block, composer, 0));
     }

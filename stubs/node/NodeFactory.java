@@ -4,7 +4,7 @@ package node;
 
 import kotlin.jvm.functions.Function0;
 
-public final class NodeFactory extends v0.NodeFactory {
+public class NodeFactory extends v0.NodeFactory {
     public NodeFactory(Function0 factory) {
         super(factory);
     }

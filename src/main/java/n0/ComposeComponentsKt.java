@@ -138,6 +138,32 @@ import o4.Pair;
 import r1.ViewModelFactoryKt;
 import r4.ViewModelHelpers;
 import t.LayoutHelpers;
+import H4.StringUtils;
+import I.ModalSheet;
+import androidx.compose.material3.SheetState;
+import c4.ScoreLabel;
+import g1.DbQueryUtil;
+import ir.jallatro.core.net.dto.FilteredLinkDto;
+import ir.jallatro.core.net.dto.PlayResponseDto;
+import ir.jallatro.core.net.dto.RankedLinkDto;
+import ir.jallatro.core.net.dto.ScoreBreakdownDto;
+import ir.jallatro.core.net.dto.VariantDto;
+import app.detail.UpdateContent;
+import app.genre.VariantRowRestartLambda;
+import app.genre.VariantSheetRestartLambda;
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.ListIterator;
+import java.util.Locale;
+import l5.VariantCard;
+import jallatro.variant.picker.SubtitleFilterSheet;
+import jallatro.variant.picker.SubtitleType;
+import p4.CollectionsKt;
+import p4.EmptyList;
+import p4.ListUtils;
+import p4.MapsKt;
+import kotlin.collections.builders.ListBuilder;
 import y1.EmptyCreationExtras;
 import z1.LocalViewModelStoreOwner;
 
@@ -1216,8 +1242,399 @@ public abstract class ComposeComponentsKt {
                 changed, changed1, defaults);
     }
 
+    /**
+     * A caption over a list's part (the version sheet's uncut duration, TitleDetailSectionLambda's default kind):
+     * text in colors.g and the caption style, AppSpacing.b below the part above.
+     */
+    public static final void caption(String text, Composer2 composer, int changed) {
+        composer.Q(1198147581);
+        AppColors colors = (AppColors) composer.k(ThemeLocals.c);
+        composer.p(false);
+        composer.Q(-198701572);
+        AppTypography typography = (AppTypography) composer.k(ThemeLocals.d);
+        composer.p(false);
+        Text.b(text, PaddingKt.g(ModifierCompanion.a, 0.0F, AppSpacing.b, 0.0F, 0.0F, 13), colors.g, 0L, null, null, null, 0L,
+                null, null, 0L, 0, false, 0, 0, null, typography.i, composer, changed & 0xe, 0, 65528);
+    }
+
     /** Offset(x, y), packed, under the name the home shimmer calls (HomeRowContent). */
     public static final long offset(float x, float y) {
         return androidx.compose.ui.geometry.OffsetKt.Offset(x, y);
+    }
+
+    /**
+     * One card in the variant list. Entries in scores and qualities keyed by variant.a take
+     * precedence over the variant's own values. An entry in filteredLinks makes the card show why
+     * the variant was filtered.
+     */
+    public static final void VariantRow(VariantDto variant, Integer selectedId, LinkedHashMap scores,
+            LinkedHashMap qualities, LinkedHashMap filteredLinks, kotlin.jvm.functions.Function1 onSelect, Composer2 composer, int changed) {
+        composer.S(1892213204);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.h(variant) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.f(selectedId) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.h(scores) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= composer.h(qualities) ? 2048 : 1024;
+        }
+        if ((changed & 0x6000) == 0) {
+            dirty |= composer.h(filteredLinks) ? 16384 : 8192;
+        }
+        if ((0x30000 & changed) == 0) {
+            dirty |= composer.h(onSelect) ? 131072 : 65536;
+        }
+        if ((0x12493 & dirty) == 74898 && composer.x()) {
+            composer.L();
+        } else {
+            FilteredLinkDto filteredLink = (FilteredLinkDto) filteredLinks.get(variant.id);
+            int variantId = variant.id;
+            ScoreLabel storedScore = (ScoreLabel) scores.get(variantId);
+            // With no stored score, the score comes from DbQueryUtil.A with variant.o. With no
+            // stored quality, the quality comes from ListUtils.q0 of variant.p.
+            ScoreLabel score = storedScore == null ? DbQueryUtil.A(null, Integer.valueOf(variant.aliveLinkCount)) : storedScore;
+            String storedQuality = (String) qualities.get(variantId);
+            String quality = storedQuality == null ? (String) ListUtils.q0(variant.sources) : storedQuality;
+            // A null selectedId selects no card.
+            boolean isSelected = selectedId != null && variantId == selectedId.intValue();
+            composer.Q(-396395544);
+            String filterReason;
+            if (filteredLink == null) {
+                filterReason = null;
+            } else {
+                composer.Q(6357922);
+                StringBuilder builder = new StringBuilder();
+                String codec = variant.videoCodec;
+                if (codec != null) {
+                    // Locale.ROOT keeps upper-casing independent of the device language, so "hevc"
+                    // always becomes "HEVC".
+                    String upperCodec = codec.toUpperCase(Locale.ROOT);
+                    Intrinsics.e(upperCodec, "toUpperCase(...)");
+                    builder.append(upperCodec);
+                }
+                Integer bitDepth = variant.bitDepth;
+                // Bit depth is added only above 8. Codec "hevc" with depth 10 gives "HEVC 10-bit";
+                // with depth 8 it gives just "HEVC".
+                if (bitDepth != null && bitDepth.intValue() > 8) {
+                    if (builder.length() > 0) {
+                        builder.append(" ");
+                    }
+                    builder.append(bitDepth + "-bit");
+                }
+                String codecLabel = builder.toString();
+                Intrinsics.e(codecLabel, "toString(...)");
+                // A label that StringUtils.z0 rejects becomes null, which sends the undecodable
+                // case to the generic text.
+                if (StringUtils.z0(codecLabel)) {
+                    codecLabel = null;
+                }
+                String reason = filteredLink.reason;
+                // A switch on a String throws NullPointerException for null, so every filtered
+                // link must carry a reason. Unknown reasons get the same generic text as the
+                // fallback below.
+                switch (reason) {
+                    case "cut_mismatch_on_switch":
+                        composer.Q(-377333257);
+                        filterReason = SharedHelpers.g0(2131689654, composer);
+                        composer.p(false);
+                        break;
+                    case "dead_link":
+                        composer.Q(-377351894);
+                        filterReason = SharedHelpers.g0(2131689655, composer);
+                        composer.p(false);
+                        break;
+                    case "above_device_resolution":
+                        composer.Q(-377342824);
+                        filterReason = SharedHelpers.g0(2131689652, composer);
+                        composer.p(false);
+                        break;
+                    case "above_network_bitrate":
+                        composer.Q(-377339498);
+                        filterReason = SharedHelpers.g0(2131689653, composer);
+                        composer.p(false);
+                        break;
+                    case "edition_excluded":
+                        composer.Q(-377336399);
+                        filterReason = SharedHelpers.g0(2131689656, composer);
+                        composer.p(false);
+                        break;
+                    case "undecodable_codec":
+                        composer.Q(1187093275);
+                        composer.Q(-377348354);
+                        // The codec-specific text needs a codec label; without one, the generic
+                        // text is used.
+                        if (codecLabel == null) {
+                            filterReason = null;
+                        } else {
+                            filterReason = SharedHelpers.h0(2131689659, new Object[]{codecLabel}, composer);
+                        }
+                        composer.p(false);
+                        if (filterReason == null) {
+                            filterReason = SharedHelpers.g0(2131689657, composer);
+                        }
+                        composer.p(false);
+                        break;
+                    default:
+                        composer.Q(-377330936);
+                        filterReason = SharedHelpers.g0(2131689657, composer);
+                        composer.p(false);
+                        break;
+                }
+                composer.p(false);
+            }
+            composer.p(false);
+            composer.Q(-396392995);
+            boolean selectChanged = (dirty & 0x70000) == 131072;
+            // The click action captures variant and onSelect, and is rebuilt when either differs.
+            boolean invalid = composer.h(variant) | selectChanged;
+            Object clickSlot = composer.G();
+            if (invalid || clickSlot == ComposerDefaults.a) {
+                clickSlot = new TaskRunner(onSelect, 12, variant);
+                composer.a0(clickSlot);
+            }
+            Function0 onClick = (Function0) clickSlot;
+            composer.p(false);
+            VariantCard.T(variant.quality, variant.sourceTier, variant.languageTreatment, variant.sizeBytes, null, score, quality, isSelected, false,
+                    filterReason, onClick, composer, 0, 0, 272);
+        }
+        ScopeUpdate scopeUpdate = composer.r();
+        if (scopeUpdate != null) {
+            scopeUpdate.d = new VariantRowRestartLambda(variant, selectedId, scores, qualities, filteredLinks, onSelect,
+                    changed);
+        }
+    }
+
+    /**
+     * Bottom sheet listing variants, filtered by the remembered VariantFilter and split on
+     * variant.d. A null response behaves like an empty ranking with no filtered links.
+     */
+    public static final void VariantPickerSheet(List variants, PlayResponseDto response, Function0 onDismiss,
+            Function1 onSelect, Composer2 composer, int changed) {
+        Intrinsics.f(variants, "variants");
+        Intrinsics.f(onDismiss, "onDismiss");
+        Intrinsics.f(onSelect, "onSelect");
+        composer.S(-141131957);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.h(variants) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.h(response) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.h(onDismiss) ? 256 : 128;
+        }
+        int dirtyAll = (changed & 0xc00) == 0 ? dirty | (composer.h(onSelect) ? 2048 : 1024) : dirty;
+        if ((dirtyAll & 0x493) != 1170 || !composer.x()) {
+            composer.Q(1198147581);
+            AppColors colors = (AppColors) composer.k(ThemeLocals.c);
+            composer.p(false);
+            composer.Q(-198701572);
+            AppTypography typography = (AppTypography) composer.k(ThemeLocals.d);
+            composer.p(false);
+            SheetState sheetState = ModalSheet.f(6, 2, composer, true);
+            composer.Q(-1222071093);
+            Object filterSlot = composer.G();
+            // The filter starts at VariantFilter.ALL. It is remembered in the composition, so it
+            // survives recomposition but starts again at ALL when the sheet re-enters composition.
+            if (filterSlot == ComposerDefaults.a) {
+                filterSlot = ComposeNodeKt.K(SubtitleType.ALL, Composer.p);
+                composer.a0(filterSlot);
+            }
+            MutableState filterState = (MutableState) filterSlot;
+            composer.p(false);
+            List ranked;
+            if (response != null) {
+                ranked = response.links;
+            } else {
+                ranked = null;
+            }
+            List emptyList = EmptyList.k;
+            if (ranked == null) {
+                ranked = emptyList;
+            }
+            RankedLinkDto topLink = (RankedLinkDto) ListUtils.q0(ranked);
+            // topId is the id of the first ranked link, or null when the ranking is empty.
+            Integer topId = topLink != null ? Integer.valueOf(topLink.variantId) : null;
+            int scoreCapacity = MapsKt.Q(CollectionsKt.h0(ranked, 10));
+            // Each map is sized from its list's size, with a floor of 16.
+            int scoreSize = scoreCapacity < 16 ? 16 : scoreCapacity;
+            LinkedHashMap scores = new LinkedHashMap<>(scoreSize);
+            for (RankedLinkDto link : (List<RankedLinkDto>) ranked) {
+                Integer linkId = link.variantId;
+                ScoreBreakdownDto breakdown = link.scoreBreakdown;
+                // A link without a breakdown still gets a score, from DbQueryUtil.A with nulls. A
+                // repeated link id keeps the later entry.
+                scores.put(linkId, DbQueryUtil.A(breakdown != null ? Double.valueOf(breakdown.linkHealth) : null, null));
+            }
+            int qualityCapacity = MapsKt.Q(CollectionsKt.h0(ranked, 10));
+            int qualitySize = qualityCapacity < 16 ? 16 : qualityCapacity;
+            LinkedHashMap qualities = new LinkedHashMap<>(qualitySize);
+            for (RankedLinkDto link : (List<RankedLinkDto>) ranked) {
+                Integer linkId = link.variantId;
+                String quality = link.sourceName;
+                if (StringUtils.z0(quality)) {
+                    quality = link.source;
+                }
+                qualities.put(linkId, quality);
+            }
+            List filtered;
+            if (response != null) {
+                filtered = response.filtered;
+            } else {
+                filtered = null;
+            }
+            if (filtered != null) {
+                emptyList = filtered;
+            }
+            int filteredCapacity = MapsKt.Q(CollectionsKt.h0(emptyList, 10));
+            int filteredSize = filteredCapacity < 16 ? 16 : filteredCapacity;
+            LinkedHashMap filteredLinks = new LinkedHashMap<>(filteredSize);
+            for (FilteredLinkDto link : (List<FilteredLinkDto>) emptyList) {
+                // Keyed by link.a; a repeated id keeps the last filtered link.
+                filteredLinks.put(link.variantId, link);
+            }
+            // Ranked variants first, in ranking order, then the unranked ones.
+            ListBuilder ordered = new ListBuilder(10);
+            // For each ranked link, the first variant with the same id is taken. Ranked ids with
+            // no matching variant are skipped, and a variant named by two ranked links (a version
+            // has a link per source) is taken once, at its best rank. The scan takes time
+            // proportional to ranked times variants.
+            for (RankedLinkDto link : (List<RankedLinkDto>) ranked) {
+                Iterator iterator = variants.iterator();
+                Object candidate;
+                do {
+                    if (!iterator.hasNext()) {
+                        candidate = null;
+                        break;
+                    }
+                    candidate = iterator.next();
+                } while (((VariantDto) candidate).id != link.variantId);
+                VariantDto match = (VariantDto) candidate;
+                if (match != null && !ordered.contains(match)) {
+                    ordered.add(match);
+                }
+            }
+            ArrayList unranked = new ArrayList<>();
+            Iterator iterator = variants.iterator();
+            while (iterator.hasNext()) {
+                Object next = iterator.next();
+                VariantDto variant = (VariantDto) next;
+                // A variant is unranked when no ranked link carries its id. With an empty ranking,
+                // every variant lands here in its original order.
+                rankedCheck: {
+                    if (!ranked.isEmpty()) {
+                        Iterator rankedIterator = ranked.iterator();
+                        int rankedId;
+                        do {
+                            if (!rankedIterator.hasNext()) {
+                                break rankedCheck;
+                            }
+                            rankedId = ((RankedLinkDto) rankedIterator.next()).variantId;
+                        } while (rankedId != variant.id);
+                        continue;
+                    }
+                }
+                unranked.add(next);
+            }
+            ordered.addAll(unranked);
+            ListBuilder built = UiHelpers.k(ordered);
+            ArrayList visible = new ArrayList<>();
+            ListIterator builtIterator = built.listIterator(0);
+            while (true) {
+                ListIterator cursor = builtIterator;
+                if (!cursor.hasNext()) {
+                    break;
+                }
+                Object next = cursor.next();
+                VariantDto variant = (VariantDto) next;
+                // Filter ordinals: 0 keeps everything, 1 keeps only HARDSUB_FA, 2 only DUBBED_FA,
+                // and 3 only variants no larger than the threshold below. A fifth filter constant
+                // would throw here.
+                int ordinal = ((SubtitleType) filterState.getValue()).ordinal();
+                if (ordinal != 0) {
+                    if (ordinal != 1) {
+                        if (ordinal != 2) {
+                            if (ordinal != 3) {
+                                throw new NoWhenBranchException();
+                            }
+                            ArrayList sizes = new ArrayList<>();
+                            ListIterator sizeIterator = built.listIterator(0);
+                            while (true) {
+                                ListIterator sizeCursor = sizeIterator;
+                                if (!sizeCursor.hasNext()) {
+                                    break;
+                                }
+                                Long candidateSize = ((VariantDto) sizeCursor.next()).sizeBytes;
+                                if (candidateSize != null) {
+                                    sizes.add(candidateSize);
+                                }
+                            }
+                            // The threshold is the median of the sorted sizes (the entry at half
+                            // their count), read through ListUtils.r0, or Long.MAX_VALUE when that gives
+                            // null. A variant without a size counts as Long.MAX_VALUE, so it is
+                            // dropped unless the threshold is Long.MAX_VALUE too. For example,
+                            // sorted sizes 100, 200, 300 and 400 at index 2 give 300, so the 400
+                            // variant is hidden. The sizes are gathered again for every variant.
+                            List sortedSizes = ListUtils.C0(sizes);
+                            Long median = (Long) ListUtils.r0(sortedSizes.size() / 2, sortedSizes);
+                            long variantSize = Long.MAX_VALUE;
+                            long threshold = median != null ? median.longValue() : Long.MAX_VALUE;
+                            Long ownSize = variant.sizeBytes;
+                            if (ownSize != null) {
+                                variantSize = ownSize;
+                            }
+                            if (variantSize > threshold) {
+                                continue;
+                            }
+                        } else if (variant.languageTreatment != LanguageTreatment.DUBBED_FA) {
+                            continue;
+                        }
+                    } else if (variant.languageTreatment != LanguageTreatment.HARDSUB_FA) {
+                        continue;
+                    }
+                }
+                visible.add(next);
+            }
+            ArrayList mainVariants = new ArrayList<>();
+            // A variant.d of TRUE puts a variant in the second list; false and null keep it in the
+            // first. Both lists keep the filtered order.
+            for (Object item : visible) {
+                if (!Intrinsics.a(((VariantDto) item).censored, Boolean.TRUE)) {
+                    mainVariants.add(item);
+                }
+            }
+            ArrayList markedVariants = new ArrayList<>();
+            for (Object item : visible) {
+                if (Intrinsics.a(((VariantDto) item).censored, Boolean.TRUE)) {
+                    markedVariants.add(item);
+                }
+            }
+            long sheetColor = colors.b;
+            RoundedCornerShape sheetShape = AppShapes.d;
+            ComposableLambda dragHandle = ComposableLambdaKt.b(-526836274, new UpdateContent(2, colors), composer);
+            // Besides the two split lists, the content receives built, the unfiltered ordered
+            // list, and filterState itself.
+            ComposableLambda sheetContent = ComposableLambdaKt.b(1247953678,
+                    new SubtitleFilterSheet(mainVariants, topId, scores, qualities, filteredLinks, onSelect,
+                            markedVariants, typography, colors, built, filterState), composer);
+            ModalSheet.a(onDismiss, null, sheetState, 0.0F, sheetShape, sheetColor, colors.f, 0.0F, 0L, dragHandle,
+                    null, null, sheetContent, composer, dirtyAll >> 6 & 0xe | 0x30006000, 384);
+        } else {
+            composer.L();
+        }
+        ScopeUpdate scopeUpdate = composer.r();
+        if (scopeUpdate != null) {
+            scopeUpdate.d = new VariantSheetRestartLambda(variants, response, onDismiss, onSelect, changed);
+        }
     }
 }

@@ -9,6 +9,7 @@ import androidx.compose.ui.unit.dp
 import app.theme.CornerTokens
 import app.theme.JallatroColors
 import app.theme.JallatroTypography
+import app.theme.Spacing
 import app.theme.ThemeLocals
 
 /** ThemeLocals' colors under the names TypefaceProvider's composables read (LocalAppColors.current). */
@@ -60,4 +61,11 @@ object Dimens {
     /** The grids' loading item's padding, in dp (ItemContent reads it as a float). */
     @JvmField
     val contentPadding = 16f
+
+    /** The version sheet's side padding and its chip row's vertical padding, in dp (SubtitleFilterSheet reads them as floats). */
+    @JvmField
+    val screenPadding = Spacing.screenHorizontal
+
+    @JvmField
+    val itemSpacing = Spacing.small
 }

@@ -3,7 +3,9 @@ package title
 import android.os.Looper
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
+import androidx.compose.ui.test.assertCountEquals
 import androidx.compose.ui.test.hasScrollToKeyAction
+import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
@@ -17,22 +19,26 @@ import app.theme.ThemeMode
 import app.update.AppFixture
 import feed.awaitMain
 import format.PersianDigits
+import ir.jallatro.ui.player.PlayerActivity
 import ir.jallatro.core.net.dto.EpisodeSummaryDto
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import model.MediaKind
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 import java.time.Duration
 
 /** The title route's screen (TitleDetailScreen, its view model from the component's factory) against the stand-in. */
 @RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w360dp-h1280dp-mdpi")
 class TitleScreenTest {
     @get:Rule
     val compose = createEmptyComposeRule()
@@ -73,5 +79,38 @@ class TitleScreenTest {
         val episode = state().episodes.first() as EpisodeSummaryDto
         compose.onAllNodes(hasScrollToKeyAction())[0].performScrollToKey("episode-${episode.tmdbId}")
         compose.onNodeWithText("${PersianDigits.format(episode.episodeNumber!!)}. ${episode.titleFa}").assertExists()
+    }
+
+    @Test
+    fun playAndTheVersionSheetLaunchThePlayerAndAFilterNarrowsTheVersions() {
+        val state = open(MediaKind.MOVIE, 101)
+        awaitUi { state().playTarget != null && state().variants.isNotEmpty() }
+        // play: the title from its play target, on the best-ranked link
+        compose.onNodeWithText("Play").performClick()
+        val play = shadowOf(activity).nextStartedActivity
+        assertEquals(listOf(MediaKind.MOVIE, 101, 0, false), with(play) {
+            listOf(getSerializableExtra(PlayerActivity.EXTRA_KIND), getIntExtra(PlayerActivity.EXTRA_ID, 0),
+                getIntExtra(PlayerActivity.EXTRA_START, -1), hasExtra(PlayerActivity.EXTRA_VARIANT))
+        })
+
+        // the versions: five uncut, one cut (censored), each list under its header
+        compose.onNodeWithText("Versions").performClick()
+        awaitUi { state().showVersionSheet }
+        compose.onNodeWithText("Uncut · ${PersianDigits.format(123)} min").assertExists()
+        compose.onNodeWithText("Censored · ${PersianDigits.format(123)} min").assertExists()
+        compose.onNodeWithText("480p").assertExists()
+        compose.onAllNodesWithText("720p · Persian dubbed").assertCountEquals(2)
+        // the dubbed filter leaves the dubbed ones in both lists
+        compose.onNodeWithText("Dubbed").performClick()
+        compose.onNodeWithText("480p").assertDoesNotExist()
+        compose.onNodeWithText("1080p · Persian hardsub").assertDoesNotExist()
+        compose.onAllNodesWithText("720p · Persian dubbed").assertCountEquals(2)
+
+        // a pick closes the sheet and plays that version (the cut one, 1012)
+        compose.onAllNodesWithText("720p · Persian dubbed")[1].performClick()
+        awaitUi { !state().showVersionSheet }
+        val pick = shadowOf(activity).nextStartedActivity
+        assertEquals(listOf(101, 1012), listOf(pick.getIntExtra(PlayerActivity.EXTRA_ID, 0), pick.getIntExtra(PlayerActivity.EXTRA_VARIANT, 0)))
+        assertFalse(state().showVersionSheet)
     }
 }

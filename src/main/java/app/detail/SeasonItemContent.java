@@ -449,7 +449,7 @@ public final class SeasonItemContent implements A4.f_2 {
                 return unit;
             }
             default: {
-                u.c_2 itemScope3 = (u.c_2) obj;
+                u.c_2 itemScope3 = u.c_2.of((androidx.compose.foundation.lazy.LazyItemScope) obj);
                 L.p_2 composer5 = L.p_2.of(obj2);
                 int intValue5 = ((Number) obj3).intValue();
                 B4.k_2.f(itemScope3, "$this$item");

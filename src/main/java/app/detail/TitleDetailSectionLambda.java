@@ -2,6 +2,11 @@ package app.detail;
 
 import runtime.MutableState;
 
+import ir.jallatro.core.net.dto.VariantDto;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+
 /**
  * One Function3 serving six composable bodies. The kind fixes the type that captured must have: 0
  * a ClickAction, 1 a MutableState holding DetailUiState, 2 a DownloadItem, 3 a FeedViewModel, 4 a
@@ -98,8 +103,42 @@ public final class TitleDetailSectionLambda implements functions.Function3 {
                     }
                     return kotlin.Unit.INSTANCE;
                 }
+            default:
+                {
+                    lazy.LazyItemScope scope = lazy.LazyItemScope.of((androidx.compose.foundation.lazy.LazyItemScope) receiver);
+                    runtime.Composer2 composer = runtime.Composer2.of(composerArg);
+                    int changed = ((Number) changedArg).intValue();
+                    internal.Intrinsics.checkNotNullParameter(scope, "$this$item");
+                    // This is the inverse of the skip test used by the other bodies: render unless
+                    // the scope is unchanged and the composer is skipping.
+                    if ((changed & 0x11) != 16 || !composer.getSkipping()) {
+                        // First variant that carries a duration
+                        Iterator iterator = ((ArrayList) captured).iterator();
+                        Object found;
+                        do {
+                            if (!iterator.hasNext()) {
+                                found = null;
+                                break;
+                            }
+                            found = iterator.next();
+                        } while (((VariantDto) found).durationSec == null);
+                        VariantDto variant = (VariantDto) found;
+                        Integer duration;
+                        int minutes;
+                        if (variant != null && (duration = variant.durationSec) != null) {
+                            // Integer division truncates, so 5400 gives 90 and 59 gives 0. An
+                            // empty list, or one where no variant has a duration, also yields 0.
+                            minutes = duration.intValue() / 60;
+                        } else {
+                            minutes = 0;
+                        }
+                        n0.ComposeComponentsKt.caption(res.MainScreenKt.stringResourceWithArgs(2131689896,
+                                new Object[]{format.AppManifestView.formatNumber(minutes)}, composer), composer, 0);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return kotlin.Unit.INSTANCE;
+                }
         }
-        // Kind 4 and the default kind wait in TitleDetailSectionLambda.pending.java.
-        return kotlin.Unit.INSTANCE;
     }
 }

@@ -44,10 +44,12 @@ import app.detail.DownloadStatus
 import app.detail.FilmDetailViewModel
 import app.detail.RetryContentLambda
 import app.detail.TitleDetailSectionLambda
+import app.home.continuewatching.ContinueWatchingContent
 import app.net.message
 import app.theme.ThemeLocals
 import ir.jallatro.R
 import model.MediaKind
+import n0.ComposeComponentsKt
 import screens.Failure
 import screens.Poster
 import screens.themeColor
@@ -132,6 +134,15 @@ fun EpisodeList(
             state.failure != null -> item("failure") { RetryContentLambda(state, A4.c_2 { viewModel.retry() }, 0, 0).k(L.p_2.of(currentComposer), 0) }
             state.loading -> item("loading") { CircularProgressIndicator(Modifier.padding(16.dp), color = themeColor(colors.accent)) }
         }
+    }
+    // the version sheet (n0's VariantPickerSheet) while the state asks for it: a pick closes it and plays that version
+    // (ContinueWatchingContent variant 1), a dismiss closes it
+    val detail = state.detail
+    if (state.showVersionSheet && detail != null) {
+        ComposeComponentsKt.VariantPickerSheet(
+            state.variants, state.play, A4.Function0 { viewModel.closeVersionSheet() },
+            ContinueWatchingContent(viewModel, context, detail, L.c0_2.of(uiState as MutableState<*>)), L.Composer2.of(currentComposer), 0,
+        )
     }
 }
 

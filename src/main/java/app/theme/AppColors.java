@@ -65,4 +65,7 @@ public class AppColors extends JallatroColors {
     public final long chartPrimary = accent;
     public final long chartSecondary = downloadingSeg;
     public final long error = errorFg;
+
+    /** text2 under the name the version sheet's summary reads (jallatro/variant/picker/SubtitleFilterSheet). */
+    public final long secondaryText = text2;
 }

@@ -22,4 +22,7 @@ public class AppTypography extends JallatroTypography {
     public final TextColor headerStyle = screenTitle;
     /** body under the name the search results' count line reads. */
     public final TextColor sectionStyle = body;
+    /** title and body under the names the version sheet's header reads (jallatro/variant/picker/SubtitleFilterSheet). */
+    public final TextColor titleStyle = title;
+    public final TextColor bodyStyle = body;
 }

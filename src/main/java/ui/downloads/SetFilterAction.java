@@ -1,19 +1,17 @@
 package ui.downloads;
 
-import L.c0_2;
-
 import o4.z_2;
 
 import jallatro.variant.picker.SubtitleType;
 
 public final class SetFilterAction implements A4.a_2 {
     public final int kind;
-    public final c0_2 stateHolder;
+    public final runtime.MutableState stateHolder;
 
     /**
      * kind selects the value that c() writes, and it is fixed for the life of the action.
      */
-    public SetFilterAction(c0_2 mutableState, int i) {
+    public SetFilterAction(runtime.MutableState mutableState, int i) {
         kind = i;
         stateHolder = mutableState;
     }

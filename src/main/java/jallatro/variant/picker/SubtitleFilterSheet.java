@@ -1,10 +1,10 @@
 package jallatro.variant.picker;
 
-import actions.SetStateAction;
+import ui.downloads.SetFilterAction;
 
-import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.b_2;
 
-import builders.BuiltList;
+import kotlin.collections.builders.ListBuilder;
 
 import collections.CollectionExtensions;
 import collections.IterableExtensions;
@@ -53,12 +53,11 @@ import runtime.SlotComposer;
 
 import settings.SettingsSwitchKt;
 
-import snapshots.ListIteratorWrapper;
 
 import text.TextStyle;
 
-import theme.AppColors;
-import theme.AppTypography;
+import app.theme.AppColors;
+import app.theme.AppTypography;
 import theme.Dimens;
 
 import coalesce.Alignments;
@@ -78,12 +77,12 @@ public final class SubtitleFilterSheet implements Function3 {
     public final ArrayList cutVariants;
     public final AppTypography typography;
     public final AppColors colors;
-    public final BuiltList filteredVariants;
+    public final ListBuilder filteredVariants;
     public final MutableState filterState;
 
     public SubtitleFilterSheet(ArrayList uncutVariants, Integer selectedId, LinkedHashMap languages,
             LinkedHashMap qualities, LinkedHashMap subtitleTypes, Function1 onSelect, ArrayList cutVariants,
-            AppTypography typography, AppColors colors, BuiltList filteredVariants, MutableState filterState) {
+            AppTypography typography, AppColors colors, ListBuilder filteredVariants, MutableState filterState) {
         this.uncutVariants = uncutVariants;
         this.selectedId = selectedId;
         this.languages = languages;
@@ -103,14 +102,14 @@ public final class SubtitleFilterSheet implements Function3 {
      */
     @Override
     public final Object invoke(Object scope, Object composerObject, Object changed) {
-        SlotComposer composer = (SlotComposer) composerObject;
+        SlotComposer composer = SlotComposer.of(composerObject);
         int changedFlags = ((Number) changed).intValue();
         if ((changedFlags & 0x11) != 16 || !composer.isSkipping()) {
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             float screenPadding = Dimens.screenPadding;
             // Only the fourth padding value (bottom, in Compose's start, top, end, bottom order)
             // gets screenPadding.
-            Modifier sheetModifier = PaddingKt.padding(modifierCompanion, 0.0F, 0.0F, 0.0F, screenPadding, 7);
+            Modifier sheetModifier = b_2.g(modifierCompanion, 0.0F, 0.0F, 0.0F, screenPadding, 7);
             VerticalArrangement top = Arrangements.TOP;
             HorizontalAlignment start = Alignments.START;
             ColumnMeasurePolicy sheetPolicy = ColumnLayout.measurePolicy(top, start, composer, 0);
@@ -141,7 +140,7 @@ public final class SubtitleFilterSheet implements Function3 {
             }
             ComposeSetter setModifier = ComposeNodes.SET_MODIFIER;
             NodeUpdater.update(setModifier, composer, sheetMaterialized);
-            Modifier headerModifier = PaddingKt.padding(modifierCompanion, screenPadding, 12);
+            Modifier headerModifier = b_2.d(modifierCompanion, screenPadding, 12);
             ColumnMeasurePolicy headerPolicy = ColumnLayout.measurePolicy(top, start, composer, 0);
             int headerKeyHash = composer.compoundKeyHash;
             LocalValueMap headerLocals = composer.currentLocalMap();
@@ -166,17 +165,17 @@ public final class SubtitleFilterSheet implements Function3 {
             AppColors colors = this.colors;
             TextKt.Text(title, null, colors.primaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, titleStyle, composer, 0, 0, 65530);
-            BuiltList filteredVariants = this.filteredVariants;
+            ListBuilder filteredVariants = this.filteredVariants;
             String variantCount = NumberFormats.format(filteredVariants.getSize());
             // Entries from every filtered variant are collected here, duplicates included.
             ArrayList list = new ArrayList<>();
             ListIterator iterator = filteredVariants.listIterator(0);
             while (true) {
-                ListIteratorWrapper wrapper = (ListIteratorWrapper) iterator;
+                ListIterator wrapper = iterator;
                 if (!wrapper.hasNext()) {
                     break;
                 }
-                CollectionExtensions.addAllTo(((VariantDto) wrapper.next()).entries, list);
+                CollectionExtensions.addAllTo(((VariantDto) wrapper.next()).sources, list);
             }
             // Subtitle: variant count and the number of distinct entries across them.
             TextKt.Text(StringResources.formattedStringResource(2131689899, new Object[]{variantCount,
@@ -186,7 +185,7 @@ public final class SubtitleFilterSheet implements Function3 {
             // Closes the header column opened above.
             composer.end(true);
             float horizontalPadding = Dimens.screenPadding;
-            Modifier filterRowModifier = PaddingKt.padding(modifierCompanion, horizontalPadding, Dimens.itemSpacing);
+            Modifier filterRowModifier = b_2.d(modifierCompanion, horizontalPadding, Dimens.itemSpacing);
             // The same spacing value is reused by the list arrangement below.
             float spacing = 7;
             RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangements.spacedBy(spacing),
@@ -217,11 +216,11 @@ public final class SubtitleFilterSheet implements Function3 {
             // slot.
             composer.startReplaceGroup(995459608);
             Object allAction = composer.rememberedValue();
-            EmptyMarker emptyMarker = ComposerConstants.EMPTY;
+            Object emptyMarker = ComposerConstants.EMPTY;
             // The action is built once, while the slot still holds EMPTY, and reused on later
             // passes. It keeps the filterState instance it was built with.
             if (allAction == emptyMarker) {
-                allAction = new SetStateAction(filterState, 3);
+                allAction = new SetFilterAction(filterState, 3);
                 composer.updateRememberedValue(allAction);
             }
             Function0 onAllClick = (Function0) allAction;
@@ -232,7 +231,7 @@ public final class SubtitleFilterSheet implements Function3 {
             composer.startReplaceGroup(995463932);
             Object hardsubAction = composer.rememberedValue();
             if (hardsubAction == emptyMarker) {
-                hardsubAction = new SetStateAction(filterState, 4);
+                hardsubAction = new SetFilterAction(filterState, 4);
                 composer.updateRememberedValue(hardsubAction);
             }
             Function0 onHardsubClick = (Function0) hardsubAction;
@@ -244,7 +243,7 @@ public final class SubtitleFilterSheet implements Function3 {
             composer.startReplaceGroup(995468315);
             Object dubbedAction = composer.rememberedValue();
             if (dubbedAction == emptyMarker) {
-                dubbedAction = new SetStateAction(filterState, 5);
+                dubbedAction = new SetFilterAction(filterState, 5);
                 composer.updateRememberedValue(dubbedAction);
             }
             Function0 onDubbedClick = (Function0) dubbedAction;
@@ -256,7 +255,7 @@ public final class SubtitleFilterSheet implements Function3 {
             composer.startReplaceGroup(995472602);
             Object smallAction = composer.rememberedValue();
             if (smallAction == emptyMarker) {
-                smallAction = new SetStateAction(filterState, 6);
+                smallAction = new SetFilterAction(filterState, 6);
                 composer.updateRememberedValue(smallAction);
             }
             Function0 onSmallClick = (Function0) smallAction;
@@ -264,7 +263,7 @@ public final class SubtitleFilterSheet implements Function3 {
             SettingsSwitchKt.SettingsSwitch(smallLabel, smallSelected, null, null, onSmallClick, composer, 24576, 12);
             // Closes the filter row.
             composer.end(true);
-            Modifier listModifier = PaddingKt.padding(modifierCompanion, horizontalPadding, 0.0F, 2);
+            Modifier listModifier = b_2.e(modifierCompanion, horizontalPadding, 0.0F, 2);
             SpacedArrangement listArrangement = Arrangements.spacedBy(spacing);
             // Non-short-circuit | evaluates every changed and changedInstance call on every pass.
             // This keeps the sequence of remembered comparisons the same each time.

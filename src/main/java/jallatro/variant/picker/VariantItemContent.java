@@ -2,7 +2,6 @@ package jallatro.variant.picker;
 
 import ir.jallatro.core.net.dto.VariantDto;
 
-import items.VariantItemKt;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -45,7 +44,7 @@ public final class VariantItemContent implements Function4 {
                     // The index arrives boxed and is unboxed through Number, so any numeric box is
                     // accepted.
                     int itemIndex = ((Number) index).intValue();
-                    SlotComposer composer = (SlotComposer) composerObject;
+                    SlotComposer composer = SlotComposer.of(composerObject);
                     int changedFlags = ((Number) changed).intValue();
                     // Skip when the index is unchanged and the composer allows skipping.
                     if ((((changedFlags & 0x30) == 0 ? changedFlags | (composer.changedInt(itemIndex) ? 32 : 16)
@@ -59,7 +58,7 @@ public final class VariantItemContent implements Function4 {
                         LinkedHashMap languages = this.languages;
                         LinkedHashMap qualities = this.qualities;
                         LinkedHashMap subtitleTypes = this.subtitleTypes;
-                        VariantItemKt.VariantItem(dto, selectedId, languages, qualities, subtitleTypes, onSelect,
+                        n0.ComposeComponentsKt.VariantRow(dto, selectedId, languages, qualities, subtitleTypes, onSelect,
                                 composer, 0);
                     }
                     return Unit.INSTANCE;
@@ -68,7 +67,7 @@ public final class VariantItemContent implements Function4 {
             default:
                 {
                     int itemIndex = ((Number) index).intValue();
-                    SlotComposer composer = (SlotComposer) composerObject;
+                    SlotComposer composer = SlotComposer.of(composerObject);
                     int changedFlags = ((Number) changed).intValue();
                     // Skip when the index is unchanged and the composer allows skipping.
                     if ((((changedFlags & 0x30) == 0 ? changedFlags | (composer.changedInt(itemIndex) ? 32 : 16)
@@ -80,7 +79,7 @@ public final class VariantItemContent implements Function4 {
                         LinkedHashMap languages = this.languages;
                         LinkedHashMap qualities = this.qualities;
                         LinkedHashMap subtitleTypes = this.subtitleTypes;
-                        VariantItemKt.VariantItem(dto, selectedId, languages, qualities, subtitleTypes, onSelect,
+                        n0.ComposeComponentsKt.VariantRow(dto, selectedId, languages, qualities, subtitleTypes, onSelect,
                                 composer, 0);
                     }
                     return Unit.INSTANCE;

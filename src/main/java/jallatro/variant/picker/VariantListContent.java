@@ -13,8 +13,8 @@ import kotlin.jvm.functions.Function1;
 
 import lazy.LazyListBuilder;
 
-import theme.AppColors;
-import theme.AppTypography;
+import app.theme.AppColors;
+import app.theme.AppTypography;
 
 // Fills the variant list: an uncut section and a cut section, each with its own header.
 public final class VariantListContent implements Function1 {
