@@ -1,11 +1,11 @@
 // Adapter: R8 name of kotlinx.coroutines.BuildersKt; v(scope, context, start, block, mask) is
-// launch with its defaults (mask 1: context, mask 2: start), block a suspend CoroutineScope.() -> Unit.
+// launch with its defaults (mask 1: context, mask 2: start), block a suspend CoroutineScope.() -> Unit;
+// the job comes back as a K4.A0_2.
 @file:JvmName("E")
 package K4
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.CoroutineStart
-import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext
@@ -19,8 +19,8 @@ fun v(
     start: CoroutineStart?,
     block: Function2<CoroutineScope, Continuation<Unit>, Any?>,
     mask: Int,
-): Job = scope.launch(
+): A0_2 = A0_2(scope.launch(
     if (mask and 1 != 0 || context == null) EmptyCoroutineContext else context,
     if (mask and 2 != 0 || start == null) CoroutineStart.DEFAULT else start,
     block as suspend CoroutineScope.() -> Unit,
-)
+))

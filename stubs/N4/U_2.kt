@@ -16,8 +16,8 @@ class U_2<T> private constructor(private val flow: Flow<T>) : Flow<T> by flow {
         fun <T> i(flow: Flow<T>): U_2<T> = U_2(flow.distinctUntilChanged())
 
         @JvmStatic
-        fun c(value: Any?): e0_2 = MutableStateFlowOf(MutableStateFlow(value))
+        fun c(value: Any?): e0_2<Any?> = MutableStateFlowOf(MutableStateFlow(value))
     }
 }
 
-private class MutableStateFlowOf(flow: MutableStateFlow<Any?>) : e0_2, MutableStateFlow<Any?> by flow
+private class MutableStateFlowOf(flow: MutableStateFlow<Any?>) : e0_2<Any?>, MutableStateFlow<Any?> by flow

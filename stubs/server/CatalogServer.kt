@@ -7,7 +7,8 @@
 // tokens, 401 for an unknown or missing token where a device is needed; watch progress, the
 // continue-watching row and bookmarks kept per device; 301 for a moved title, 404 for an unknown one
 // and 410 for a withdrawn one; the update manifest; and the files themselves: subtitles and the
-// changelog from files/, media and update bytes generated to the sizes the data gives (with Range),
+// changelog from files/, update bytes generated to the size the data gives, media files generated as
+// small Matroska files (the variant's video codec, a few seconds, the size the data gives; with Range),
 // posters drawn. Tests start it on a free port (CatalogServer().start()); main starts it for the app's
 // start command. It keeps its state in memory only.
 package server
@@ -573,7 +574,7 @@ class CatalogServer(dataJson: String = resourceText("catalog.json")) : AutoClose
         val links = ranked.map { (ranked, breakdown) ->
             val (variant, link, score) = ranked
             buildJsonObject {
-                put("url", "${r.base}files/media/${variant.id}-${link.source}.mp4")
+                put("url", "${r.base}files/media/${variant.id}-${link.source}.mkv")
                 if (variant.treatment == "SOFTSUB_FA") persianSubtitle?.let { put("subtitle_url", r.base + "files/" + it.file) }
                 put("source", link.source)
                 put("source_name", sources[link.source]?.jsonObject?.str("name") ?: link.source)
@@ -610,12 +611,14 @@ class CatalogServer(dataJson: String = resourceText("catalog.json")) : AutoClose
         val name = s.joinToString("/")
         return when {
             s.size == 2 && s[0] == "media" -> {
-                val match = Regex("(\\d+)-(\\w+)\\.mp4").matchEntire(s[1]) ?: fail(404, "not_found", "No file $name")
+                val match = Regex("(\\d+)-(\\w+)\\.mkv").matchEntire(s[1]) ?: fail(404, "not_found", "No file $name")
                 val variantId = match.groupValues[1].toInt()
                 val variant = titles.values.flatMap { it.variants }.firstOrNull { it.id == variantId }
                     ?.takeIf { v -> v.links.any { it.source == match.groupValues[2] && it.alive } }
                     ?: fail(404, "not_found", "No file $name")
-                ranged(r, "video/mp4", generatedBytes(variant.sizeBytes.toInt(), variantId))
+                // a link that the data marks failing is offered, but its file never comes
+                if (variant.links.first { it.source == match.groupValues[2] }.fails) fail(503, "unavailable", "$name is unavailable")
+                ranged(r, "video/x-matroska", matroska(variant))
             }
             s.size == 2 && s[0] == "app" && s[1].endsWith(".apk") -> ranged(r, "application/vnd.android.package-archive", apkBytes())
             s.size == 2 && s[0] == "posters" -> {
@@ -651,6 +654,44 @@ class CatalogServer(dataJson: String = resourceText("catalog.json")) : AutoClose
     }
 
     private fun generatedBytes(size: Int, seed: Int): ByteArray = ByteArray(size) { ((it * 31 + seed * 17) and 0xFF).toByte() }
+
+    /**
+     * A Matroska file of the variant: a video track of its codec (no parameter sets, which a decoder
+     * that copies its input does not need), MEDIA_SECONDS seconds at 10 frames a second, one cluster
+     * and one cue a second; where the data gives "audio_compression", an audio track of its audio codec
+     * whose content is compressed with that algorithm. A Void element pads it to the size the data gives.
+     */
+    private fun matroska(variant: Variant): ByteArray {
+        fun hex(value: String) = value.chunked(2).map { it.toInt(16).toByte() }.toByteArray()
+        fun el(id: Long, vararg body: ByteArray): ByteArray {
+            val content = body.fold(ByteArray(0)) { a, b -> a + b }
+            return hex(id.toString(16)) + ByteArray(8) { if (it == 0) 1 else (content.size.toLong() shr (8 * (7 - it))).toByte() } + content
+        }
+        fun uint(id: Long, value: Long) = el(id, ByteArray(8) { (value shr (8 * (7 - it))).toByte() })
+        fun str(id: Long, value: String) = el(id, value.toByteArray())
+        val hevc = variant.codec == "hevc"
+        val video = el(0xAE, uint(0xD7, 1), uint(0x73C5, 1), uint(0x83, 1), str(0x86, if (hevc) "V_MPEGH/ISO/HEVC" else "V_MPEG4/ISO/AVC"),
+            el(0x63A2, hex(if (hevc) "01" + "00".repeat(20) + "0300" else "0142C00AFFE000")), el(0xE0, uint(0xB0, 64), uint(0xBA, 64)))
+        val compression = variant.json.long("audio_compression")
+        val audio = if (compression == null) ByteArray(0) else el(0xAE, uint(0xD7, 2), uint(0x73C5, 2), uint(0x83, 2),
+            str(0x86, if (variant.json.str("audio_codec") == "eac3") "A_EAC3" else "A_AAC"), el(0x63A2, hex("1210")), el(0xE1, uint(0x9F, 2)),
+            el(0x6D80, el(0x6240, el(0x5034, uint(0x4254, compression)))))
+        val head = el(0x1549A966, uint(0x2AD7B1, 1_000_000), el(0x4489, java.nio.ByteBuffer.allocate(8).putDouble(MEDIA_SECONDS * 1000.0).array())) +
+            el(0x1654AE6B, video, audio)
+        val frame = hex(if (hevc) "000000022601" else "0000000165")
+        val clusters = (0 until MEDIA_SECONDS).map { second ->
+            el(0x1F43B675, uint(0xE7, second * 1000L), *Array(10) { el(0xA3, hex("81"), hex("%04x80".format(it * 100)), frame) })
+        }
+        // fixed-width sizes and numbers: the cues' size does not depend on the positions they hold
+        fun cue(second: Int, position: Long) = el(0xBB, uint(0xB3, second * 1000L), el(0xB7, uint(0xF7, 1), uint(0xF1, position)))
+        val cuesSize = el(0x1C53BB6B, *Array(MEDIA_SECONDS) { cue(0, 0) }).size
+        val starts = clusters.runningFold(head.size.toLong() + cuesSize) { at, cluster -> at + cluster.size }
+        val cues = el(0x1C53BB6B, *Array(MEDIA_SECONDS) { cue(it, starts[it]) })
+        val header = el(0x1A45DFA3, uint(0x4286, 1), uint(0x42F7, 1), uint(0x42F2, 4), uint(0x42F3, 8), str(0x4282, "matroska"), uint(0x4287, 4), uint(0x4285, 2))
+        val content = clusters.fold(head + cues) { a, b -> a + b }
+        val padding = variant.sizeBytes - header.size - 12 - content.size - 9
+        return header + el(0x18538067, content, if (padding >= 0) el(0xEC, ByteArray(padding.toInt())) else ByteArray(0))
+    }
 
     private fun poster(title: Title): ByteArray {
         val image = BufferedImage(60, 90, BufferedImage.TYPE_INT_RGB)
@@ -850,11 +891,11 @@ class CatalogServer(dataJson: String = resourceText("catalog.json")) : AutoClose
         val sizeBytes = json.long("size_bytes") ?: 0L
         val links = json.arr("links").map {
             val link = it.jsonObject
-            Link(link.str("source")!!, link.bool("alive") ?: true, link.double("health") ?: 1.0)
+            Link(link.str("source")!!, link.bool("alive") ?: true, link.double("health") ?: 1.0, link.bool("fails") ?: false)
         }
     }
 
-    private class Link(val source: String, val alive: Boolean, val health: Double)
+    private class Link(val source: String, val alive: Boolean, val health: Double, val fails: Boolean)
 
     private class Subtitle(val id: Long, val json: JsonObject) {
         val file = json.str("file")!!
@@ -886,6 +927,9 @@ class CatalogServer(dataJson: String = resourceText("catalog.json")) : AutoClose
     )
 
     companion object {
+        /** How long each generated media file plays. */
+        private const val MEDIA_SECONDS = 10
+
         /** How many titles each home rail carries. */
         private const val RAIL_ITEMS = 10
 

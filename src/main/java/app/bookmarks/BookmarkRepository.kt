@@ -53,7 +53,7 @@ class BookmarkRepository(
     private val json: Json,
 ) {
     // A buffer of one lets tryEmit hold one pending signal while a collector is busy.
-    private val changeEvents = MutableSharedFlow<Unit>(extraBufferCapacity = 1)
+    internal val changeEvents = MutableSharedFlow<Unit>(extraBufferCapacity = 1)
     val bookmarkFlow: Flow<Unit> = changeEvents.asSharedFlow()
 
     // Re-runs the query whenever the bookmarks table changes.

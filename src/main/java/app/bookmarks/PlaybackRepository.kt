@@ -8,6 +8,7 @@ import app.media.CodecMappings
 import app.media.LanguageTreatment
 import app.media.MediaKind
 import app.media.Network2
+import app.media.changes
 import app.media.normalizeResolution
 import app.media.resolutions
 import app.net.fetchResponse
@@ -51,7 +52,7 @@ class PlaybackRepository(
             PlayRequestDto(
                 codec.decodableCodecs,
                 resolutions[cap],
-                network.currentNetworkType().value.takeIf { line -> line.isNotEmpty() },
+                network.changes.first().value.takeIf { line -> line.isNotEmpty() },
                 user.dataSaver,
                 // language treatment
                     when (user.languageTreatment) {

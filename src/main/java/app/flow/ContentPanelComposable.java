@@ -1,6 +1,6 @@
 package app.flow;
 
-import media.MediaKind;
+import model.MediaKind;
 
 import screens.SettingsSwitch;
 
@@ -30,7 +30,7 @@ public final class ContentPanelComposable implements A4.e_2 {
 
     @Override
     public final Object k(Object obj, Object obj2) {
-        L.p_2 composer2 = (L.p_2) obj;
+        L.p_2 composer2 = L.p_2.of(obj);
         ((Integer) obj2).getClass();
         // The flags argument is $$default with bit 0 forced on; $$changed is passed through as an
         // ordinary argument. A null second argument fails the Integer cast's getClass call with

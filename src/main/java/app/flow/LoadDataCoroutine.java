@@ -2,7 +2,7 @@ package app.flow;
 
 import K4.s0;
 
-import media.MediaKind;
+import model.MediaKind;
 
 /**
  * Binds the captured repositories and values onto the PlayerViewModel and restarts its background
@@ -29,8 +29,8 @@ public final class LoadDataCoroutine extends u4.i_2 implements A4.e_2 {
     @Override
     public final Object k(Object obj, Object obj2) {
         // Each run creates a new instance through m and executes it with Unit.
-        LoadDataCoroutine loadDataCoroutine = (LoadDataCoroutine) m((K4.B_2) obj, (s4.d_2) obj2);
-        o4.z_2 unit = o4.z_2.a;
+        LoadDataCoroutine loadDataCoroutine = (LoadDataCoroutine) m(obj, s4.d_2.of((kotlin.coroutines.Continuation) obj2));
+        kotlin.Unit unit = o4.z_2.a;
         loadDataCoroutine.o(unit);
         return unit;
     }
@@ -47,23 +47,23 @@ public final class LoadDataCoroutine extends u4.i_2 implements A4.e_2 {
         J1.E e7 = this.$debridRepo;
         // Rebinding happens only for a different repository or when no media is loaded yet.
         // Repeating the call with the same repository and loaded media changes nothing.
-        if (playerViewModel.playbackRepository != e7 || ((PlayerState) playerViewModel.state.getValue()).media == null) {
-            playerViewModel.playbackRepository = e7;
-            playerViewModel.userStateRepository = this.$settingsViewModel;
-            playerViewModel.settingsRepository = this.this$0;
-            playerViewModel.subtitlesRepository = this.$subtitlesViewModel;
-            e7.l.a(playerViewModel.playerListener);
-            playerViewModel.mediaJob = false;
-            playerViewModel.positionJob = false;
+        if (playerViewModel.player != e7 || ((PlayerState) playerViewModel.state.getValue()).response == null) {
+            playerViewModel.player = e7;
+            playerViewModel.contentType = this.$settingsViewModel;
+            playerViewModel.selectedIndex = this.this$0;
+            playerViewModel.pendingPositionSec = this.$subtitlesViewModel;
+            e7.addListener(playerViewModel.playerListener);
+            playerViewModel.isSwitching = false;
+            playerViewModel.hasPendingRestart = false;
             // The PlayLinkResolver job is not stored, so later runs here cannot reach it.
             K4.E.v(androidx.lifecycle.P_2.k(playerViewModel), null, null, new PlayLinkResolver(playerViewModel, null, this.$imdbId, true, null), 3);
             // The old job must be handled before the field is overwritten, because no other
             // reference to it remains afterwards.
-            s0 previousLinkJob = playerViewModel.linkJob;
+            s0 previousLinkJob = playerViewModel.mediaJob;
             if (previousLinkJob != null) {
                 previousLinkJob.a(null);
             }
-            playerViewModel.linkJob = K4.E.v(androidx.lifecycle.P_2.k(playerViewModel), null, null, new PollPlaybackProgress(playerViewModel, null), 3);
+            playerViewModel.mediaJob = K4.E.v(androidx.lifecycle.P_2.k(playerViewModel), null, null, new PollPlaybackProgress(playerViewModel, null), 3);
             // Same handover as linkJob: the old subtitle job is passed a(null) before being
             // replaced.
             s0 previousSubtitleJob = playerViewModel.subtitleJob;

@@ -1,15 +1,14 @@
 package app.flow;
 
-import B1.Format;
-import B1.PlaybackException;
-import B1.Tracks;
+import androidx.media3.common.Format;
+import androidx.media3.common.PlaybackException;
+import androidx.media3.common.Tracks;
 import B1.V_2;
-import B1.h0_2;
 
 import B4.Intrinsics;
 
-import D1.Cue;
-import D1.CueGroup;
+import androidx.media3.common.text.Cue;
+import androidx.media3.common.text.CueGroup;
 
 import N4.e0_2;
 
@@ -176,7 +175,7 @@ public final class PlayerListener implements V_2 {
         Object value;
         PlayerState copy;
         Intrinsics.f(cueGroup, "cueGroup");
-        Iterable iterable = cueGroup.a;
+        Iterable iterable = cueGroup.cues;
         Intrinsics.e(iterable, "cues");
         ArrayList arrayList = new ArrayList();
         Iterator it = iterable.iterator();
@@ -186,7 +185,7 @@ public final class PlayerListener implements V_2 {
             if (!hasNext) {
                 break;
             }
-            CharSequence charSequence = ((Cue) it.next()).a;
+            CharSequence charSequence = ((Cue) it.next()).text;
             if (charSequence != null) {
                 obj = charSequence.toString();
             }
@@ -220,7 +219,7 @@ public final class PlayerListener implements V_2 {
         PlayerState copy;
         Intrinsics.f(tracks, "tracks");
         ArrayList arrayList = new ArrayList();
-        Iterable iterable = tracks.a;
+        Iterable iterable = tracks.getGroups();
         Intrinsics.e(iterable, "getGroups(...)");
         int groupIndex = 0;
         for (Object obj : iterable) {
@@ -232,17 +231,17 @@ public final class PlayerListener implements V_2 {
                 p4.m_2.g0();
                 throw null;
             }
-            h0_2 group = (h0_2) obj;
+            Tracks.Group group = (Tracks.Group) obj;
             // Only audio track groups are listed
-            if (group.b.c == 1) {
-                for (int trackIndex = 0; trackIndex < group.a; trackIndex++) {
+            if (group.getType() == 1) {
+                for (int trackIndex = 0; trackIndex < group.length; trackIndex++) {
                     // Only tracks for which group.b returns true get an option.
-                    if (group.b(trackIndex)) {
-                        Format format = group.b.d[trackIndex];
+                    if (group.isTrackSupported(trackIndex)) {
+                        Format format = group.getTrackFormat(trackIndex);
                         Intrinsics.e(format, "getTrackFormat(...)");
                         // The argument order is channels, language, label, which matches the
                         // constructor rather than the field order.
-                        arrayList.add(new AudioTrackOption(groupIndex, trackIndex, format.A, format.d, format.b, group.e[trackIndex]));
+                        arrayList.add(new AudioTrackOption(groupIndex, trackIndex, format.channelCount, format.language, format.label, group.isTrackSelected(trackIndex)));
                     }
                 }
             }

@@ -1,9 +1,9 @@
 package app.flow;
 
-import A4.Function0;
+import kotlin.jvm.functions.Function0;
 import A4.Function2;
 import app.inject.MultiTaskSupplier;
-import app.media.MediaKind;
+import model.MediaKind;
 import app.screen.SettingsSwitch;
 import app.theme.ThemeLocals;
 import app.theme.ThemeMode;
@@ -38,7 +38,7 @@ public final class PlayerScreenLambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.variant) {
             case 0:
-                L.p_2 composer = (L.p_2) obj;
+                L.p_2 composer = L.p_2.of(obj);
                 // When the low two bits of the second argument equal 2 and x() is true, L() is
                 // called and nothing is rendered.
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
@@ -61,12 +61,12 @@ public final class PlayerScreenLambda implements Function2 {
                 }
                 return Unit.INSTANCE;
             default:
-                L.p_2 composer2 = (L.p_2) obj;
+                L.p_2 composer2 = L.p_2.of(obj);
                 if ((((Number) obj2).intValue() & 3) == 2 && composer2.x()) {
                     composer2.L();
                 } else {
                     // All fields are passed on unchanged; only variant differs.
-                    ThemeLocals.ProvideTheme(ThemeMode.DARK, T.f_2.b(1014273957, new PlayerScreenLambda(this.player, this.mediaKind, this.index, this.position, this.optionalValue, this.activity, 0), composer2), composer2, 54);
+                    ThemeLocals.provideTheme(ThemeMode.DARK, T.f_2.b(1014273957, new PlayerScreenLambda(this.player, this.mediaKind, this.index, this.position, this.optionalValue, this.activity, 0), composer2), composer2, 54);
                 }
                 return Unit.INSTANCE;
         }

@@ -78,7 +78,7 @@ public final class PlayerState {
   }
 
   // Copies the state; each set bit of mask keeps the current value of that argument's field.
-  public static PlayerState copy$default(
+  public static PlayerState copy(
       PlayerState playerState, boolean loading, String titleFa, PlayResponseDto response, int linkIndex,
       SubtitleDto subtitle, boolean subtitleAttached, boolean isPlaying, int positionSec, int durationSec,
       int bufferedSec, Integer bufferingPercent, boolean failingOver, boolean controlsVisible, boolean locked,

@@ -11,7 +11,7 @@ import app.bookmarks.BookmarkRepository;
 import app.bookmarks.PlaybackRepository;
 import app.download.DownloadManager;
 import app.links.AppManifestView;
-import app.media.MediaKind;
+import model.MediaKind;
 import app.prefs.SettingsRepository;
 import app.prefs.SubtitleStyle;
 import app.subtitles.SubtitleLoader;
@@ -34,7 +34,7 @@ public final class PlayerViewModel extends ViewModel {
     public J1.E player;
     public int selectedIndex;
     public A0_2 subtitleJob;
-    public final e0_2 state;
+    public final e0_2<PlayerState> state;
     public final N_2 stateFlow;
     public final SubtitleLoader subtitlesRepository;
     public final PlaybackRepository playbackRepository;

@@ -3,6 +3,7 @@ package app.inject;
 import app.browse.BrowseStateOwner;
 import app.detail.FilmDetailViewModel;
 import app.download.DownloadManager;
+import app.flow.PlayerViewModel;
 import app.home.continuewatching.ContinueWatchingViewModel;
 import androidx.lifecycle.SavedStateHandleSupport;
 import feed.FeedViewModel;
@@ -103,5 +104,8 @@ public final class ComponentImpl {
         viewModelFactory.register(FilmDetailViewModel.class, extras -> new FilmDetailViewModel(catalogRepositoryProvider.get(),
                 playbackRepositoryProvider.get(), bookmarkRepositoryProvider.get(), downloadManagerProvider.get()));
         viewModelFactory.register(DownloadsViewModel.class, extras -> new DownloadsViewModel(downloadManagerProvider.get()));
+        viewModelFactory.register(PlayerViewModel.class, extras -> new PlayerViewModel(playbackRepositoryProvider.get(),
+                bookmarkRepositoryProvider.get(), settingsRepositoryProvider.get(), subtitleWriterProvider.get(),
+                downloadManagerProvider.get()));
     }
 }

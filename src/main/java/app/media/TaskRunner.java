@@ -9,10 +9,12 @@ import android.content.Context;
 
 import androidx.lifecycle.ViewModelKt;
 
+import channels.NetworkListener;
 import functions.ClickAction;
 import functions.Function1;
 
 import app.detail.DetailState;
+import app.flow.AudioTrackOption;
 import app.detail.PlayTarget;
 import app.player.PlayerLauncher;
 import ir.jallatro.ui.player.PlayerActivity;
@@ -49,6 +51,18 @@ public final class TaskRunner
         this.second = second;
     }
 
+    /**
+     * Fixes kind 0: first is the Network2 and second the callback to unregister.
+     */
+    public TaskRunner(
+            NetworkListener networkListener,
+            Network2 network2,
+            NetworkChangeCallback networkChangeCallback) {
+        this.kind = 0;
+        this.first = network2;
+        this.second = networkChangeCallback;
+    }
+
 
     @Override
     public final Object invoke() {
@@ -56,6 +70,17 @@ public final class TaskRunner
         Object second = this.second;
         Object first = this.first;
         switch (this.kind) {
+            case 0:
+                Network2 network2 = (Network2) first;
+                NetworkChangeCallback networkChangeCallback = (NetworkChangeCallback) second;
+                // Unregistering a callback that is not registered throws. The failure is wrapped
+                // and discarded, so running this twice is harmless.
+                try {
+                    network2.connectivityManager.unregisterNetworkCallback(networkChangeCallback);
+                } catch (Throwable error) {
+                    ResultsKt.createFailure(error);
+                }
+                return unit;
             case 3:
                 ((Function1) first).invoke(((SeasonDto) second).seasonNumber);
                 return unit;
@@ -68,6 +93,9 @@ public final class TaskRunner
                     PlayerLauncher.startPlayer(
                             (Context) second, playTarget.kind, playTarget.tmdbId, playTarget.resumeFromSec, null);
                 }
+                return unit;
+            case 5:
+                ((Function1) first).invoke((AudioTrackOption) second);
                 return unit;
             case 6:
                 ((Function1) first).invoke(((RankedLinkDto) second).variantId);

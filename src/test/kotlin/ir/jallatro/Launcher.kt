@@ -3,18 +3,24 @@ package ir.jallatro
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import androidx.activity.ComponentActivity
+import androidx.compose.ui.node.RootForTest
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
-import androidx.compose.ui.test.isRoot
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextInput
+import androidx.core.view.children
 import androidx.test.core.app.ApplicationProvider
 import app.prefs.SessionRepository
+import ir.jallatro.ui.player.PlayerActivity
+import ir.jallatro.ui.player.offerDecoders
 import kotlinx.coroutines.runBlocking
 import org.junit.Rule
 import org.junit.Test
@@ -24,14 +30,17 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
+import org.robolectric.android.controller.ActivityController
 import server.CatalogServer
 import java.io.File
 import java.time.Duration
 
 /**
  * The start command's host (README, Start): does the device's part and no more. It starts the
- * catalogue stand-in, points the app's first base URL at it, launches MainActivity as Android
- * would, and then, after every step, prints the texts on the screen and writes a PNG of it
+ * catalogue stand-in, points the app's first base URL at it, offers video decoders (offerDecoders),
+ * launches MainActivity as Android would, starts the activity the app starts and ends the one that
+ * finishes, and then, after every step, prints the texts on the screen (and the player's position
+ * while the player is on top) and writes a PNG of it
  * (target/screens/). Steps come from standard input: `tap <text>`, `type <text>`, `back`,
  * `wait <ms>`, `shot <file>`, `quit`. Not part of the test run.
  */
@@ -47,8 +56,23 @@ class Launcher {
         val server = CatalogServer().start()
         runBlocking { SessionRepository(ApplicationProvider.getApplicationContext()).saveActiveBaseUrl(server.baseUrl) }
         println("catalogue stand-in at ${server.baseUrl}")
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        offerDecoders()
+        val activities = mutableListOf<ActivityController<out ComponentActivity>>(Robolectric.buildActivity(MainActivity::class.java).setup())
+        fun activity() = activities.last().get()
         var step = 0
+        fun follow() {
+            val top = activities.last()
+            shadowOf(top.get()).nextStartedActivity?.let { intent ->
+                top.pause().stop()
+                @Suppress("UNCHECKED_CAST")
+                activities += Robolectric.buildActivity(Class.forName(intent.component!!.className) as Class<ComponentActivity>, intent).setup()
+            }
+            if (top.get().isFinishing && activities.size > 1) {
+                top.pause().stop().destroy()
+                activities.remove(top)
+                activities.last().restart().resume()
+            }
+        }
         fun settle(ms: Long) {
             val end = System.currentTimeMillis() + ms
             do {
@@ -56,9 +80,10 @@ class Launcher {
                 Thread.sleep(50)
             } while (System.currentTimeMillis() < end)
             compose.waitForIdle()
+            follow()
         }
         fun shot(file: File) {
-            val root = activity.window.decorView
+            val root = activity().window.decorView
             val bitmap = Bitmap.createBitmap(root.width, root.height, Bitmap.Config.ARGB_8888)
             root.draw(Canvas(bitmap))
             file.parentFile?.mkdirs()
@@ -75,11 +100,14 @@ class Launcher {
                 }
                 node.children.forEach(::walk)
             }
-            runCatching { compose.onAllNodes(isRoot()).fetchSemanticsNodes() }
-                .onSuccess { roots -> roots.forEach(::walk) }
-                .onFailure { texts += "(no Compose content on the screen)" }
+            fun roots(view: View): List<RootForTest> =
+                if (view is RootForTest) listOf(view) else (view as? ViewGroup)?.children?.flatMap(::roots)?.toList().orEmpty()
+            roots(activity().window.decorView).forEach { walk(it.semanticsOwner.rootSemanticsNode) }
             println("--- screen $step ---")
             texts.forEach(::println)
+            (activity() as? PlayerActivity)?.player?.let {
+                println("(player: ${if (it.isPlaying) "playing" else "not playing"}, ${it.currentPosition / 1000} s of ${it.duration / 1000} s, ${it.currentMediaItem?.localConfiguration?.uri})")
+            }
             shot(File("target/screens/step-$step.png"))
             step++
         }
@@ -96,7 +124,7 @@ class Launcher {
                 when (command) {
                     "tap" -> compose.onAllNodes(hasText(argument, substring = true)).onFirst().performClick()
                     "type" -> compose.onAllNodes(hasSetTextAction()).onFirst().performTextInput(argument)
-                    "back" -> activity.onBackPressedDispatcher.onBackPressed()
+                    "back" -> activity().onBackPressedDispatcher.onBackPressed()
                     "wait" -> settle(argument.toLongOrNull() ?: 1000)
                     "shot" -> { shot(File(argument.ifEmpty { "target/screens/shot.png" })); continue }
                     "quit" -> break

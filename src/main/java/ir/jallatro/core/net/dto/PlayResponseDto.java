@@ -45,7 +45,7 @@ public final class PlayResponseDto {
      */
     public static final KSerializer[] serializers = {null, null, new c_2(RankedLinkDto.$serializer.INSTANCE, 0), new c_2(SubtitleDto.$serializer.INSTANCE, 0), new c_2(FilteredLinkDto.$serializer.INSTANCE, 0)};
     public final int count;
-    public final List filtered;
+    public final List<FilteredLinkDto> filtered;
     public final List<RankedLinkDto> links;
     public final List subtitles;
     public final PlayTitleDto title;

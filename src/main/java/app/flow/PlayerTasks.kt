@@ -1,0 +1,86 @@
+package app.flow
+
+import ir.jallatro.core.net.dto.RankedLinkDto
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.NonCancellable
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.withContext
+import kotlin.coroutines.Continuation
+
+// The coroutines the player's Java code launches (PlayerViewModel, PlayerListener, LoadDataCoroutine),
+// each a class that runs the job of its name in the launching scope.
+
+/** Hides the controls after a while (ClearStatusAfterDelay.kt). */
+class ClearStatusAfterDelay(private val vm: PlayerViewModel, continuation: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = vm.clearStatusAfterDelay()
+}
+
+/** Hides the unlock hint after a while (ResetStateAfterDelay.kt). */
+class ResetStateAfterDelay(private val vm: PlayerViewModel, continuation: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = vm.resetStateAfterDelay()
+}
+
+/** Copies the player's position into the state twice a second (PollPlaybackProgress.kt). */
+class PollPlaybackProgress(private val vm: PlayerViewModel, continuation: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = vm.pollPlaybackProgress()
+}
+
+/** Saves the watch progress every 10 s (PeriodicRefresh.kt). */
+class PeriodicRefresh(private val vm: PlayerViewModel, continuation: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = vm.periodicRefresh()
+}
+
+/** Resolves the links to play: a completed download's file or the play request (PlayLinkResolver.kt). */
+class PlayLinkResolver(
+    private val vm: PlayerViewModel,
+    private val censored: Boolean?,
+    private val variantId: Int?,
+    private val allowOffline: Boolean,
+    continuation: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = vm.playLink(censored, variantId, allowOffline)
+}
+
+/** Plays a link from a second, with its subtitle (PreparePlaybackTask.kt). */
+class PreparePlaybackTask(
+    private val subtitleUrl: String?,
+    private val link: RankedLinkDto,
+    private val vm: PlayerViewModel,
+    private val player: J1.E,
+    private val startSec: Int,
+    continuation: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = vm.preparePlaybackTask(subtitleUrl, link, player, startSec)
+}
+
+/**
+ * Sends the watch progress of a state (ReportLinkSelection.kt). A report once begun is finished even when
+ * the player closes meanwhile (its view model's scope ends with it).
+ */
+class ReportLinkSelection(private val vm: PlayerViewModel, private val uiState: PlayerUiState, continuation: Continuation<*>?) :
+    suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = withContext(NonCancellable) { vm.reportLinkSelection(uiState) }
+}
+
+/** Keeps the state's subtitle style that of the settings. */
+class InitialLoadTask(private val vm: PlayerViewModel, continuation: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) =
+        vm.settingsRepository.settings.collect { settings -> vm.state.update { it.copy(subtitleStyle = settings.subtitle) } }
+}
+
+/** After a failover: the failover mark goes once the new link plays. */
+class RefreshStateTask(private val vm: PlayerViewModel, continuation: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        vm.state.first { it.isPlaying }
+        vm.state.update { it.copy(failingOver = false) }
+    }
+}
+
+/** At the end of playback: the title is saved as watched to its end. */
+class PlaybackEndedTask(private val vm: PlayerViewModel, continuation: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        val state = vm.state.value
+        vm.userStateRepository.sync(vm.contentType, vm.selectedIndex, state.durationSec, state.durationSec, state.currentLink?.censored, true)
+    }
+}

@@ -1,0 +1,134 @@
+package ir.jallatro.ui.player
+
+import android.app.Activity
+import android.media.MediaCodecInfo
+import android.media.MediaFormat
+import android.os.Looper
+import androidx.lifecycle.ViewModelProvider
+import androidx.media3.common.C
+import androidx.media3.common.MimeTypes
+import app.flow.PlayerViewModel
+import app.media.query.DownloadItem
+import app.media.query.DownloadStatus
+import app.player.PlayerLauncher
+import app.update.AppFixture
+import kotlinx.coroutines.runBlocking
+import model.MediaKind
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import org.junit.After
+import org.junit.Rule
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import org.robolectric.shadows.MediaCodecInfoBuilder
+import org.robolectric.shadows.ShadowMediaCodec
+import org.robolectric.shadows.ShadowMediaCodecList
+import java.io.File
+import java.net.URL
+import java.time.Duration
+
+/** The device's video decoders, through Robolectric's MediaCodec shadows: one for each codec of the stand-in's media, passing its input on. */
+fun offerDecoders() = listOf(MimeTypes.VIDEO_H264, MimeTypes.VIDEO_H265).forEach { mime ->
+    val name = "jallatro.decoder." + mime.substringAfter('/')
+    val capabilities = MediaCodecInfoBuilder.CodecCapabilitiesBuilder.newBuilder()
+        .setMediaFormat(MediaFormat().apply { setString(MediaFormat.KEY_MIME, mime) })
+        .setColorFormats(intArrayOf(MediaCodecInfo.CodecCapabilities.COLOR_FormatYUV420Flexible)).build()
+    ShadowMediaCodecList.addCodec(MediaCodecInfoBuilder.newBuilder().setName(name).setCapabilities(capabilities).build())
+    ShadowMediaCodec.addDecoder(name, ShadowMediaCodec.CodecConfig(64 * 1024, 64 * 1024) { input, output -> output.put(input) })
+}
+
+/** The player as a launcher starts it, playing the stand-in's Matroska files through the app's own ExoPlayer. */
+@RunWith(RobolectricTestRunner::class)
+class PlayerActivityTest {
+    @get:Rule
+    val compose = createEmptyComposeRule()
+    private val app = AppFixture()
+    private lateinit var controller: ActivityController<PlayerActivity>
+    private val player get() = controller.get().player
+    private val state get() = ViewModelProvider(controller.get())[PlayerViewModel::class.java].state.value
+
+    @After
+    fun close() {
+        if (!controller.get().isDestroyed) controller.pause().stop().destroy()
+        app.close()
+    }
+
+    private fun play(kind: MediaKind, id: Int, variantId: Int? = null) {
+        offerDecoders()
+        val from = Robolectric.buildActivity(Activity::class.java).setup().get()
+        PlayerLauncher.startPlayer(from, kind, id, 0, variantId)
+        controller = Robolectric.buildActivity(PlayerActivity::class.java, shadowOf(from).nextStartedActivity).setup()
+    }
+
+    /** Runs the main looper and the clock until [done] holds, for at most 30 s. */
+    private fun await(done: () -> Boolean) {
+        val end = System.currentTimeMillis() + 30_000
+        while (!done()) {
+            check(System.currentTimeMillis() < end) { "timed out: $state" }
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+            Thread.sleep(20)
+        }
+    }
+
+    private val uri get() = player.currentMediaItem?.localConfiguration?.uri.toString()
+
+    @Test
+    fun theBestRankedLinkPlaysAndThePositionAdvances() {
+        play(MediaKind.MOVIE, 101)
+        await { state.positionSec >= 2 }
+        assertEquals(0, state.linkIndex)
+        assertEquals(state.response!!.links[0].url, uri)
+        assertNull(player.playerError)
+    }
+
+    @Test
+    fun aFailingLinkFailsOverToTheNext() {
+        play(MediaKind.MOVIE, 108)
+        await { state.positionSec >= 1 }
+        assertEquals(1, state.linkIndex)
+        assertTrue(state.response!!.links[0].url.endsWith("/1082-s2.mkv"))
+        assertTrue(uri.endsWith("/1082-s3.mkv"))
+    }
+
+    @Test
+    fun theProgressReachesTheStandInWhenThePlayerCloses() {
+        play(MediaKind.MOVIE, 105)
+        await { state.positionSec >= 3 }
+        controller.get().onBackPressedDispatcher.onBackPressed()
+        assertTrue(controller.get().isFinishing)
+        controller.pause().stop().destroy()
+        val bookmarks = app.component.bookmarkRepositoryProvider.get()
+        await { app.server.requests.any { it.startsWith("PUT /me/progress/movie/105") } }
+        val progress = runBlocking { bookmarks.findProgress(MediaKind.MOVIE, 105) }!!
+        assertTrue(progress.positionSec >= 3)
+    }
+
+    @Test
+    fun aCompletedDownloadPlaysWithTheStandInStopped() {
+        val file = File(app.context.filesDir, "1051.mkv").apply { writeBytes(URL(app.server.baseUrl + "files/media/1051-s1.mkv").readBytes()) }
+        runBlocking {
+            app.component.databaseProvider.get().downloadDao().insert(DownloadItem(kind = MediaKind.MOVIE, tmdbId = 105, variantId = 1051,
+                titleFa = "درباره الی", url = "", state = DownloadStatus.COMPLETED, localPath = file.path, totalBytes = file.length()))
+        }
+        app.server.close()
+        play(MediaKind.MOVIE, 105)
+        await { state.positionSec >= 1 }
+        assertEquals("file://" + file.path, uri)
+    }
+
+    @Test
+    fun aMatroskaTrackWithUnsupportedCompressionIsRefused() {
+        // 1012's file has a video track and a zlib-compressed audio track
+        play(MediaKind.MOVIE, 101, variantId = 1012)
+        await { state.positionSec >= 1 }
+        assertTrue(uri.endsWith("/1012-s1.mkv"))
+        assertEquals(listOf(C.TRACK_TYPE_VIDEO), player.currentTracks.groups.map { it.type })
+        assertNull(player.playerError)
+    }
+}
