@@ -12,6 +12,7 @@ import app.media.CodecProfile;
 import app.update.UpdateManager;
 
 import ir.jallatro.MainActivity;
+import ir.jallatro.ui.player.PlayerActivity;
 
 import o4.z_2;
 
@@ -209,8 +210,14 @@ public final class MultiTaskSupplier implements A4.a_2 {
                 // An empty list counts as 0. With m = 20, a last a of 15 or more returns true.
                 return (lastIndex != null ? lastIndex.a : 0) >= listener.g().m - 5;
             }
+            case 5: {
+                PlayerActivity playerActivity = (PlayerActivity) this.input;
+                playerActivity.finish();
+
+                return z_2.a;
+            }
         }
-        // Kinds 5 and 6 wait in MultiTaskSupplier.waiting.java, the library kinds in
+        // Kind 6 waits in MultiTaskSupplier.waiting.java, the library kinds in
         // MultiTaskSupplier.library.java (both out of the build).
         throw new IllegalArgumentException("MultiTaskSupplier kind " + this.kind + " is not built");
     }

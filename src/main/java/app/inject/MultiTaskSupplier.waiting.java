@@ -1,22 +1,15 @@
-// Out of the build until their classes are: kinds 5 and 6 of MultiTaskSupplier, moved here
-// unchanged from the switch of c() so that kind 1 (the codec probe behind CodecMappings) builds
-// now (kind 0, the update installer, went back with MainActivity; kind 7, the search list's
-// "near the end" check, with the search route; kind 8, Coil's, is in MultiTaskSupplier.library.java).
-// 5 finishes PlayerActivity; 6 launches SettingsViewModelJob, a job of the settings view model, but
-// nothing creates a kind 6. Each goes back into the switch when its classes build.
+// Out of the build until its class is: kind 6 of MultiTaskSupplier, moved here unchanged from the
+// switch of c() so that kind 1 (the codec probe behind CodecMappings) builds now (kind 0, the update
+// installer, went back with MainActivity; kind 5, PlayerActivity's finish, with the player; kind 7, the
+// search list's "near the end" check, with the search route; kind 8, Coil's, is in
+// MultiTaskSupplier.library.java). 6 launches SettingsViewModelJob, a job of the settings view model, but
+// nothing creates a kind 6. It goes back into the switch when its class builds.
 import K4.E;
 import androidx.lifecycle.P_2;
 import app.settings.SettingsViewModel;
 import app.settings.SettingsViewModelJob;
-import ir.jallatro.ui.player.PlayerActivity;
 import o4.z_2;
 
-            case 5: {
-                PlayerActivity playerActivity = (PlayerActivity) this.input;
-                playerActivity.finish();
-
-                return z_2.a;
-            }
             case 6: {
                 SettingsViewModel viewModel = (SettingsViewModel) this.input;
 
