@@ -45,7 +45,10 @@ class TitleLoadTask(
     }
 }
 
-/** Mirrors the title's bookmark row and download row into the state while the page is open. */
+/**
+ * Mirrors the title's bookmark row and download row into the state while the page is open, and reads
+ * the watch progress again when it changes (the player saved it).
+ */
 class TitleWatchTask(
     private val vm: DetailViewModel,
     private val kind: MediaKind,
@@ -55,6 +58,7 @@ class TitleWatchTask(
     override suspend fun invoke(scope: CoroutineScope) = coroutineScope {
         launch { BookmarkObserver(vm, kind, id)() }
         launch { DownloadObserver(vm, kind, id)() }
+        launch { vm.userState.bookmarkFlow.collect { TitleExtrasTask(vm, kind, id, null)(this) } }
         Unit
     }
 }

@@ -78,9 +78,9 @@ class Launcher {
             do {
                 shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
                 Thread.sleep(50)
+                follow()
             } while (System.currentTimeMillis() < end)
             compose.waitForIdle()
-            follow()
         }
         fun shot(file: File) {
             val root = activity().window.decorView

@@ -5,6 +5,9 @@ import android.media.MediaCodecInfo
 import android.media.MediaFormat
 import android.os.Looper
 import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.ViewModelStore
+import app.detail.DetailState
+import app.detail.FilmDetailViewModel
 import androidx.media3.common.C
 import androidx.media3.common.MimeTypes
 import app.flow.PlayerViewModel
@@ -97,7 +100,10 @@ class PlayerActivityTest {
     }
 
     @Test
-    fun theProgressReachesTheStandInWhenThePlayerCloses() {
+    fun theProgressReachesTheStandInAndTheTitlesResumeWhenThePlayerCloses() {
+        val titles = ViewModelStore()
+        val title = ViewModelProvider(titles, app.component.viewModelFactory)[FilmDetailViewModel::class.java]
+        title.loadTitle(MediaKind.MOVIE, 105)
         play(MediaKind.MOVIE, 105)
         await { state.positionSec >= 3 }
         controller.get().onBackPressedDispatcher.onBackPressed()
@@ -107,6 +113,8 @@ class PlayerActivityTest {
         await { app.server.requests.any { it.startsWith("PUT /me/progress/movie/105") } }
         val progress = runBlocking { bookmarks.findProgress(MediaKind.MOVIE, 105) }!!
         assertTrue(progress.positionSec >= 3)
+        await { ((title.stateFlow.value as DetailState).playTarget?.resumeFromSec ?: 0) >= 3 }
+        titles.clear()
     }
 
     @Test
