@@ -10,6 +10,7 @@ import app.detail.DetailState
 import app.detail.FilmDetailViewModel
 import androidx.media3.common.C
 import androidx.media3.common.MimeTypes
+import app.browse.ClickHandler
 import app.flow.PlayerViewModel
 import app.media.query.DownloadItem
 import app.media.query.DownloadStatus
@@ -62,12 +63,15 @@ class PlayerActivityTest {
         app.close()
     }
 
-    private fun play(kind: MediaKind, id: Int, variantId: Int? = null) {
+    /** Starts the player as [launch] starts it from an activity, the device's decoders offered. */
+    private fun play(launch: (Activity) -> Unit) {
         offerDecoders()
         val from = Robolectric.buildActivity(Activity::class.java).setup().get()
-        PlayerLauncher.startPlayer(from, kind, id, 0, variantId)
+        launch(from)
         controller = Robolectric.buildActivity(PlayerActivity::class.java, shadowOf(from).nextStartedActivity).setup()
     }
+
+    private fun play(kind: MediaKind, id: Int, variantId: Int? = null) = play { PlayerLauncher.startPlayer(it, kind, id, 0, variantId) }
 
     /** Runs the main looper and the clock until [done] holds, for at most 30 s. */
     private fun await(done: () -> Boolean) {
@@ -120,12 +124,12 @@ class PlayerActivityTest {
     @Test
     fun aCompletedDownloadPlaysWithTheStandInStopped() {
         val file = File(app.context.filesDir, "1051.mkv").apply { writeBytes(URL(app.server.baseUrl + "files/media/1051-s1.mkv").readBytes()) }
-        runBlocking {
-            app.component.databaseProvider.get().downloadDao().insert(DownloadItem(kind = MediaKind.MOVIE, tmdbId = 105, variantId = 1051,
-                titleFa = "درباره الی", url = "", state = DownloadStatus.COMPLETED, localPath = file.path, totalBytes = file.length()))
-        }
+        val row = DownloadItem(kind = MediaKind.MOVIE, tmdbId = 105, variantId = 1051, titleFa = "درباره الی", url = "",
+            state = DownloadStatus.COMPLETED, localPath = file.path, totalBytes = file.length())
+        val id = runBlocking { app.component.databaseProvider.get().downloadDao().insert(row) }
         app.server.close()
-        play(MediaKind.MOVIE, 105)
+        // the downloads screen's play button
+        play { ClickHandler(it, 5, row.copy(id = id)).invoke() }
         await { state.positionSec >= 1 }
         assertEquals("file://" + file.path, uri)
     }
