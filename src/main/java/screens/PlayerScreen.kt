@@ -6,7 +6,6 @@ import android.view.SurfaceView
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.ComposeCompilerApi
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.DisposableEffectResult
@@ -30,7 +29,6 @@ import model.MediaKind
  * (LifecycleEffectCallback kind 0) and the video surface. ContentPanelComposable restarts it.
  */
 @Suppress("UNCHECKED_CAST")
-@OptIn(ComposeCompilerApi::class)
 @Composable
 @NonRestartableComposable
 fun PlayerScreen(player: J1.E, kind: MediaKind, tmdbId: Int, startSec: Int, variantId: Int?, onBack: () -> Any?, viewModel: PlayerViewModel?) {
