@@ -625,10 +625,8 @@ class CatalogServer(dataJson: String = resourceText("catalog.json")) : AutoClose
                 val match = Regex("(\\d+)-(\\w+)\\.mkv").matchEntire(s[1]) ?: fail(404, "not_found", "No file $name")
                 val variantId = match.groupValues[1].toInt()
                 val variant = titles.values.flatMap { it.variants }.firstOrNull { it.id == variantId }
-                    ?.takeIf { v -> v.links.any { it.source == match.groupValues[2] && it.alive } }
+                    ?.takeIf { v -> v.links.any { it.source == match.groupValues[2] && it.alive && !it.fails } }
                     ?: fail(404, "not_found", "No file $name")
-                // a link that the data marks failing is offered, but its file never comes
-                if (variant.links.first { it.source == match.groupValues[2] }.fails) fail(503, "unavailable", "$name is unavailable")
                 ranged(r, "video/x-matroska", matroska(variant))
             }
             s.size == 2 && s[0] == "app" && s[1].endsWith(".apk") -> ranged(r, "application/vnd.android.package-archive", apkBytes())
@@ -906,7 +904,7 @@ class CatalogServer(dataJson: String = resourceText("catalog.json")) : AutoClose
         }
     }
 
-    /** A link that [fails] is offered as alive, but its file does not come (503). */
+    /** A link that [fails] is offered as alive, but its file does not come (404). */
     private class Link(val source: String, val alive: Boolean, val health: Double, val fails: Boolean)
 
     private class Subtitle(val id: Long, val json: JsonObject) {

@@ -54,7 +54,7 @@ class DownloadWorkerTest {
         val id = download(103)
         val done = row(id) { it.status == DownloadStatus.COMPLETED }
         assertEquals(1032, done.variantId)
-        assertEquals(1, app.server.requests.count { it.startsWith("GET /files/media/1031-s1.mp4") })
+        assertEquals(1, app.server.requests.count { it.startsWith("GET /files/media/1031-s1.mkv") })
     }
 
     @Test
