@@ -1,7 +1,8 @@
 // Adapter: D4.SharedHelpers (R8-merged statics): g0(id, composer) is
 // androidx.compose.ui.res.StringResources_androidKt.stringResource(id), h0(id, args, composer) stringResource(id,
 // args); o(modifier, width, color,
-// shape) is androidx.compose.foundation.BorderKt.border(width.dp, color, shape).
+// shape) is androidx.compose.foundation.BorderKt.border(width.dp, color, shape); x(value, min, max) is
+// kotlin.ranges.RangesKt.coerceIn.
 package D4;
 
 import L.Composer2;
@@ -13,6 +14,10 @@ import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.res.StringResources_androidKt;
 
 public final class SharedHelpers {
+    public static float x(float value, float min, float max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
+
     public static String g0(int id, Composer2 composer) {
         return StringResources_androidKt.stringResource(id, composer, 0);
     }

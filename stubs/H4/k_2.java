@@ -1,6 +1,6 @@
 // Adapter: R8 name of kotlin.text.StringsKt: N0(text, delimiters) = split(text, delimiters) with the
 // library's defaults (case-sensitive, no limit); z0 = isBlank; W0 = trim; V0 = take;
-// x0(text, string, start, ignoreCase, mask) = indexOf; J0 = replaceRange.
+// x0(text, string, start, ignoreCase, mask) = indexOf; J0 = replaceRange; T0(text, delimiter) = substringBefore.
 package H4;
 
 import java.util.List;
@@ -9,6 +9,10 @@ import kotlin.text.StringsKt;
 public final class k_2 {
     public static List N0(CharSequence text, String[] delimiters) {
         return StringsKt.split(text, delimiters, false, 0);
+    }
+
+    public static String T0(String text, char delimiter) {
+        return StringsKt.substringBefore(text, delimiter, text);
     }
 
     public static boolean z0(CharSequence text) {

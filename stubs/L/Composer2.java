@@ -1,7 +1,7 @@
 // Adapter: L.Composer2 is androidx.compose.runtime.Composer (the runtime's ComposerImpl) as the Java
 // composables hold it. It implements Composer by handing every member to the real composer, so that it
 // can be passed on into the library, and adds the R8 members the code calls: S startRestartGroup, r
-// endRestartGroup (its scope as an L.ScopeUpdate), f changed(Object), g changed(boolean), h
+// endRestartGroup (its scope as an L.ScopeUpdate), f changed(Object), g changed(boolean), c changed(float), h
 // changedInstance, x getSkipping, L skipToGroupEnd, Q startReplaceGroup, p(false) endReplaceGroup,
 // p(true) endNode, k consume, m getCurrentCompositionLocalMap (as an L.CompositionContext), U
 // startReusableNode, l createNode, d0 useNode, G rememberedValue (Composer.Empty as
@@ -64,6 +64,10 @@ public class Composer2 implements androidx.compose.runtime.Composer {
     }
 
     public boolean g(boolean value) {
+        return delegate.changed(value);
+    }
+
+    public boolean c(float value) {
         return delegate.changed(value);
     }
 

@@ -1,5 +1,5 @@
 // Adapter: X.Alignments are statics of androidx.compose.ui.Alignment.Companion: k TopStart, n CenterStart,
-// o Center, t Top and u CenterVertically (an X.VerticalAlignment), w Start and x CenterHorizontally (each an
+// o Center, p CenterEnd, q BottomStart, r BottomCenter, t Top and u CenterVertically (an X.VerticalAlignment), w Start and x CenterHorizontally (each an
 // X.HorizontalAlignment).
 package X
 
@@ -15,6 +15,15 @@ class Alignments private constructor() {
 
         @JvmField
         val o: Alignment = Alignment.Center
+
+        @JvmField
+        val p: Alignment = Alignment.CenterEnd
+
+        @JvmField
+        val q: Alignment = Alignment.BottomStart
+
+        @JvmField
+        val r: Alignment = Alignment.BottomCenter
 
         @JvmField
         val t: VerticalAlignment = VerticalAlignment(Alignment.Top)

@@ -1,6 +1,6 @@
 // Adapter: coalesce.Alignments is androidx.compose.ui.Alignment.Companion: START (as a ui.HorizontalAlignment) and
 // start getStart(), top getTop(), centerVertically and CENTER_VERTICALLY getCenterVertically() (as a ui.VerticalAlignment, also a
-// coalesce.VerticalAlignment), topEnd getTopEnd(), topStart getTopStart(), center getCenter().
+// coalesce.VerticalAlignment), topEnd getTopEnd(), topStart getTopStart(), center and CENTER getCenter().
 package coalesce;
 
 import androidx.compose.ui.Alignment;
@@ -19,4 +19,5 @@ public final class Alignments {
     public static final Alignment topStart = Alignment.Companion.getTopStart();
 
     public static final Alignment center = Alignment.Companion.getCenter();
+    public static final Alignment CENTER = center;
 }

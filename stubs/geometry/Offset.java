@@ -1,5 +1,5 @@
 // Adapter: geometry.Offset is androidx.compose.ui.geometry.Offset as the code reads a boxed one: packed is
-// its packed value, x(packed) its x (getX, the packed value's first float).
+// its packed value, x(packed) and getX(packed) its x (getX, the packed value's first float).
 package geometry;
 
 import androidx.compose.ui.util.InlineClassHelperKt;
@@ -9,6 +9,10 @@ public final class Offset {
 
     public Offset(long packed) {
         this.packed = packed;
+    }
+
+    public static float getX(long packed) {
+        return x(packed);
     }
 
     public static float x(long packed) {

@@ -9,7 +9,8 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
  * The bottom bar's icons, a pair per tab: outlined when the tab is not selected (a_3, c, e, g), filled
- * rounded when it is (b, d, f, h), for home, search, downloads and settings.
+ * rounded when it is (b, d, f, h), for home, search, downloads and settings; the player's back (i) and
+ * subtitles (s).
  */
 public abstract class IconResources {
     public static final ImageVector a_3 = HomeKt.getHome(Icons.Outlined.INSTANCE);
@@ -22,4 +23,8 @@ public abstract class IconResources {
     public static final ImageVector g = SettingsKt.getSettings(Icons.Outlined.INSTANCE);
     public static final ImageVector h =
             androidx.compose.material.icons.rounded.SettingsKt.getSettings(Icons.Rounded.INSTANCE);
+    public static final ImageVector i =
+            androidx.compose.material.icons.automirrored.rounded.ArrowBackKt.getArrowBack(Icons.AutoMirrored.Rounded.INSTANCE);
+    public static final ImageVector s =
+            androidx.compose.material.icons.rounded.SubtitlesKt.getSubtitles(Icons.Rounded.INSTANCE);
 }

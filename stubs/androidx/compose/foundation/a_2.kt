@@ -1,4 +1,5 @@
 // Adapter: R8-merged statics under the name androidx.compose.foundation.a_2 (named inline by the code):
+// a = BackgroundKt.background(brush),
 // b = BackgroundKt.background(color, shape) (as an X.o_2), c = ClickableKt.clickable(interactionSource, indication,
 // enabled, onClickLabel, role, onClick), d = ClickableKt.clickable(enabled, onClickLabel, role, onClick)
 // with its $default mask (bit 1 enabled, bit 2 onClickLabel, bit 4 role).
@@ -9,6 +10,9 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 
 object a_2 {
+    @JvmStatic
+    fun a(modifier: Modifier, brush: androidx.compose.ui.graphics.Brush): Modifier = modifier.background(brush)
+
     @JvmStatic
     fun b(modifier: Modifier, color: Long, shape: X2.Shapes): X.o_2 =
         X.o_2.of(modifier.background(Color(color.toULong()), shape.shape))

@@ -14,6 +14,10 @@ import app.home.continuewatching.ContinueWatchingViewModel;
 
 import androidx.compose.ui.Modifier;
 
+import java.util.List;
+import app.flow.PlayerState;
+import screens.Screens;
+
 public final class ComposableLambda implements Function2 {
     public final int mode;
     public final int flags;
@@ -71,7 +75,20 @@ public final class ComposableLambda implements Function2 {
                         $composer, changed);
                 return Unit.INSTANCE;
             }
-            default: return Unit.INSTANCE;
+            case 3: {
+                int changed = RuntimeHelpers.updateChangedFlags(flags | 1);
+                Screens.itemList((List) content,
+                        (Function0) callback, (Function1) data, $composer,
+                        changed);
+                return Unit.INSTANCE;
+            }
+            default: {
+                int changed = RuntimeHelpers.updateChangedFlags(flags | 1);
+                Screens.playerPanel((PlayerState) content,
+                        (Function0) callback, (Function1) data, $composer,
+                        changed);
+                return Unit.INSTANCE;
+            }
         }
     }
 }

@@ -29,6 +29,11 @@ import selectors.KeySelector;
 
 import app.theme.AppColors;
 
+import list.ListScope;
+import app.flow.PlayerState;
+import app.flow.RankedLinkItem;
+import app.flow.RankedLinkLookup;
+
 /**
  * The three stored objects change meaning with mode: 0 builds a search grid, 1 a home row, any
  * other value a ranked-link column. A wrong type for the mode fails with ClassCastException.
@@ -90,7 +95,20 @@ public final class ListBuilderLambda implements Function1 {
                                 true));
                 return Unit.INSTANCE;
             }
-            default: return Unit.INSTANCE;
+            default: {
+                LazyListScope $this$LazyColumn = (LazyListScope) obj;
+                Intrinsics.checkNotNullParameter($this$LazyColumn, "$this$LazyColumn");
+                // Other modes expect the link list itself, the player state and a callback.
+                List links = (List) first;
+                ListScope.itemsDefault($this$LazyColumn, links
+                        .size(),
+                        new RankedLinkLookup(0, links),
+                        new TrackedLambda(88697601, new RankedLinkItem(
+                                links, (PlayerState) second,
+                                (A4.c_2) third), true),
+                        4);
+                return Unit.INSTANCE;
+            }
         }
     }
 }

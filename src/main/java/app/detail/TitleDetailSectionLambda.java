@@ -103,6 +103,32 @@ public final class TitleDetailSectionLambda implements functions.Function3 {
                     }
                     return kotlin.Unit.INSTANCE;
                 }
+            case 4:
+                {
+                    androidx.compose.animation.AnimatedVisibilityScope scope = (androidx.compose.animation.AnimatedVisibilityScope) receiver;
+                    runtime.Composer2 composer = runtime.Composer2.of(composerArg);
+                    ((Number) changedArg).intValue();
+                    internal.Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
+                    androidx.compose.ui.graphics.vector.ImageVector icon = icons.IconResources.overlayIcon;
+                    String description = res.MainScreenKt.stringResource(2131689775, composer);
+                    long tint = graphics.Colors.white;
+                    // The toggle action is remembered per PlayerViewModel instance, and a new view
+                    // model replaces it.
+                    composer.startReplaceGroup(1271141529);
+                    app.flow.PlayerViewModel viewModel = (app.flow.PlayerViewModel) captured;
+                    boolean changedViewModel = composer.changedInstance(viewModel);
+                    Object remembered = composer.rememberedValue();
+                    if (changedViewModel || remembered == runtime.ComposerDefaults.empty) {
+                        remembered = new app.flow.FlagToggleAction(viewModel, 1);
+                        composer.updateRememberedValue(remembered);
+                    }
+                    functions.ClickAction onClick = (functions.ClickAction) remembered;
+                    composer.end(false);
+                    app.support.TypefaceProvider.labeledIconButton(icon, description, tint, onClick, null, false, 0.0F, 0.0F, null,
+                            graphics.Colors.withAlpha(0.45F, graphics.Colors.black), null, composer, 805306758,
+                            0, 1520);
+                    return kotlin.Unit.INSTANCE;
+                }
             default:
                 {
                     lazy.LazyItemScope scope = lazy.LazyItemScope.of((androidx.compose.foundation.lazy.LazyItemScope) receiver);

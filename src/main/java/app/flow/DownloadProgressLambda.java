@@ -4,7 +4,7 @@ import app.theme.AppTypography;
 
 import coalesce.Alignments;
 import coalesce.ColumnBuilder;
-import coalesce.Modifier;
+import androidx.compose.ui.Modifier;
 import coalesce.ModifierCompanion;
 import coalesce.VerticalAlignment;
 
@@ -16,7 +16,7 @@ import composition.ComposerUpdateKt;
 
 import functions.ClickAction;
 import functions.ContentFunction;
-import functions.Function1;
+import A4.Function1;
 
 import graphics.Color;
 
@@ -24,7 +24,7 @@ import internal.Intrinsics;
 
 import layout.Arrangement2;
 import layout.RowKt;
-import layout.RowMeasurePolicy;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
 
 import material.Text;
 
@@ -40,9 +40,9 @@ import result.Unit;
 import runtime.ComposeNodeKt;
 import runtime.Composer2;
 import runtime.CompositionContext;
-import runtime.ProvidedValue;
+import androidx.compose.runtime.ProvidedValue;
 
-import unit.LayoutDirection;
+import androidx.compose.ui.unit.LayoutDirection;
 
 /**
  * Playback progress bar above a row with elapsed time, the player controls and remaining time.
@@ -66,7 +66,7 @@ public final class DownloadProgressLambda implements ContentFunction {
 
     @Override
     public final Object invoke(Object composerObject, Object changedFlags) {
-        Composer2 composer = (Composer2) composerObject;
+        Composer2 composer = Composer2.of(composerObject);
         if ((((Number) changedFlags).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {

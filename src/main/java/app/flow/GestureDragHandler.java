@@ -28,7 +28,7 @@ public final class GestureDragHandler implements A4.e_2 {
 
   @Override
   public final Object k(Object change, Object dragAmount) {
-    p0.r_2 pointerChange = (p0.r_2) change;
+    p0.r_2 pointerChange = p0.r_2.of(change);
     float dragDelta = (Float) dragAmount;
     SwipeKind swipeKind = (SwipeKind) this.gestureState.k;
     // Gestures with no kind recorded at start are ignored entirely.

@@ -33,7 +33,7 @@ public final class GestureStartHandler implements A4.c_2 {
 
   @Override
   public final Object a(Object obj) {
-    long position = ((d0.c_2) obj).a;
+    long position = d0.c_2.of(obj).a;
     float startCoordinate = d0.c_2.e(position);
     float threshold = this.threshold;
     SwipeKind swipeKind = null;

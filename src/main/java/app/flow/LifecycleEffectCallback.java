@@ -1,6 +1,7 @@
 package app.flow;
 
 import I.a0_2;
+import N4.e0_2;
 
 public final class LifecycleEffectCallback implements A4.c_2 {
     public final int kind;
@@ -20,8 +21,23 @@ public final class LifecycleEffectCallback implements A4.c_2 {
                 B4.k_2.f((androidx.compose.runtime.DisposableEffectScope) obj, "$this$DisposableEffect");
                 return new a0_2(4, this.owner);
             default:
-                // Kind 1 (the tap on the video) waits in LifecycleEffectCallback.pending.java.
-                throw new IllegalArgumentException("LifecycleEffectCallback kind " + this.kind + " is not built");
+                d0.c_2 lifecycleEventObserver = d0.c_2.of(obj);
+                PlayerViewModel playerViewModel = this.owner;
+                e0_2 stateFlow = playerViewModel.state;
+                // Skip tracking takes precedence. While the panel is open, only state is rewritten
+                // and position updates are not started.
+                if (((PlayerState) stateFlow.getValue()).locked) {
+                    playerViewModel.startSkipTracking();
+                } else if (((PlayerState) stateFlow.getValue()).controlsVisible) {
+                    Object value;
+                    // Retry until the compare-and-set of the updated state succeeds
+                    while (!stateFlow.k(value = stateFlow.getValue(),
+                            PlayerState.copy((PlayerState) value, false, null, null, 0, null, false, false, 0, 0, 0, null, false, false,
+                            false, false, false, false, false, null, false, null, null, null, 16773119))) {}
+                } else {
+                    playerViewModel.startPositionUpdates();
+                }
+                return o4.z_2.a;
         }
     }
 }

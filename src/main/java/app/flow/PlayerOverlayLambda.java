@@ -36,7 +36,7 @@ public final class PlayerOverlayLambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        L.p_2 composer = (L.p_2) obj;
+        L.p_2 composer = L.p_2.of(obj);
         ((Integer) obj2).intValue();
         // The second argument is cast and unboxed but otherwise unused. changed | 1 goes through V
         // instead.

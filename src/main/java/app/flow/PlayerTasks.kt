@@ -1,5 +1,7 @@
 package app.flow
 
+import androidx.compose.foundation.gestures.detectHorizontalDragGestures
+import androidx.compose.ui.input.pointer.PointerInputScope
 import ir.jallatro.core.net.dto.RankedLinkDto
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.NonCancellable
@@ -84,3 +86,22 @@ class PlaybackEndedTask(private val vm: PlayerViewModel, continuation: Continuat
         vm.userStateRepository.sync(vm.contentType, vm.selectedIndex, state.durationSec, state.durationSec, state.currentLink?.censored, true)
     }
 }
+
+/** The seek bar's taps: the tapped fraction of the track's width to onSeek (GenreFlowContinuation.kt). */
+class SeekTapHandler(private val onSeek: (Any?) -> Unit, private val width: L.f0_2, continuation: Continuation<*>?) : A4.Function2 {
+    override fun invoke(scope: Any?, continuation: Any?) = pointerJob(scope, continuation) { p0.D_2(this).genreFlowContinuation(onSeek, width) }
+}
+
+/** The seek bar's drags: the pointer's fraction of the track's width to onSeek (ProgressDragLambda). */
+class SeekDragHandler(private val onSeek: functions.Function1, private val width: runtime.SliderState, continuation: Continuation<*>?) :
+    A4.Function2 {
+    override fun invoke(scope: Any?, continuation: Any?) = pointerJob(scope, continuation) {
+        val drag = ProgressDragLambda(onSeek, width)
+        detectHorizontalDragGestures { change, amount -> drag.invoke(change, amount) }
+    }
+}
+
+/** Runs a pointer-input job in its scope under its continuation, as pointerInput calls its block (a Function2 of both). */
+@Suppress("UNCHECKED_CAST")
+private fun pointerJob(scope: Any?, continuation: Any?, job: suspend PointerInputScope.() -> Unit): Any? =
+    (job as (PointerInputScope, Continuation<Unit>) -> Any?)(scope as PointerInputScope, continuation as Continuation<Unit>)

@@ -12,12 +12,12 @@ import o4.Unit;
  */
 public final class PlayerTextLambda implements Function2 {
     public final int variant;
-    public final k0.e_2 icon;
+    public final androidx.compose.ui.graphics.vector.ImageVector icon;
     public final String label;
     public final Function0 onClick;
     public final int changed;
 
-    public PlayerTextLambda(k0.e_2 icon, String label, Function0 onClick, int changed, int variant) {
+    public PlayerTextLambda(androidx.compose.ui.graphics.vector.ImageVector icon, String label, Function0 onClick, int changed, int variant) {
         this.variant = variant;
         this.icon = icon;
         this.label = label;
@@ -28,7 +28,7 @@ public final class PlayerTextLambda implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int variant = this.variant;
-        L.p_2 composer = (L.p_2) obj;
+        L.p_2 composer = L.p_2.of(obj);
         ((Integer) obj2).intValue();
         switch (variant) {
             case 0:

@@ -97,6 +97,14 @@ public final class PlayerViewModel extends ViewModel {
         this.player = null;
     }
 
+    /** Resolves the links again and plays on from where the player is. */
+    public final void reload() {
+        this.pendingPositionSec = ((PlayerState) this.state.getValue()).positionSec;
+        this.isSwitching = false;
+        this.hasPendingRestart = false;
+        K4.E.v(ViewModelKt.getViewModelScope(this), null, null, new PlayLinkResolver(this, null, null, true, null), 3);
+    }
+
     public final void refreshState() {
         K4.E.v(ViewModelKt.getViewModelScope(this), null, null, new RefreshStateTask(this, null), 3);
     }

@@ -27,7 +27,7 @@ public final class ProgressDragLambda implements ContentFunction {
 
     @Override
     public final Object invoke(Object changeObject, Object dragAmount) {
-        PointerChange change = (PointerChange) changeObject;
+        PointerChange change = PointerChange.of(changeObject);
         ((Float) dragAmount).getClass();
         // Pointer x position as a fraction of the slider width
         Float fraction = MainScreenKt.coerceIn(Offset.getX(change.position) / sliderState.getFloatValue(), 0.0F, 1.0F);

@@ -7,8 +7,8 @@ import ir.jallatro.core.net.dto.RankedLinkDto;
 import java.util.List;
 
 /**
- * Maps an index to a key string. Mode 0 returns the RankedLinkDto id; any other mode joins the
- * AudioTrackOption's first and second with a dash. An index outside the list throws.
+ * Maps an index to a key string. Mode 0 returns the RankedLinkDto url; any other mode joins the
+ * AudioTrackOption's groupIndex and trackIndex with a dash. An index outside the list throws.
  */
 public final class RankedLinkLookup implements Function1 {
     public final int mode;
@@ -25,11 +25,11 @@ public final class RankedLinkLookup implements Function1 {
         int index = (Integer) indexObject;
         switch (mode) {
             case 0:
-                return ((RankedLinkDto) this.items.get(index)).id;
+                return ((RankedLinkDto) this.items.get(index)).url;
             default:
                 {
                     List items = this.items;
-                    return ((AudioTrackOption) items.get(index)).first + "-" + ((AudioTrackOption) items.get(index)).second;
+                    return ((AudioTrackOption) items.get(index)).groupIndex + "-" + ((AudioTrackOption) items.get(index)).trackIndex;
                 }
         }
     }

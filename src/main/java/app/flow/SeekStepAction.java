@@ -1,13 +1,13 @@
 package app.flow;
 
-import A4.Function0;
+import functions.ClickAction;
 import A4.Function1;
 import o4.Unit;
 
 /**
  * A seek callback with a fixed step: variant 0 passes -10 and any other value passes 10.
  */
-public final class SeekStepAction implements Function0 {
+public final class SeekStepAction implements ClickAction {
     public final int variant;
     public final Function1 onSeek;
 

@@ -34,7 +34,7 @@ public final class StyledTextLambda implements ContentFunction {
 
     @Override
     public final Object invoke(Object composerObject, Object changedFlags) {
-        Composer2 composer = (Composer2) composerObject;
+        Composer2 composer = Composer2.of(composerObject);
         ((Integer) changedFlags).getClass();
         // The low bit is set on the captured mask before it goes through updateChangedFlags.
         int changed = ComposeNodeKt.updateChangedFlags(mask | 1);

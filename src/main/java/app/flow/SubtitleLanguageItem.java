@@ -4,17 +4,18 @@ import I.V0_2;
 
 import L.n0_2;
 
-import callbacks.BoundCallback;
+import app.media.TaskRunner;
 
 import java.util.List;
 import java.util.Locale;
+import ir.jallatro.R;
 
 import t.X_2;
 import t.Y_2;
 import t.Z_2;
 
-import theme.AppColors;
-import theme.AppTypography;
+import app.theme.AppColors;
+import app.theme.AppTypography;
 import app.theme.CornerTokens;
 
 import util.PlayerStateUtils;
@@ -43,9 +44,9 @@ public final class SubtitleLanguageItem implements A4.g_2 {
     public final Object h(Object obj, Object obj2, Object obj3, Object obj4) {
         String languageCode;
         String languageName;
-        u.c_2 lazyItemScope = (u.c_2) obj;
+        u.c_2 lazyItemScope = u.c_2.of((androidx.compose.foundation.lazy.LazyItemScope) obj);
         int iIntValue = ((Number) obj2).intValue();
-        L.p_2 composer2 = (L.p_2) obj3;
+        L.p_2 composer2 = L.p_2.of(obj3);
         int iIntValue2 = ((Number) obj4).intValue();
         B4.k_2.f(lazyItemScope, "$this$items");
         // The row's work is skipped only when the masked flags equal 144 and composer2.x() also
@@ -71,7 +72,7 @@ public final class SubtitleLanguageItem implements A4.g_2 {
             A4.c_2 function1 = this.onItemClick;
             Object objG = composer2.G();
             if (zF || objG == L.l_2.a) {
-                objG = new BoundCallback(function1, 5, audioTrackOption);
+                objG = new TaskRunner(function1, 5, audioTrackOption);
                 composer2.a0(objG);
             }
             composer2.p(false);

@@ -26,7 +26,7 @@ public final class SwipeIndicatorLambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        L.p_2 composer = (L.p_2) obj;
+        L.p_2 composer = L.p_2.of(obj);
         ((Integer) obj2).intValue();
         ComposeComponentsKt.PlaybackProgress(this.current, this.total, this.enabled, this.onValueChange, composer, L.d_2.V(this.changed | 1));
         return Unit.INSTANCE;

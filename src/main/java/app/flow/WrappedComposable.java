@@ -26,16 +26,16 @@ public final class WrappedComposable implements A4.e_2 {
         // mismatched $state throws ClassCastException.
         switch (this.kind) {
             case 0:
-                L.p_2 composer2 = (L.p_2) obj;
+                L.p_2 composer2 = L.p_2.of(obj);
                 ((Integer) obj2).getClass();
                 int iV = L.d_2.V(this.$$changed | 1);
                 SettingsSwitch.SwipeIndicator((SwipeLevel) this.$state, composer2, iV);
                 return o4.z_2.a;
             default:
-                L.p_2 composer22 = (L.p_2) obj;
+                L.p_2 composer22 = L.p_2.of(obj);
                 ((Integer) obj2).getClass();
                 int iV2 = L.d_2.V(this.$$changed | 1);
-                ComposeComponentsKt.SettingsPanel((SettingsViewModel) this.$state, composer22, iV2);
+                ComposeComponentsKt.SettingsScreen((SettingsViewModel) this.$state, composer22, iV2);
                 return o4.z_2.a;
         }
     }

@@ -1,7 +1,13 @@
 package app.support
 
+import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.ui.unit.dp
+import components.ButtonSizes
 import download.DownloadEntity
 import format.PersianDigits
 import ir.jallatro.core.net.dto.ApiErrorDto
@@ -53,6 +59,24 @@ abstract class TypefaceProvider(val kind: Int) {
         @JvmStatic
         @Composable
         fun SectionLabel(textColor: Long, text: String) = SectionLabel(Color(textColor.toULong()), text)
+
+        // The player's Java controls' names for TintedIcon and ActionIconButton (app/flow's UpdateSheetLambda and
+        // UpdateInfoLambda, app/detail's TitleDetailSectionLambda): colours as the theme's longs, sizes in dp.
+        @JvmStatic
+        @Composable
+        fun labeledIcon(imageVector: ImageVector, contentDescription: String?, tint: Long, modifier: Modifier? = null, iconSize: Float) =
+            TintedIcon(imageVector, contentDescription, Color(tint.toULong()), modifier ?: Modifier, iconSize.dp)
+
+        @JvmStatic
+        @Composable
+        fun labeledIconButton(
+            imageVector: ImageVector, contentDescription: String?, tint: Long, onClick: () -> Unit, modifier: Modifier? = null,
+            enabled: Boolean = true, size: Float = 44f, elevation: Float = ButtonSizes.icon.value, shape: Shape? = null,
+            backgroundColor: Long = Color.Transparent.value.toLong(), borderColor: Long? = null,
+        ) = ActionIconButton(
+            imageVector, contentDescription, Color(tint.toULong()), onClick, modifier ?: Modifier, enabled, size.dp, elevation.dp,
+            shape ?: CircleShape, Color(backgroundColor.toULong()), borderColor?.let { Color(it.toULong()) },
+        )
 
         fun parseError(response: Response<*>, json: Json): ApiError {
             // A missing or unreadable body, or invalid JSON, leaves dto null. The error is still

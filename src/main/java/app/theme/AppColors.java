@@ -25,6 +25,9 @@ public class AppColors extends JallatroColors {
     public final long buttonBackground;
     /** text2 under the name the search count, the home shimmer's band and the version sheet's note read. */
     public final long highlight;
+    /** surface2 and text1 under the names the player's audio panel reads (app.flow.SubtitleLanguageItem). */
+    public final long selectedSurface;
+    public final long text;
 
     public AppColors(long bg, long surface1, long surface2, long surface3, long line, long text1, long text2,
             long text3, long accent, long onAccent, long ok, long bad, long info, long badgeMutedBg,
@@ -52,6 +55,8 @@ public class AppColors extends JallatroColors {
         iconTint = text1;
         buttonBackground = surface2;
         highlight = text2;
+        selectedSurface = surface2;
+        text = text1;
     }
 
     /**

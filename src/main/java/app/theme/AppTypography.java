@@ -25,4 +25,6 @@ public class AppTypography extends JallatroTypography {
     /** title and body under the names the version sheet's header reads (jallatro/variant/picker/SubtitleFilterSheet). */
     public final TextColor titleStyle = title;
     public final TextColor bodyStyle = body;
+    /** meta under the name the player's controls read (times, the link row). */
+    public final TextColor label = meta;
 }

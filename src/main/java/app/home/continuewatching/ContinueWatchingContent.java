@@ -14,6 +14,9 @@ import app.browse.ItemKeyProvider;
 import app.detail.DetailState;
 import app.detail.FilmDetailViewModel;
 
+import app.flow.RankedLinkLookup;
+import app.flow.SubtitleLanguageItem;
+
 import app.grid.GridItemLambdas;
 
 import model.MediaKind;
@@ -21,6 +24,7 @@ import model.MediaKind;
 import app.player.PlayerLauncher;
 
 import app.theme.AppColors;
+import app.theme.AppTypography;
 
 import A4.Function1;
 import A4.Function2;
@@ -119,7 +123,30 @@ public final class ContinueWatchingContent implements Function1 {
                     return unit;
                 }
             default:
-                return unit;
+                {
+                    u.h_2 listScope = u.h_2.of((androidx.compose.foundation.lazy.LazyListScope) arg);
+                    Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
+                    List list = (List) source;
+                    int size = list.size();
+                    RankedLinkLookup keys = new RankedLinkLookup(1, list);
+                    AppColors colors = (AppColors) extra;
+                    AppTypography typography = (AppTypography) target;
+                    A4.c_2 onSelect = (A4.c_2) handler;
+                    SubtitleLanguageItem itemContent = new SubtitleLanguageItem(list, colors, onSelect, typography);
+                    // One list item per element of list. The keys come from RankedLinkLookup over
+                    // the same list, so the count and the keys stay aligned.
+                    u.h_2.j(listScope, size, keys, new T.a_2(-538926136, itemContent, true), 4);
+                    return unit;
+                }
+
         }
+    }
+
+    public ContinueWatchingContent(List list, AppColors colors, Function1 onSelect, AppTypography typography) {
+        variant = 2;
+        this.source = list;
+        this.extra = colors;
+        this.handler = onSelect;
+        this.target = typography;
     }
 }

@@ -5,7 +5,7 @@ import downloads.DownloadsScreenKt;
 /**
  * Formatting helpers of the screens (R8 merged them under this name): m and l give a byte count as the
  * downloads screen shows it (l, and m of a Long, null for null), A writes a text's digits as Persian digits,
- * F a length in minutes (null for null), D a watched position, I an episode's
+ * F a length in minutes (null for null), D a watched position, o a player time (m:ss, or h:mm:ss from an hour), I an episode's
  * season and number; g is a search result's card (ResultCard: title, original title,
  * poster, year, kind; badge and offline are not shown); a is the browse route's screen, b the continue route's.
  */
@@ -44,6 +44,12 @@ public final class b_2 {
     /** D: a watched position and the length ("12' / 45'", minutes, Persian digits). */
     public static String D(int positionSec, Integer durationSec) {
         return A(positionSec / 60 + "'" + (durationSec == null ? "" : " / " + durationSec / 60 + "'"));
+    }
+
+    public static String o(int seconds) {
+        int hours = seconds / 3600, minutes = seconds / 60 % 60, rest = seconds % 60;
+        return A(hours > 0 ? String.format(java.util.Locale.ROOT, "%d:%02d:%02d", hours, minutes, rest)
+                : String.format(java.util.Locale.ROOT, "%d:%02d", minutes, rest));
     }
 
     /** I: an episode's season and number (Persian words and digits), null when neither is known. */
