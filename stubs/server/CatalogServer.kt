@@ -668,7 +668,8 @@ class CatalogServer(dataJson: String = resourceText("catalog.json")) : AutoClose
      * A Matroska file of the variant: a video track of its codec (no parameter sets, which a decoder
      * that copies its input does not need), MEDIA_SECONDS seconds at 10 frames a second, one cluster
      * and one cue a second; where the data gives "audio_compression", an audio track of its audio codec
-     * whose content is compressed with that algorithm. A Void element pads it to the size the data gives.
+     * whose content is compressed with that algorithm; a dual-audio variant's two audio tracks (Persian and
+     * English, no samples). A Void element pads it to the size the data gives.
      */
     private fun matroska(variant: Variant): ByteArray {
         fun hex(value: String) = value.chunked(2).map { it.toInt(16).toByte() }.toByteArray()
@@ -685,8 +686,11 @@ class CatalogServer(dataJson: String = resourceText("catalog.json")) : AutoClose
         val audio = if (compression == null) ByteArray(0) else el(0xAE, uint(0xD7, 2), uint(0x73C5, 2), uint(0x83, 2),
             str(0x86, if (variant.json.str("audio_codec") == "eac3") "A_EAC3" else "A_AAC"), el(0x63A2, hex("1210")), el(0xE1, uint(0x9F, 2)),
             el(0x6D80, el(0x6240, el(0x5034, uint(0x4254, compression)))))
+        val dual = if (!variant.dualAudio) emptyArray() else arrayOf("per", "eng").mapIndexed { i, language ->
+            el(0xAE, uint(0xD7, 2L + i), uint(0x73C5, 2L + i), uint(0x83, 2), str(0x86, "A_AAC"), str(0x22B59C, language), el(0x63A2, hex("1210")), el(0xE1, uint(0x9F, 2)))
+        }.toTypedArray()
         val head = el(0x1549A966, uint(0x2AD7B1, 1_000_000), el(0x4489, java.nio.ByteBuffer.allocate(8).putDouble(MEDIA_SECONDS * 1000.0).array())) +
-            el(0x1654AE6B, video, audio)
+            el(0x1654AE6B, video, audio, *dual)
         val frame = hex(if (hevc) "000000022601" else "0000000165")
         val clusters = (0 until MEDIA_SECONDS).map { second ->
             el(0x1F43B675, uint(0xE7, second * 1000L), *Array(10) { el(0xA3, hex("81"), hex("%04x80".format(it * 100)), frame) })

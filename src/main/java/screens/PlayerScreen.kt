@@ -72,6 +72,9 @@ import format.PersianDigits
 import functions.ClickAction
 import ir.jallatro.R
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.withContext
 import kotlinx.coroutines.flow.update
 import model.MediaKind
 import n0.ComposeComponentsKt
@@ -82,10 +85,10 @@ import kotlin.math.roundToInt
  * The player screen's root (app.screen.SettingsSwitch.Render under its other name): its view model from the
  * component's factory, bound to the player and the title by LoadDataCoroutine, the progress saved as it goes
  * (LifecycleEffectCallback kind 0), the video surface with the subtitle's cue in the stored style, and over it the
- * overlay, the controls (n0's PlayerControls) while they show and the controls are not locked, the unlock hint
- * (TitleDetailSectionLambda kind 4), the swipe's level and the open panel. A tap shows or hides the controls, or
- * while locked the unlock hint (LifecycleEffectCallback kind 1); a vertical swipe on the left half sets the volume,
- * on the right half the brightness. ContentPanelComposable restarts it.
+ * overlay, the controls (n0's PlayerControls) while they show and are not locked, the unlock hint while locked
+ * (TitleDetailSectionLambda kind 4), the swipe's level (until 2 s after its last change) and the open panel. A tap
+ * shows or hides the controls, or while locked the unlock hint (LifecycleEffectCallback kind 1); a vertical swipe on
+ * the left half sets the volume, on the right half the brightness. ContentPanelComposable restarts it.
  */
 @Suppress("UNCHECKED_CAST")
 @Composable
@@ -109,9 +112,7 @@ fun PlayerScreen(player: J1.E, kind: MediaKind, tmdbId: Int, startSec: Int, vari
                 val audio = activity.getSystemService(AudioManager::class.java)
                 val start = GestureStartHandler(swipeKind, 56.dp.toPx(), size, level, audio, activity, swipe)
                 val drag = GestureDragHandler(swipeKind, level, size, audio, activity, swipe)
-                detectVerticalDragGestures({ start.a(it) }, { swipe.value = null }, { swipe.value = null }) { change, amount ->
-                    drag.k(change, amount)
-                }
+                detectVerticalDragGestures(onDragStart = { start.a(it) }) { change, amount -> drag.k(change, amount) }
             },
     ) {
         AndroidView({ SurfaceView(it).apply(player::setVideoSurfaceView) }, Modifier.fillMaxSize())
@@ -138,10 +139,14 @@ fun PlayerScreen(player: J1.E, kind: MediaKind, tmdbId: Int, startSec: Int, vari
                 click(FlagToggleAction(vm, 0)::c), L.Composer2.of(currentComposer), 0,
             )
         }
-        AnimatedVisibility(state.unlockVisible, Modifier.align(Alignment.Center)) {
+        AnimatedVisibility(state.locked && state.unlockVisible, Modifier.align(Alignment.Center)) {
             (TitleDetailSectionLambda(4, vm) as AnimatedVisibilityScope.(Composer, Int) -> Unit)(this, currentComposer, 0)
         }
         swipe.value?.let { SwipeIndicator(it as SwipeLevel) }
+        LaunchedEffect(swipe.value) {
+            withContext(Dispatchers.Main) { delay(2000) }
+            swipe.value = null
+        }
         Box(Modifier.align(Alignment.CenterEnd)) {
             when {
                 state.showVersionPanel -> playerPanel(state, action("hideVersionPanel", 20), Pick { vm.playVersion(it as Int) })

@@ -122,7 +122,7 @@ public final class TitleDetailSectionLambda implements functions.Function3 {
                         remembered = new app.flow.FlagToggleAction(viewModel, 1);
                         composer.updateRememberedValue(remembered);
                     }
-                    functions.ClickAction onClick = (functions.ClickAction) remembered;
+                    kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
                     composer.end(false);
                     app.support.TypefaceProvider.labeledIconButton(icon, description, tint, onClick, null, false, 0.0F, 0.0F, null,
                             graphics.Colors.withAlpha(0.45F, graphics.Colors.black), null, composer, 805306758,

@@ -15,7 +15,7 @@ public final class LifecycleEffectCallback implements A4.c_2 {
     @Override
     public final Object a(Object obj) {
         // kind 0 serves as the DisposableEffect body and returns the a0_2 built on owner. Any
-        // other kind handles a lifecycle observer call.
+        // other kind handles a tap on the video.
         switch (this.kind) {
             case 0:
                 B4.k_2.f((androidx.compose.runtime.DisposableEffectScope) obj, "$this$DisposableEffect");
@@ -24,8 +24,8 @@ public final class LifecycleEffectCallback implements A4.c_2 {
                 d0.c_2 lifecycleEventObserver = d0.c_2.of(obj);
                 PlayerViewModel playerViewModel = this.owner;
                 e0_2 stateFlow = playerViewModel.state;
-                // Skip tracking takes precedence. While the panel is open, only state is rewritten
-                // and position updates are not started.
+                // The lock takes precedence: only the unlock hint shows. While the controls show,
+                // only state is rewritten (they hide) and position updates are not started.
                 if (((PlayerState) stateFlow.getValue()).locked) {
                     playerViewModel.startSkipTracking();
                 } else if (((PlayerState) stateFlow.getValue()).controlsVisible) {

@@ -6,17 +6,22 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import androidx.activity.ComponentActivity
+import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.node.RootForTest
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.TouchInjectionScope
+import androidx.compose.ui.test.click
 import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.isRoot
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextInput
+import androidx.compose.ui.test.performTouchInput
 import androidx.core.view.children
 import androidx.test.core.app.ApplicationProvider
 import app.prefs.SessionRepository
@@ -44,7 +49,9 @@ import java.time.Duration
  * while the player is on top) and writes a PNG of it (target/screens/). The device is on Wi-Fi, so
  * WorkManager's network constraints are met and the downloads run. Steps come from standard input:
  * `tap <text>` (a whole text first, else a part of one; `tap (<description>)` for an icon as the
- * screen print shows it), `type <text>`, `back`, `rate <bytes a second>` (how fast the stand-in
+ * screen print shows it; `tap <x>,<y>` for a point, in fractions of the screen's width and height),
+ * `swipe <x>,<y> <x>,<y>` (a quick stroke from a point to another), `drag <x>,<y> <x>,<y>` (the same,
+ * slowly), `type <text>`, `back`, `rate <bytes a second>` (how fast the stand-in
  * sends files; 0, the start, for no limit),
  * `wait <ms>`, `shot <file>`, `quit`. Not part of the test run.
  */
@@ -125,13 +132,28 @@ class Launcher {
             val line = input.readLine()?.trim() ?: break
             val command = line.substringBefore(' ')
             val argument = line.substringAfter(' ', "")
+            fun point(text: String) = text.split(',').map(String::toFloat)
+            fun touch(gesture: TouchInjectionScope.() -> Unit) = compose.onAllNodes(isRoot()).onFirst().performTouchInput(gesture)
+            // a stroke in steps, each handed to the screen before the next (the gesture handlers see every move)
+            fun stroke(steps: Int) = argument.split(' ').map(::point).let { (a, b) ->
+                fun at(i: Int) = Offset(a[0] + (b[0] - a[0]) * i / steps, a[1] + (b[1] - a[1]) * i / steps)
+                touch { down(Offset(at(0).x * width, at(0).y * height)) }
+                for (i in 1..steps) {
+                    touch { advanceEventTime(16); moveTo(Offset(at(i).x * width, at(i).y * height)) }
+                    compose.waitForIdle()
+                }
+                touch { up() }
+            }
             try {
                 when (command) {
-                    "tap" -> compose.onAllNodes(when {
+                    "tap" -> if (argument.matches(Regex("[0-9.]+,[0-9.]+"))) point(argument).let { (x, y) -> touch { click(Offset(x * width, y * height)) } }
+                    else compose.onAllNodes(when {
                         argument.startsWith("(") && argument.endsWith(")") -> hasContentDescription(argument.removeSurrounding("(", ")"))
                         compose.onAllNodes(hasText(argument)).fetchSemanticsNodes().isNotEmpty() -> hasText(argument)
                         else -> hasText(argument, substring = true)
                     }).onFirst().performClick()
+                    "swipe" -> stroke(12)
+                    "drag" -> stroke(60)
                     "type" -> compose.onAllNodes(hasSetTextAction()).onFirst().performTextInput(argument)
                     "back" -> activity().onBackPressedDispatcher.onBackPressed()
                     "wait" -> settle(argument.toLongOrNull() ?: 1000)
@@ -139,7 +161,7 @@ class Launcher {
                     "shot" -> { shot(File(argument.ifEmpty { "target/screens/shot.png" })); continue }
                     "quit" -> break
                     "" -> continue
-                    else -> { println("commands: tap <text>, tap (<description>), type <text>, back, wait <ms>, rate <bytes/s>, shot <file>, quit"); continue }
+                    else -> { println("commands: tap <text>, tap (<description>), tap <x>,<y>, swipe <x>,<y> <x>,<y>, drag <x>,<y> <x>,<y>, type <text>, back, wait <ms>, rate <bytes/s>, shot <file>, quit"); continue }
                 }
             } catch (e: Throwable) {
                 println("! ${e.message?.lineSequence()?.firstOrNull()}")

@@ -11,6 +11,7 @@ import app.detail.FilmDetailViewModel
 import androidx.media3.common.C
 import androidx.media3.common.MimeTypes
 import app.browse.ClickHandler
+import app.flow.AudioTrackOption
 import app.flow.PlayerViewModel
 import app.media.query.DownloadItem
 import app.media.query.DownloadStatus
@@ -18,7 +19,24 @@ import app.player.PlayerLauncher
 import app.update.AppFixture
 import kotlinx.coroutines.runBlocking
 import model.MediaKind
+import android.media.AudioManager
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.test.SemanticsMatcher
+import androidx.compose.ui.test.TouchInjectionScope
+import androidx.compose.ui.test.click
+import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasContentDescription
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.isRoot
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onFirst
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performSemanticsAction
+import androidx.compose.ui.test.performTouchInput
+import androidx.compose.ui.test.swipe
+import kotlinx.coroutines.flow.first
+import org.junit.Assert.assertFalse
 import org.junit.After
 import org.junit.Rule
 import org.junit.Assert.assertEquals
@@ -37,12 +55,12 @@ import java.io.File
 import java.net.URL
 import java.time.Duration
 
-/** The device's video decoders, through Robolectric's MediaCodec shadows: one for each codec of the stand-in's media, passing its input on. */
-fun offerDecoders() = listOf(MimeTypes.VIDEO_H264, MimeTypes.VIDEO_H265).forEach { mime ->
+/** The device's decoders, through Robolectric's MediaCodec shadows: one for each codec of the stand-in's media, passing its input on. */
+fun offerDecoders() = listOf(MimeTypes.VIDEO_H264, MimeTypes.VIDEO_H265, MimeTypes.AUDIO_AAC).forEach { mime ->
     val name = "jallatro.decoder." + mime.substringAfter('/')
     val capabilities = MediaCodecInfoBuilder.CodecCapabilitiesBuilder.newBuilder()
         .setMediaFormat(MediaFormat().apply { setString(MediaFormat.KEY_MIME, mime) })
-        .setColorFormats(intArrayOf(MediaCodecInfo.CodecCapabilities.COLOR_FormatYUV420Flexible)).build()
+        .apply { if (mime.startsWith("video")) setColorFormats(intArrayOf(MediaCodecInfo.CodecCapabilities.COLOR_FormatYUV420Flexible)) }.build()
     ShadowMediaCodecList.addCodec(MediaCodecInfoBuilder.newBuilder().setName(name).setCapabilities(capabilities).build())
     ShadowMediaCodec.addDecoder(name, ShadowMediaCodec.CodecConfig(64 * 1024, 64 * 1024) { input, output -> output.put(input) })
 }
@@ -142,5 +160,86 @@ class PlayerActivityTest {
         assertTrue(uri.endsWith("/1012-s1.mkv"))
         assertEquals(listOf(C.TRACK_TYPE_VIDEO), player.currentTracks.groups.map { it.type })
         assertNull(player.playerError)
+    }
+
+    private fun nodes(matcher: SemanticsMatcher) = compose.onAllNodes(matcher)
+    private fun shown(description: String) = nodes(hasContentDescription(description)).fetchSemanticsNodes().isNotEmpty()
+    private fun tap(matcher: SemanticsMatcher) = nodes(matcher).onFirst().performClick()
+    private fun touch(gesture: TouchInjectionScope.() -> Unit) = nodes(isRoot()).onFirst().performTouchInput(gesture)
+    private fun tapVideo() = touch { click(Offset(width / 2f, height / 3f)) }
+
+    @Test
+    fun aTapShowsOrHidesTheControlsWhichHideAfterADelayAndWhileLockedShowsOnlyTheUnlockHint() {
+        play(MediaKind.MOVIE, 101)
+        await { state.positionSec >= 1 && shown("Pause") }
+        tapVideo()
+        await { !shown("Pause") }
+        tapVideo()
+        await { shown("Pause") }
+        await { !shown("Pause") }
+        tapVideo()
+        await { shown("Lock") }
+        tap(hasContentDescription("Lock"))
+        await { state.locked && !shown("Pause") }
+        tapVideo()
+        await { shown("Unlock") }
+        assertFalse(shown("Pause"))
+        tap(hasContentDescription("Unlock"))
+        await { !state.locked && shown("Pause") && !shown("Unlock") }
+    }
+
+    @Test
+    fun playPauseAndTheTenSecondStepsMoveThePlayer() {
+        play(MediaKind.MOVIE, 101)
+        await { state.positionSec >= 2 && shown("Pause") }
+        tap(hasContentDescription("Pause"))
+        await { !player.isPlaying && shown("Play") }
+        tap(hasContentDescription("Back 10 seconds"))
+        await { player.currentPosition == 0L }
+        tap(hasContentDescription("Play"))
+        await { player.isPlaying }
+        tap(hasContentDescription("Forward 10 seconds"))
+        await { player.currentPosition >= 9_000 }
+        // at the end the title is saved as watched: no write is left behind
+        await { app.server.requests.any { it.startsWith("PUT /me/progress/movie/101") } }
+    }
+
+    @Test
+    fun pickingAnotherVersionSwitchesTheLinkAndAnAudioTrackIsSelectedOnThePlayer() {
+        // 1015 is dual audio: its file has a Persian and an English audio track
+        play(MediaKind.MOVIE, 101, variantId = 1015)
+        await { state.audioTracks.size == 2 }
+        val pick = state.audioTracks.first { !(it as AudioTrackOption).selected } as AudioTrackOption
+        tap(hasText("Dual audio"))
+        tap(hasText(if (pick.language == "en") "English" else "Persian") and hasClickAction())
+        await { state.audioTracks.any { (it as AudioTrackOption).selected && it.groupIndex == pick.groupIndex } }
+        val other = state.response!!.links.indexOfFirst { it.quality != state.currentLink!!.quality }
+        tap(hasText("Versions"))
+        tap(hasText(state.response!!.links[other].quality!!, substring = true) and hasClickAction())
+        await { state.linkIndex == other && uri == state.response!!.links[other].url && !state.showVersionPanel }
+    }
+
+    @Test
+    fun theSubtitleOffsetAndSizeChangeTheStoredStyle() {
+        play(MediaKind.MOVIE, 101)
+        await { state.positionSec >= 1 }
+        tap(hasText("Subtitles"))
+        tap(hasText("+"))
+        await { state.subtitleStyle.offsetMs == 100L }
+        nodes(hasContentDescription("Text size")).onFirst().performSemanticsAction(SemanticsActions.SetProgress) { it(0.5f) }
+        await { state.subtitleStyle.sizeSp == 22f }
+        val stored = runBlocking { app.component.settingsRepositoryProvider.get().settings.first() }.subtitle
+        assertEquals(100L to 22f, stored.offsetMs to stored.sizeSp)
+    }
+
+    @Test
+    fun aVerticalSwipeOnTheLeftHalfSetsTheVolumeItShows() {
+        play(MediaKind.MOVIE, 101)
+        await { state.positionSec >= 1 }
+        val audio = app.context.getSystemService(AudioManager::class.java)!!
+        val before = audio.getStreamVolume(AudioManager.STREAM_MUSIC)
+        touch { swipe(Offset(width / 4f, height * 0.7f), Offset(width / 4f, height * 0.3f), 300) }
+        await { audio.getStreamVolume(AudioManager.STREAM_MUSIC) > before }
+        assertTrue(nodes(hasText("Volume", substring = true)).fetchSemanticsNodes().isNotEmpty())
     }
 }
