@@ -54,6 +54,7 @@ import org.robolectric.shadows.ShadowMediaCodecList
 import java.io.File
 import java.net.URL
 import java.time.Duration
+import java.util.concurrent.CompletableFuture
 
 /** The device's decoders, through Robolectric's MediaCodec shadows: one for each codec of the stand-in's media, passing its input on. */
 fun offerDecoders() = listOf(MimeTypes.VIDEO_H264, MimeTypes.VIDEO_H265, MimeTypes.AUDIO_AAC).forEach { mime ->
@@ -77,7 +78,13 @@ class PlayerActivityTest {
 
     @After
     fun close() {
-        if (!controller.get().isDestroyed) controller.pause().stop().destroy()
+        if (!controller.get().isDestroyed) {
+            // a streamed title's progress is saved to the stand-in as the player closes: that write ends before the next test
+            val saves = { app.server.requests.count { it.startsWith("PUT /me/progress") } }
+            val before = saves().takeIf { state.positionSec > 0 && state.durationSec > 0 && uri.startsWith("http") }
+            controller.pause().stop().destroy()
+            before?.let { await { saves() > it } }
+        }
         app.close()
     }
 
@@ -133,7 +140,10 @@ class PlayerActivityTest {
         controller.pause().stop().destroy()
         val bookmarks = app.component.bookmarkRepositoryProvider.get()
         await { app.server.requests.any { it.startsWith("PUT /me/progress/movie/105") } }
-        val progress = runBlocking { bookmarks.findProgress(MediaKind.MOVIE, 105) }!!
+        // read off the main thread, which the read may need
+        val read = CompletableFuture.supplyAsync { runBlocking { bookmarks.findProgress(MediaKind.MOVIE, 105) } }
+        await { read.isDone }
+        val progress = read.get()!!
         assertTrue(progress.positionSec >= 3)
         await { ((title.stateFlow.value as DetailState).playTarget?.resumeFromSec ?: 0) >= 3 }
         titles.clear()
