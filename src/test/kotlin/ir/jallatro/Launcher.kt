@@ -3,8 +3,10 @@ package ir.jallatro
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.os.Looper
+import android.view.KeyEvent
 import android.view.View
 import android.view.ViewGroup
+import android.view.WindowManagerGlobal
 import androidx.activity.ComponentActivity
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.node.RootForTest
@@ -45,13 +47,13 @@ import java.time.Duration
  * The start command's host (README, Start): does the device's part and no more. It starts the
  * catalogue stand-in, points the app's first base URL at it, offers video decoders (offerDecoders),
  * launches MainActivity as Android would, starts the activity the app starts and ends the one that
- * finishes, and then, after every step, prints the texts on the screen (and the player's position
+ * finishes, and then, after every step, prints the texts on the screen and the sheets over it (and the player's position
  * while the player is on top) and writes a PNG of it (target/screens/). The device is on Wi-Fi, so
  * WorkManager's network constraints are met and the downloads run. Steps come from standard input:
  * `tap <text>` (a whole text first, else a part of one; `tap (<description>)` for an icon as the
  * screen print shows it; `tap <x>,<y>` for a point, in fractions of the screen's width and height),
  * `swipe <x>,<y> <x>,<y>` (a quick stroke from a point to another), `drag <x>,<y> <x>,<y>` (the same,
- * slowly), `type <text>`, `back`, `rate <bytes a second>` (how fast the stand-in
+ * slowly), `type <text>`, `back` (the top sheet or dialog first), `rate <bytes a second>` (how fast the stand-in
  * sends files; 0, the start, for no limit),
  * `wait <ms>`, `shot <file>`, `quit`. Not part of the test run.
  */
@@ -71,6 +73,8 @@ class Launcher {
         offerDecoders()
         val activities = mutableListOf<ActivityController<out ComponentActivity>>(Robolectric.buildActivity(MainActivity::class.java).setup())
         fun activity() = activities.last().get()
+        // the top activity's window and the ones opened over it (a dialog, a bottom sheet), the topmost last
+        fun windows() = WindowManagerGlobal.getInstance().windowViews.let { it.drop(it.indexOf(activity().window.decorView)) }
         var step = 0
         fun follow() {
             val top = activities.last()
@@ -97,7 +101,7 @@ class Launcher {
         fun shot(file: File) {
             val root = activity().window.decorView
             val bitmap = Bitmap.createBitmap(root.width, root.height, Bitmap.Config.ARGB_8888)
-            root.draw(Canvas(bitmap))
+            windows().forEach { it.draw(Canvas(bitmap)) }
             file.parentFile?.mkdirs()
             file.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
             println("screenshot ${file.path}")
@@ -114,7 +118,7 @@ class Launcher {
             }
             fun roots(view: View): List<RootForTest> =
                 if (view is RootForTest) listOf(view) else (view as? ViewGroup)?.children?.flatMap(::roots)?.toList().orEmpty()
-            roots(activity().window.decorView).forEach { walk(it.semanticsOwner.rootSemanticsNode) }
+            windows().flatMap(::roots).forEach { walk(it.semanticsOwner.rootSemanticsNode) }
             println("--- screen $step ---")
             texts.forEach(::println)
             (activity() as? PlayerActivity)?.player?.let {
@@ -155,7 +159,9 @@ class Launcher {
                     "swipe" -> stroke(12)
                     "drag" -> stroke(60)
                     "type" -> compose.onAllNodes(hasSetTextAction()).onFirst().performTextInput(argument)
-                    "back" -> activity().onBackPressedDispatcher.onBackPressed()
+                    "back" -> windows().last().takeIf { it !== activity().window.decorView }
+                        ?.let { top -> listOf(KeyEvent.ACTION_DOWN, KeyEvent.ACTION_UP).forEach { top.dispatchKeyEvent(KeyEvent(it, KeyEvent.KEYCODE_BACK)) } }
+                        ?: activity().onBackPressedDispatcher.onBackPressed()
                     "wait" -> settle(argument.toLongOrNull() ?: 1000)
                     "rate" -> server.bytesPerSecond = argument.toLongOrNull() ?: 0
                     "shot" -> { shot(File(argument.ifEmpty { "target/screens/shot.png" })); continue }
