@@ -159,9 +159,7 @@ class Launcher {
                     "swipe" -> stroke(12)
                     "drag" -> stroke(60)
                     "type" -> compose.onAllNodes(hasSetTextAction()).onFirst().performTextInput(argument)
-                    "back" -> windows().last().takeIf { it !== activity().window.decorView }
-                        ?.let { top -> listOf(KeyEvent.ACTION_DOWN, KeyEvent.ACTION_UP).forEach { top.dispatchKeyEvent(KeyEvent(it, KeyEvent.KEYCODE_BACK)) } }
-                        ?: activity().onBackPressedDispatcher.onBackPressed()
+                    "back" -> windows().last().let { top -> listOf(KeyEvent.ACTION_DOWN, KeyEvent.ACTION_UP).forEach { top.dispatchKeyEvent(KeyEvent(it, KeyEvent.KEYCODE_BACK)) } }
                     "wait" -> settle(argument.toLongOrNull() ?: 1000)
                     "rate" -> server.bytesPerSecond = argument.toLongOrNull() ?: 0
                     "shot" -> { shot(File(argument.ifEmpty { "target/screens/shot.png" })); continue }
