@@ -42,6 +42,7 @@ class EpisodeListLoader(
             vm.seasonJob = vm.viewModelScope.launch { EpisodeProgressLoader(vm, episodeNumbers)() }
         }
         vm.clearError()
+        FilmDetailViewModel.syncResumeTarget(vm)
     }
 
     /** As FilmDetailViewModel.selectSeason launches it. */

@@ -51,6 +51,9 @@ class DetailViewModelTest {
         assertEquals(s.detail!!.seasons.first { it.available }.seasonNumber, s.selectedSeason)
         assertTrue(s.episodes.all { (it as EpisodeSummaryDto).seasonNumber == s.selectedSeason })
         assertEquals(null, s.failure)
+        // never watched: play starts the first listed episode at second 0
+        val target = s.playTarget!!
+        assertEquals(Triple(MediaKind.EPISODE, (s.episodes.first() as EpisodeSummaryDto).tmdbId, 0), Triple(target.kind, target.tmdbId, target.resumeFromSec))
 
         // an episode's download row shows on its row (keyed by the episode's tmdb id)
         val episode = s.episodes.first() as EpisodeSummaryDto
