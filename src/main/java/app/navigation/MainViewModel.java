@@ -55,6 +55,7 @@ public final class MainViewModel extends ViewModel {
         // Both jobs run in viewModelScope and are cancelled when the ViewModel is cleared.
         // Launching the startup job first does not make the update check wait for it.
         Coroutines.launch(ViewModelKt.getViewModelScope(this), null, null, new StartupJob(this, null), 3);
+        Coroutines.launch(ViewModelKt.getViewModelScope(this), null, null, new ThemeJob(this), 3);
         checkUpdates();
     }
 

@@ -2,6 +2,7 @@ package app.navigation
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.update
 import kotlin.coroutines.Continuation
 
 /**
@@ -27,3 +28,8 @@ class StartupJob(viewModel: MainViewModel, @Suppress("UNUSED_PARAMETER") complet
 
 /** MainViewModel's update check. */
 class CheckUpdatesJob(viewModel: MainViewModel, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : OneStepJob({ viewModel.updates.check() })
+
+/** Follows the stored theme into the root state for the view model's life (the start reads it once). */
+class ThemeJob(viewModel: MainViewModel) : OneStepJob({
+    viewModel.settings.settings.collect { s -> viewModel.mutableState.update { RootState.`copy$default`(it as RootState, s.theme, false, false, false, 14) } }
+})

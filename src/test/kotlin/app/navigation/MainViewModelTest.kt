@@ -1,6 +1,7 @@
 package app.navigation
 
 import androidx.lifecycle.viewmodel.MutableCreationExtras
+import app.settings.SettingsViewModel
 import app.theme.ThemeMode
 import app.update.AppFixture
 import app.update.AppSettings
@@ -40,5 +41,14 @@ class MainViewModelTest {
         val vm = app.component.viewModelFactory.create(MainViewModel::class.java, MutableCreationExtras())
         app.idleUntil { (vm.uiState.value as RootState).ready }
         assertEquals(RootState(ThemeMode.DARK, true, false, true), vm.uiState.value)
+    }
+
+    @Test
+    fun theRootFollowsTheThemePickedInSettings() = runBlocking {
+        val vm = app.component.viewModelFactory.create(MainViewModel::class.java, MutableCreationExtras())
+        app.idleUntil { (vm.uiState.value as RootState).ready }
+        app.component.viewModelFactory.create(SettingsViewModel::class.java, MutableCreationExtras()).setTheme(ThemeMode.LIGHT)
+        app.idleUntil { (vm.uiState.value as RootState).theme == ThemeMode.LIGHT }
+        assertEquals(RootState(ThemeMode.LIGHT, true, false, false), vm.uiState.value)
     }
 }
