@@ -34,6 +34,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowToast
 import java.time.Duration
 
 /** The title route's screen (TitleDetailScreen, its view model from the component's factory) against the stand-in. */
@@ -74,6 +75,8 @@ class TitleScreenTest {
         compose.onNodeWithContentDescription("Bookmark").performClick()
         awaitUi { state().bookmarked }
         compose.onNodeWithContentDescription("Bookmarked").assertExists()
+        awaitUi { ShadowToast.getTextOfLatestToast() != null }
+        assertEquals("Added to bookmarks", ShadowToast.getTextOfLatestToast())
         assertEquals(listOf(202), runBlocking { app.component.bookmarkRepositoryProvider.get().bookmarks.first().map { it.tmdbId } })
 
         val episode = state().episodes.first() as EpisodeSummaryDto

@@ -1,5 +1,7 @@
 package app.screen
 
+import android.content.Context
+import android.widget.Toast
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
@@ -38,15 +40,22 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import app.api.ApiResult
 import app.components.DownloadIndicatorState
+import app.detail.DetailEvent
 import app.detail.DetailLazyColumnContent
 import app.detail.DetailState
 import app.detail.DownloadStatus
+import app.detail.EmptySeasonsEvent
 import app.detail.FilmDetailViewModel
+import app.detail.NotPlayableEvent
+import app.detail.RestrictedPlaybackEvent
 import app.detail.RetryContentLambda
+import app.detail.SeasonQueued
 import app.detail.TitleDetailSectionLambda
 import app.home.continuewatching.ContinueWatchingContent
 import app.net.message
 import app.theme.ThemeLocals
+import detail.DownloadCompletedEvent
+import detail.DownloadInProgressEvent
 import ir.jallatro.R
 import model.MediaKind
 import n0.ComposeComponentsKt
@@ -116,6 +125,8 @@ fun EpisodeList(
     val colors = ThemeLocals.c.current
     val typography = ThemeLocals.d.current
     val context = LocalContext.current
+    // the view model's one-time messages, each a toast while the page shows
+    LaunchedEffect(viewModel) { viewModel.events.collect { Toast.makeText(context, message(context, it), Toast.LENGTH_SHORT).show() } }
     val uiState = viewModel.uiState.collectAsState()
     val state = uiState.value as DetailState
     LazyColumn(Modifier.fillMaxSize().background(themeColor(colors.bg)), contentPadding = PaddingValues(bottom = 16.dp)) {
@@ -144,6 +155,21 @@ fun EpisodeList(
             ContinueWatchingContent(viewModel, context, detail, L.c0_2.of(uiState as MutableState<*>)), L.Composer2.of(currentComposer), 0,
         )
     }
+}
+
+/** The text of a message of the title page's view model (a DetailMarker). */
+private fun message(context: Context, event: Any?): String = when (event) {
+    is SeasonQueued -> context.getString(R.string.detail_season_queued, event.count)
+    else -> context.getString(
+        when (event) {
+            DetailEvent.BookmarkAdded -> R.string.detail_bookmark_added
+            DetailEvent.BookmarkRemoved -> R.string.detail_bookmark_removed
+            EmptySeasonsEvent -> R.string.detail_no_seasons
+            NotPlayableEvent, DownloadInProgressEvent -> R.string.detail_downloading_already
+            RestrictedPlaybackEvent, DownloadCompletedEvent -> R.string.detail_downloaded_already
+            else -> R.string.detail_error
+        },
+    )
 }
 
 /** [block] as the first commit's classes take a click: an A4.a_2 and a functions.ClickAction (two names of Function0). */

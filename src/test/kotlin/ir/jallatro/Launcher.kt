@@ -38,6 +38,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowToast
 import org.robolectric.android.controller.ActivityController
 import server.CatalogServer
 import java.io.File
@@ -48,7 +49,7 @@ import java.time.Duration
  * catalogue stand-in, points the app's first base URL at it, offers video decoders (offerDecoders),
  * launches MainActivity as Android would, starts the activity the app starts and ends the one that
  * finishes, and then, after every step, prints the texts on the screen and the sheets over it (and the player's position
- * while the player is on top) and writes a PNG of it (target/screens/). The device is on Wi-Fi, so
+ * while the player is on top, and the last toast shown during the step) and writes a PNG of it (target/screens/). The device is on Wi-Fi, so
  * WorkManager's network constraints are met and the downloads run. Steps come from standard input:
  * `tap <text>` (a whole text first, else a part of one; `tap (<description>)` for an icon as the
  * screen print shows it; `tap <x>,<y>` for a point, in fractions of the screen's width and height),
@@ -76,6 +77,7 @@ class Launcher {
         // the top activity's window and the ones opened over it (a dialog, a bottom sheet), the topmost last
         fun windows() = WindowManagerGlobal.getInstance().windowViews.let { it.drop(it.indexOf(activity().window.decorView)) }
         var step = 0
+        var toastsShown = 0
         fun follow() {
             val top = activities.last()
             shadowOf(top.get()).nextStartedActivity?.let { intent ->
@@ -124,6 +126,8 @@ class Launcher {
             (activity() as? PlayerActivity)?.player?.let {
                 println("(player: ${if (it.isPlaying) "playing" else "not playing"}, ${it.currentPosition / 1000} s of ${it.duration / 1000} s, ${it.currentMediaItem?.localConfiguration?.uri})")
             }
+            if (ShadowToast.shownToastCount() > toastsShown) println("(toast: ${ShadowToast.getTextOfLatestToast()})")
+            toastsShown = ShadowToast.shownToastCount()
             shot(File("target/screens/step-$step.png"))
             step++
         }
