@@ -47,8 +47,8 @@ import java.time.Duration
 /**
  * The start command's host (README, Start): does the device's part and no more. It starts the
  * catalogue stand-in, points the app's first base URL at it, offers video decoders (offerDecoders),
- * launches MainActivity as Android would, starts the activity the app starts and ends the one that
- * finishes, and then, after every step, prints the texts on the screen and the sheets over it (and the player's position
+ * launches MainActivity as Android would, starts the activity the app starts (prints an intent for another app)
+ * and ends the one that finishes, and then, after every step, prints the texts on the screen and the sheets over it (and the player's position
  * while the player is on top, and the last toast shown during the step) and writes a PNG of it (target/screens/). The device is on Wi-Fi, so
  * WorkManager's network constraints are met and the downloads run. Steps come from standard input:
  * `tap <text>` (a whole text first, else a part of one; `tap (<description>)` for an icon as the
@@ -81,6 +81,8 @@ class Launcher {
         fun follow() {
             val top = activities.last()
             shadowOf(top.get()).nextStartedActivity?.let { intent ->
+                // an intent for another app (the package installer): the device takes it, the app stays on top
+                if (intent.component == null) return@let println("(started: ${intent.action} ${intent.data} ${intent.type})")
                 top.pause().stop()
                 @Suppress("UNCHECKED_CAST")
                 activities += Robolectric.buildActivity(Class.forName(intent.component!!.className) as Class<ComponentActivity>, intent).setup()
