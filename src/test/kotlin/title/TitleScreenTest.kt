@@ -3,6 +3,7 @@ package title
 import android.os.Looper
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
+import androidx.compose.runtime.mutableStateOf
 import androidx.compose.ui.test.assertCountEquals
 import androidx.compose.ui.test.hasScrollToKeyAction
 import androidx.compose.ui.test.onAllNodesWithText
@@ -82,6 +83,17 @@ class TitleScreenTest {
         val episode = state().episodes.first() as EpisodeSummaryDto
         compose.onAllNodes(hasScrollToKeyAction())[0].performScrollToKey("episode-${episode.tmdbId}")
         compose.onNodeWithText("${PersianDigits.format(episode.episodeNumber!!)}. ${episode.titleFa}").assertExists()
+    }
+
+    @Test
+    fun aTitleThatMovedOpensAtItsNewPath() {
+        val opened = mutableStateOf(MediaKind.MOVIE to 102)
+        activity.setContent {
+            ThemeLocals.provideTheme(ThemeMode.DARK) { TitleDetailScreen(opened.value.first, opened.value.second, {}, { kind, id -> opened.value = kind to id }, {}, null) }
+        }
+        // movie 102 moved to movie 103: the route opens 103, and its page shows
+        awaitUi { compose.onAllNodesWithText("گذشته").fetchSemanticsNodes().isNotEmpty() }
+        assertEquals(MediaKind.MOVIE to 103, opened.value)
     }
 
     @Test

@@ -39,7 +39,7 @@ import kotlinx.coroutines.delay
  * The id must end at a slash or the string end, so "/titles/series/42/seasons" gives series and 42
  * while "/titles/movie/12abc" does not match.
  */
-private val titlePathPattern = Regex("/titles/(movie|series|episode)/(\\d+)(/|$)")
+internal val titlePathPattern = Regex("/titles/(movie|series|episode)/(\\d+)(/|$)")
 
 /**
  * Bookmarks kept in the local `bookmarks` table, together with the server calls that

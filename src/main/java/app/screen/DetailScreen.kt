@@ -39,6 +39,8 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import app.api.ApiResult
+import app.bookmarks.titlePathPattern
+import app.common.mediaTypeLabel
 import app.components.DownloadIndicatorState
 import app.detail.DetailEvent
 import app.detail.DetailLazyColumnContent
@@ -129,6 +131,13 @@ fun EpisodeList(
     LaunchedEffect(viewModel) { viewModel.events.collect { Toast.makeText(context, message(context, it), Toast.LENGTH_SHORT).show() } }
     val uiState = viewModel.uiState.collectAsState()
     val state = uiState.value as DetailState
+    // a title that moved (DetailState.movedTo, "/titles/<kind>/<id>") opens at its new path in place of this page
+    LaunchedEffect(state.movedTo) {
+        val match = state.movedTo?.let(titlePathPattern::find) ?: return@LaunchedEffect
+        val movedKind = MediaKind.entries.firstOrNull { mediaTypeLabel(it) == match.groupValues[1] } ?: return@LaunchedEffect
+        onBack()
+        onOpenRelated(movedKind, match.groupValues[2].toInt())
+    }
     LazyColumn(Modifier.fillMaxSize().background(themeColor(colors.bg)), contentPadding = PaddingValues(bottom = 16.dp)) {
         val detail = state.detail
         if (detail != null) {
