@@ -5,6 +5,7 @@ import android.os.Looper
 import androidx.test.core.app.ApplicationProvider
 import app.bookmarks.freshStores
 import ir.jallatro.JallatroApp
+import kotlinx.coroutines.job
 import kotlinx.coroutines.runBlocking
 import org.robolectric.Shadows.shadowOf
 import server.CatalogServer
@@ -30,5 +31,9 @@ class AppFixture : Closeable {
         }
     }
 
-    override fun close() = server.close()
+    /** Waits for the update manager's own work (the check that a settings screen starts) before the stand-in goes. */
+    override fun close() {
+        runBlocking { component.updateManagerProvider.get().scope.coroutineContext.job.children.forEach { it.join() } }
+        server.close()
+    }
 }
