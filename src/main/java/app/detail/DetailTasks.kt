@@ -8,6 +8,7 @@ import ir.jallatro.core.net.dto.PlayResponseDto
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
@@ -56,7 +57,8 @@ class TitleWatchTask(
     continuation: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) = coroutineScope {
-        launch { BookmarkObserver(vm, kind, id)() }
+        // the observer mirrors the row only into a loaded detail, so it starts once the detail is there
+        launch { vm.state.first { it.detail != null }; BookmarkObserver(vm, kind, id)() }
         launch { DownloadObserver(vm, kind, id)() }
         launch { vm.userState.bookmarkFlow.collect { TitleExtrasTask(vm, kind, id, null)(this) } }
         Unit

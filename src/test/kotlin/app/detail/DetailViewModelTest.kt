@@ -70,6 +70,8 @@ class DetailViewModelTest {
         vm.toggleBookmark()
         assertTrue(vm.awaitState { it.bookmarked }.bookmarked)
         assertEquals(listOf(101), runBlocking { net.userState.bookmarks.first().map { it.tmdbId } })
+        // the page opened again on the bookmarked title shows it bookmarked once the title has loaded
+        assertTrue(viewModel().apply { loadTitle(MediaKind.MOVIE, 101) }.awaitState { it.detail != null && it.bookmarked }.bookmarked)
         vm.toggleBookmark()
         assertFalse(vm.awaitState { !it.bookmarked }.bookmarked)
 
