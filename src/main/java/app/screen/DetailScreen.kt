@@ -135,8 +135,10 @@ fun EpisodeList(
     LaunchedEffect(state.movedTo) {
         val match = state.movedTo?.let(titlePathPattern::find) ?: return@LaunchedEffect
         val movedKind = MediaKind.entries.firstOrNull { mediaTypeLabel(it) == match.groupValues[1] } ?: return@LaunchedEffect
+        // as for a moved bookmark (BookmarkRepository), digits too large for an Int move nothing
+        val movedTmdbId = match.groupValues[2].toIntOrNull() ?: return@LaunchedEffect
         onBack()
-        onOpenRelated(movedKind, match.groupValues[2].toInt())
+        onOpenRelated(movedKind, movedTmdbId)
     }
     LazyColumn(Modifier.fillMaxSize().background(themeColor(colors.bg)), contentPadding = PaddingValues(bottom = 16.dp)) {
         val detail = state.detail
