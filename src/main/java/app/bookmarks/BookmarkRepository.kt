@@ -34,6 +34,7 @@ import app.support.fetchResponse
 import app.support.fetchResultWrapped
 import app.support.runInTransactionDispatched
 import kotlinx.coroutines.delay
+import kotlinx.coroutines.CancellationException
 
 /**
  * The id must end at a slash or the string end, so "/titles/series/42/seasons" gives series and 42
@@ -206,6 +207,8 @@ class BookmarkRepository(
             }
         } catch (e: IOException) {
             ApiResult.Error(ApiError.Network(e))
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             ApiResult.Error(ApiError.Unknown(e))
         }
