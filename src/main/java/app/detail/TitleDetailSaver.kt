@@ -1,6 +1,7 @@
 package app.detail
 
 import ir.jallatro.core.net.dto.TitleDetailDto
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 
@@ -10,6 +11,7 @@ class TitleDetailSaver(private val vm: DetailViewModel, private val dto: TitleDe
         runCatching {
             vm.userState.saveDetail(dto, value)
         }.onFailure {
+            if (it is CancellationException) throw it
             vm.eventChannel.tryEmit(DetailEvent.Error)
             return
         }
