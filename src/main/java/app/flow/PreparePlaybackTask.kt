@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.update
 
 internal suspend fun PlayerViewModel.preparePlaybackTask(subtitleUrl: String?, link: RankedLinkDto, player: ExoPlayer, startSec: Int) {
     // A null result builds the media item without subtitles and clears subtitleAttached.
-    val cachedSubtitle = subtitleUrl?.let { subtitleCache.getOrLoad(it) }
+    val cachedSubtitle = subtitleUrl?.let { subtitlesRepository.getOrLoad(it) }
     val subtitles = if (cachedSubtitle != null) listOf(MediaItem.SubtitleConfiguration.Builder(cachedSubtitle.uri).setMimeType(cachedSubtitle.mimeType).setLanguage("fa").setSelectionFlags(C.SELECTION_FLAG_DEFAULT).build()) else emptyList()
     state.update {
         it.copy(subtitleAttached = cachedSubtitle != null)
