@@ -252,7 +252,7 @@ public final class UpdateInfoLambda implements ContentFunction {
                         }
                         // The accent colour marks an available update; otherwise the secondary
                         // text colour is used.
-                        Text.text(statusText, null, manifest != null ? colors.accent : colors.textSecondary, 0L, null, null, null, 0L, null, null, 0L, false, 0,
+                        Text.text(statusText, null, manifest != null ? colors.accent : colors.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                                 0, null, typography.caption, composer, 0, 0, 65530);
                         // This group is always opened, so the slot layout is the same whether or
                         // not a manifest is shown.
