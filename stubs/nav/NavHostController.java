@@ -23,6 +23,7 @@ public final class NavHostController {
         controller.navigate(route, builder -> {
             builder.popUpTo(options.popUpToId, popUpTo -> {
                 popUpTo.setInclusive(options.popUpToInclusive);
+                popUpTo.setSaveState(options.popUpToSaveState);
                 return Unit.INSTANCE;
             });
             builder.setLaunchSingleTop(options.launchSingleTop);

@@ -5,6 +5,7 @@ package nav;
 public final class NavOptionsBuilder {
     public int popUpToId = -1;
     public boolean popUpToInclusive;
+    public boolean popUpToSaveState;
     public boolean launchSingleTop;
     public boolean restoreState;
 }

@@ -1,6 +1,7 @@
-// Adapter: nav.PopUpToBuilder is androidx.navigation.PopUpToBuilder with inclusive as a field.
+// Adapter: nav.PopUpToBuilder is androidx.navigation.PopUpToBuilder with inclusive and saveState as fields.
 package nav;
 
 public final class PopUpToBuilder {
     public boolean inclusive;
+    public boolean saveState;
 }

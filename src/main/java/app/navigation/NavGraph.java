@@ -107,10 +107,12 @@ public final class NavGraph implements functions.Function1 {
                 // when this object is built.
                 navigate.popUpToId = this.$navController$inlined.getGraph().startDestinationId;
                 PopUpToBuilder popUpToBuilder = new PopUpToBuilder();
-                // Inclusive, so the start destination itself is also popped before the target is
-                // pushed.
-                popUpToBuilder.inclusive = true;
+                // Not inclusive, so the start destination stays on the back stack. The state of
+                // the popped destinations is saved so that restoreState can bring it back.
+                popUpToBuilder.inclusive = false;
+                popUpToBuilder.saveState = true;
                 navigate.popUpToInclusive = popUpToBuilder.inclusive;
+                navigate.popUpToSaveState = popUpToBuilder.saveState;
                 // Single top avoids stacking a second copy of a destination that is already on
                 // top. restoreState brings back state that was saved for the target, if any.
                 navigate.launchSingleTop = true;

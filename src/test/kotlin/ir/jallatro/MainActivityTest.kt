@@ -75,6 +75,9 @@ class MainActivityTest {
         await(hasSetTextAction())
         tap(activity.getString(R.string.nav_downloads))
         await(hasText(activity.getString(R.string.downloads_empty_title)))
+        // home stays under the tabs: back from one goes home
+        back()
+        await(hasText("تازه‌ترین فیلم‌ها"))
         tap(activity.getString(R.string.nav_settings))
         await(hasText(activity.getString(R.string.settings_group_appearance)))
         tap(activity.getString(R.string.nav_home))
