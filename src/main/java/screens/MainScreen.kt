@@ -126,9 +126,9 @@ fun themeColor(value: Long): Color = Color(value.toULong())
 
 /** A row's title, with its action ("see all") when it has one. */
 @Composable
-fun RowHeader(title: String, action: String?, onAction: (() -> Unit)?) {
+fun RowHeader(title: String, action: String?, onAction: (() -> Unit)?, modifier: Modifier = Modifier) {
     val colors = ThemeLocals.c.current
-    Row(Modifier.fillMaxWidth().padding(start = 16.dp, end = 8.dp, top = 12.dp), verticalAlignment = Alignment.CenterVertically) {
+    Row(modifier.fillMaxWidth().padding(start = 16.dp, end = 8.dp, top = 12.dp), verticalAlignment = Alignment.CenterVertically) {
         Text(title, Modifier.weight(1f), style = ThemeLocals.d.current.title.style, color = themeColor(colors.text1), maxLines = 1, overflow = TextOverflow.Ellipsis)
         if (action != null) {
             if (onAction != null) {

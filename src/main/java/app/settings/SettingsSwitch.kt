@@ -15,5 +15,5 @@ fun Chip(label: String, selected: Boolean, modifier: Modifier? = null, color: e0
 /** A section's header: [title], with [action] ("see all") opening [onAction] (app.widgets.SectionHeaders.header). */
 @Composable
 fun HeaderRow(title: String, modifier: Modifier? = null, action: String? = null, large: Boolean = false, onAction: (() -> Unit)? = null) {
-    SectionHeaders.header(title, null, action, large, onAction)
+    SectionHeaders.header(title, modifier, action, large, onAction)
 }

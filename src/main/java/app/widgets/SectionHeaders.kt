@@ -1,6 +1,7 @@
 package app.widgets
 
 import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
 import screens.RowHeader
 
 /** A section's header: its title, with its action label ("see all") opening onAction when it has one. */
@@ -9,11 +10,11 @@ object SectionHeaders {
     @Composable
     fun header(
         title: String,
-        @Suppress("UNUSED_PARAMETER") subtitle: String? = null,
+        modifier: Modifier? = null,
         actionLabel: String?,
         @Suppress("UNUSED_PARAMETER") large: Boolean = false,
         onAction: (() -> Unit)?,
     ) {
-        RowHeader(title, actionLabel, onAction)
+        RowHeader(title, actionLabel, onAction, modifier ?: Modifier)
     }
 }
