@@ -3,6 +3,7 @@ package app.subtitles
 import android.content.Context
 import android.net.Uri
 import app.subtitle.SubtitleWriter
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.sync.Mutex
@@ -37,6 +38,8 @@ class SubtitleLoader(
         if (cache.containsKey(subtitleUrlOrUri)) return@withLock cache[subtitleUrlOrUri]
         val resolved = try {
             withContext(Dispatchers.IO, SubtitleCacheLoader(this, subtitleUrlOrUri, null) as suspend CoroutineScope.() -> ResolvedUri?)
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Throwable) {
             null
         }
