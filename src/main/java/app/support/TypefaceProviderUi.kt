@@ -286,7 +286,12 @@ fun DownloadsScreen(
     val bottomInset = with(density) { WindowInsets.navigationBars.getBottom(density).toDp() }
     LazyColumn(
         modifier = Modifier.fillMaxSize().background(colors.background).statusBarsPadding(),
-        contentPadding = PaddingValues(bottomInset + Dimens.listContentPadding)
+        contentPadding = PaddingValues(
+            start = Dimens.listContentPadding,
+            top = Dimens.listContentPadding,
+            end = Dimens.listContentPadding,
+            bottom = bottomInset + Dimens.listContentPadding
+        )
     ) {
         downloadsList(typography, colors, uiState, viewModel, onOpenTitle, context, pendingDelete)
     }
