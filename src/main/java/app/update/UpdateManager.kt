@@ -16,6 +16,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.currentCoroutineContext
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -147,7 +148,7 @@ class UpdateManager(
                 part.outputStream().use { output ->
                     val buffer = ByteArray(16 * 1024)
                     while (true) {
-                        if (!scope.isActive) return false
+                        if (!currentCoroutineContext().isActive) return false
                         val n = input.read(buffer)
                         if (n < 0) break
                         output.write(buffer, 0, n)
