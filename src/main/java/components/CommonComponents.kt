@@ -25,7 +25,7 @@ import screens.themeColor
 /** A section's header: its title, with its action label (a count, or "see all" opening [onAction]). */
 @Composable
 fun SectionHeader(title: String, modifier: Modifier? = null, actionLabel: String? = null, large: Boolean = false, onAction: (() -> Unit)? = null) {
-    SectionHeaders.header(title, null, actionLabel, large, onAction)
+    SectionHeaders.header(title, modifier, actionLabel, large, onAction)
 }
 
 /** Why a load failed ([message], or the failure's own text, under [title]), with a retry button. */
