@@ -76,7 +76,7 @@ public final class AppLinkDto {
         return "AppLinkDto(label=" + this.label + ", url=" + this.url + ')';
     }
 
-    @lang.Deprecated
+    @java.lang.Deprecated
     public final static class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
 
