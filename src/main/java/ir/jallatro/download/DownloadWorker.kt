@@ -73,7 +73,7 @@ class DownloadWorker(
                     if (now - reported >= 500) {
                         reported = now
                         val seconds = ((now - began) / 1000.0).coerceAtLeast(0.001)
-                        dao.updateProgress(id, done, total, ((done - start) / seconds).toLong())
+                        dao.updateProgress(id, done, total, ((done - (if (append) start else 0L)) / seconds).toLong())
                     }
                 }
             }
