@@ -1,6 +1,7 @@
 package app.detail
 
 import app.media.query.clearContentResponse
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 
@@ -10,6 +11,7 @@ class DatabaseClearer(private val vm: DetailViewModel) : suspend (CoroutineScope
         runCatching {
             vm.userState.bookmarkDao().clearContentResponse(vm.contentType, vm.seasonNumber)
         }.onFailure {
+            if (it is CancellationException) throw it
             vm.eventChannel.tryEmit(DetailEvent.Error)
             // Returning here skips the success event, so only one event is attempted per call.
             return
