@@ -11,6 +11,7 @@ import components.ButtonSizes
 import download.DownloadEntity
 import format.PersianDigits
 import ir.jallatro.core.net.dto.ApiErrorDto
+import kotlinx.coroutines.CancellationException
 import kotlinx.serialization.json.Json
 import result.ApiError
 import result.AuthError
@@ -124,6 +125,8 @@ abstract class TypefaceProvider(val kind: Int) {
                 Failure(NetworkError(e))
             } catch (e: HttpException) {
                 Failure(HttpError(e.message(), e.code()))
+            } catch (e: CancellationException) {
+                throw e
             } catch (e: Exception) {
                 Failure(UnexpectedError(e))
             }
@@ -149,6 +152,8 @@ abstract class TypefaceProvider(val kind: Int) {
                         HttpError(e.message(), code)
                     }
                 )
+            } catch (e: CancellationException) {
+                throw e
             } catch (e: Exception) {
                 Failure(UnexpectedError(e))
             }
