@@ -110,7 +110,7 @@ public final class ApiErrorDto {
         return "ApiErrorDto(code=" + this.code + ", reason=" + this.reason + ", reasonDisplay=" + this.reasonDisplay + ", detail=" + this.detail + ")";
     }
 
-    @lang.Deprecated
+    @java.lang.Deprecated
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         public static final int $stable;

@@ -180,7 +180,7 @@ public final class AppManifestDto {
     }
 
 
-    @lang.Deprecated
+    @java.lang.Deprecated
     public final static class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
 

@@ -1,5 +1,0 @@
-// Adapter: another name of kotlin.Deprecated as it marks the generated $serializer classes.
-package lang;
-
-public @interface Deprecated {
-}
