@@ -1,6 +1,6 @@
 // Adapter: material.Text.text is androidx.compose.material3.Text (Text-fLXpl1I, as I.Text.b, which it calls), declared with the library's
 // parameters and defaults so that its JVM signature ends in (Composer, int, int, int) as the Java
-// callers pass them (a second form without overflow); textAlign and style come as the code holds them
+// callers pass them; textAlign and style come as the code holds them
 // (P0.TextAlign, E0.TextColor).
 @file:JvmName("Text")
 
@@ -40,31 +40,6 @@ fun text(
     style: E0.TextColor = E0.TextColor(LocalTextStyle.current)
 ) = I.b(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration, textAlign,
         lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style)
-
-/** The same Text as the code calls it without overflow (which stays TextOverflow.Clip). */
-@Composable
-@JvmName("text")
-fun text(
-    text: String,
-    modifier: Modifier = Modifier,
-    color: Color = Color.Unspecified,
-    fontSize: TextUnit = TextUnit.Unspecified,
-    fontStyle: FontStyle? = null,
-    fontWeight: FontWeight? = null,
-    fontFamily: FontFamily? = null,
-    letterSpacing: TextUnit = TextUnit.Unspecified,
-    textDecoration: TextDecoration? = null,
-    textAlign: P0.TextAlign? = null,
-    lineHeight: TextUnit = TextUnit.Unspecified,
-    softWrap: Boolean = true,
-    maxLines: Int = Int.MAX_VALUE,
-    minLines: Int = 1,
-    onTextLayout: ((TextLayoutResult) -> Unit)? = null,
-    style: E0.TextColor = E0.TextColor(LocalTextStyle.current)
-) {
-    text(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration, textAlign,
-        lineHeight, TextOverflow.Clip, softWrap, maxLines, minLines, onTextLayout, style)
-}
 
 /** The same Text under the name render, its style as a text.TextStyle (an E0.TextColor). */
 @Composable
