@@ -12,9 +12,6 @@ import ir.jallatro.core.net.dto.SubtitleDto
 /** The player's state as ReportLinkSelection names it. */
 typealias PlayerUiState = PlayerState
 
-/** The subtitle loader (its cache of fetched subtitles), as PreparePlaybackTask names it. */
-val PlayerViewModel.subtitleCache get() = subtitlesRepository
-
 /** Whether a failure resolves the links again (set for a download's file), as PlayLinkResolver names it. */
 var PlayerViewModel.pendingRestart: Boolean
     get() = hasPendingRestart
