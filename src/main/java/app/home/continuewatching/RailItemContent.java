@@ -216,7 +216,7 @@ public final class RailItemContent extends Lambda implements Function4 {
                     } else {
                         EpisodeSummaryDto episode = (EpisodeSummaryDto) items.get(index);
                         composer.Q(1708446758);
-                        // Downloads are looked up by episode.id. With no entry, status stays null
+                        // Downloads are looked up by episode.tmdbId. With no entry, status stays null
                         // and the indicator is NONE.
                         DownloadItem download = (DownloadItem) ((DetailState) this.state.getValue()).episodeDownloads.get(episode.tmdbId);
                         DownloadStatus status = null;
