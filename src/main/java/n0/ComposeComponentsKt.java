@@ -15,7 +15,7 @@ import E0.TextColor;
 
 import I.Text;
 
-import J1.NoWhenBranchException;
+import kotlin.NoWhenBranchMatchedException;
 
 import L.ComposeNodeKt;
 import L.ComposeState;
@@ -191,7 +191,7 @@ public abstract class ComposeComponentsKt {
     /**
      * Maps by ordinal, so the result depends on the declaration order of MediaType: 0 gives
      * "movie", 1 "series" and 2 "episode". Reordering the enum changes these labels. A fourth
-     * constant throws NoWhenBranchException until a branch is added.
+     * constant throws NoWhenBranchMatchedException until a branch is added.
      */
     public static final String mediaTypeLabel(MediaKind mediaType) {
         Intrinsics.f(mediaType, "<this>");
@@ -205,7 +205,7 @@ public abstract class ComposeComponentsKt {
         if (iOrdinal == 2) {
             return "episode";
         }
-        throw new NoWhenBranchException();
+        throw new NoWhenBranchMatchedException();
     }
 
     /**
@@ -2004,7 +2004,7 @@ public abstract class ComposeComponentsKt {
                     if (ordinal != 1) {
                         if (ordinal != 2) {
                             if (ordinal != 3) {
-                                throw new NoWhenBranchException();
+                                throw new NoWhenBranchMatchedException();
                             }
                             ArrayList sizes = new ArrayList<>();
                             ListIterator sizeIterator = built.listIterator(0);

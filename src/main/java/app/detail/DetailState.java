@@ -136,7 +136,7 @@ public final class DetailState {
             // The mapping follows the ordinal of download.status, so it depends on that enum's
             // declaration order. There 3 maps to FAILED and 4 to COMPLETED, the reverse of
             // DownloadStatus. Reordering that enum silently changes the result, and any ordinal
-            // above 4 throws J1.K_2.
+            // above 4 throws NoWhenBranchMatchedException.
             switch (this.download.status.ordinal()) {
                 case 0:
                     status = DownloadStatus.QUEUED;
@@ -154,7 +154,7 @@ public final class DetailState {
                     status = DownloadStatus.COMPLETED;
                     break;
                 default:
-                    throw new J1.K_2();
+                    throw new kotlin.NoWhenBranchMatchedException();
             }
         }
 

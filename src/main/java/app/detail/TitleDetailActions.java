@@ -96,7 +96,7 @@ public final class TitleDetailActions implements functions.ClickAction {
                                         break;
                                     }
                                 default:
-                                    throw new errors.NoWhenBranchException();
+                                    throw new kotlin.NoWhenBranchMatchedException();
                             }
                         }
                     }

@@ -48,7 +48,7 @@ public final class GestureDragHandler implements A4.e_2 {
       int ordinal = swipeKind.ordinal();
       if (ordinal != 0) {
         if (ordinal != 1) {
-          throw new J1.K_2();
+          throw new kotlin.NoWhenBranchMatchedException();
         }
         Activity activity = this.activity;
         if (activity != null) {

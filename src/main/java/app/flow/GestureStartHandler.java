@@ -67,7 +67,7 @@ public final class GestureStartHandler implements A4.c_2 {
         }
       } else {
         if (branch != 2) {
-          throw new J1.K_2();
+          throw new kotlin.NoWhenBranchMatchedException();
         }
         Activity activity = this.activity;
         if (activity != null) {

@@ -1,6 +1,6 @@
 package ui.downloads;
 
-import J1.K_2;
+import kotlin.NoWhenBranchMatchedException;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -96,7 +96,7 @@ public final class DownloadsState {
                     if (ordinal != 3) {
                         // Reached only if DownloadFilter gains a fourth ordinal or higher without
                         // a branch here.
-                        throw new K_2();
+                        throw new NoWhenBranchMatchedException();
                     }
                     list = new ArrayList<>();
                     Iterator iterator = result.iterator();
