@@ -1,11 +1,11 @@
 package app.subtitles;
 
-import T4.a_2;
+import kotlinx.coroutines.sync.Mutex;
 
 import u4.c_2;
 
 public final class ResolveContinuation extends c_2 {
-    public a_2 holder;
+    public Mutex holder;
     public final SubtitleLoader owner;
     public SubtitleLoader resolver;
     public Object result;
