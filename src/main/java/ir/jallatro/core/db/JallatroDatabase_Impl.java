@@ -2,7 +2,7 @@ package ir.jallatro.core.db;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import openhelper.OpenHelperCallback;
+import androidx.room.RoomOpenHelper;
 
 import androidx.room.DatabaseConfiguration;
 import androidx.room.InvalidationTracker;
@@ -42,7 +42,7 @@ public final class JallatroDatabase_Impl extends JallatroDatabase {
 
   @Override
   public final SupportSQLiteOpenHelper createOpenHelper(final DatabaseConfiguration config) {
-    final OpenHelperCallback _openCallback = new OpenHelperCallback(config, new FilmshoDatabaseOpenDelegate(this), "bbd8f75a149182fe15f6b42dc17e0d6a", "52931ace24fcfd65e8a373cc6c916e10");
+    final RoomOpenHelper _openCallback = new RoomOpenHelper(config, new FilmshoDatabaseOpenDelegate(this), "bbd8f75a149182fe15f6b42dc17e0d6a", "52931ace24fcfd65e8a373cc6c916e10");
     Context context = config.context;
     Intrinsics.checkNotNullParameter(context, "context");
     SupportSQLiteOpenHelper.Configuration configuration = new SupportSQLiteOpenHelper.Configuration(context, config.name, _openCallback, false, false);
