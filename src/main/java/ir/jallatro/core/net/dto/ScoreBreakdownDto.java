@@ -5,7 +5,6 @@ import X4.a_2;
 import Y4.U_2;
 
 import kotlinx.serialization.json.JsonObject;
-import Z4.m_2;
 
 import a5.q_2;
 
@@ -71,7 +70,7 @@ public final class ScoreBreakdownDto {
             DoubleSerializer doubleSerializer = DoubleSerializer.INSTANCE;
             // One serializer per element in descriptor order. The six doubles share one instance
             // and the seventh entry belongs to notes.
-            return new KSerializer[]{doubleSerializer, doubleSerializer, doubleSerializer, doubleSerializer, doubleSerializer, doubleSerializer, d_2.q0(m_2.a)};
+            return new KSerializer[]{doubleSerializer, doubleSerializer, doubleSerializer, doubleSerializer, doubleSerializer, doubleSerializer, d_2.q0(JsonObject.Companion.serializer())};
         }
 
         @Override
@@ -122,7 +121,7 @@ public final class ScoreBreakdownDto {
                         i |= 32;
                         break;
                     case 6:
-                        scoreNotes = (JsonObject) beginStructure.c(descriptor, 6, m_2.a, scoreNotes);
+                        scoreNotes = (JsonObject) beginStructure.c(descriptor, 6, JsonObject.Companion.serializer(), scoreNotes);
                         i |= 64;
                         break;
                     default:
@@ -168,7 +167,7 @@ public final class ScoreBreakdownDto {
             }
             // notes follows the same rule, with null as its default.
             if (beginStructure.z(descriptor, 6) || scoreBreakdownDto.notes != null) {
-                beginStructure.v(descriptor, 6, m_2.a, scoreBreakdownDto.notes);
+                beginStructure.v(descriptor, 6, JsonObject.Companion.serializer(), scoreBreakdownDto.notes);
             }
             beginStructure.y(descriptor);
         }
