@@ -8,12 +8,10 @@ import kotlinx.coroutines.CoroutineStart
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext
 
-private class LaunchedJob(job: kotlinx.coroutines.Job) : CoroutineJob, kotlinx.coroutines.Job by job
-
 fun launch(
     scope: CoroutineScope,
     context: CoroutineContext?,
     start: CoroutineStart?,
     block: Function2<CoroutineScope, Continuation<Unit>, Any?>,
     mask: Int,
-): CoroutineJob = LaunchedJob(K4.v(scope, context, start, block, mask))
+): kotlinx.coroutines.Job = K4.v(scope, context, start, block, mask)

@@ -5,8 +5,7 @@ import collections.EmptyMap;
 import collections.Lists;
 
 import coroutines.CoroutineBuilders;
-import coroutines.CoroutineJob;
-import coroutines.Job;
+import kotlinx.coroutines.Job;
 
 import app.download.DownloadManager;
 
@@ -39,9 +38,9 @@ import kotlin.coroutines.Continuation;
 public final class FilmDetailViewModel extends androidx.lifecycle.W_2 {
     public int lastLoadedId;
     public WatchProgressDto lastProgress;
-    public CoroutineJob loadJob;
+    public Job loadJob;
     public kotlinx.coroutines.Job seasonJob;
-    public CoroutineJob watchJob;
+    public Job watchJob;
     public final CatalogRepository catalog;
     public final PlaybackRepository playback;
     public final BookmarkRepository userState;

@@ -1,5 +1,0 @@
-// Adapter: an invented name of kotlinx.coroutines.Job.
-package coroutines;
-
-public interface Job extends kotlinx.coroutines.Job {
-}
