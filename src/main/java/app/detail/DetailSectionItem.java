@@ -15,7 +15,7 @@ import format.NumberFormats;
 import kotlin.jvm.functions.Function0;
 import functions.Function1;
 import kotlin.jvm.functions.Function2;
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 import search.SearchViewModel;
 

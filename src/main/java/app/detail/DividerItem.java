@@ -1,6 +1,6 @@
 package app.detail;
 
-import functions.Function4;
+import kotlin.jvm.functions.Function4;
 
 import jvm.Intrinsics;
 

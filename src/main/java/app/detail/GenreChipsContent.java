@@ -9,7 +9,7 @@ import java.util.Iterator;
  * Kind 0 emits one chip per genre inside a FlowRow. Any other kind wraps that in a padded flow row
  * with spacing 6 in both directions and builds a kind 0 instance on the same detail.
  */
-public final class GenreChipsContent implements functions.Function3 {
+public final class GenreChipsContent implements kotlin.jvm.functions.Function3 {
     public final int kind;
     public final TitleDetailDto detail;
 

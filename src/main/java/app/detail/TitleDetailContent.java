@@ -16,7 +16,7 @@ import ir.jallatro.core.net.dto.TitleDetailDto;
  * JallatroTypography and JallatroColors. Kind 1 expects a Context, VisionViewModel and ClickAction.
  * Each constructor fixes the kind, so the field types always match the body that reads them.
  */
-public final class TitleDetailContent implements functions.Function3 {
+public final class TitleDetailContent implements kotlin.jvm.functions.Function3 {
     public final int kind;
     public final boolean compact;
     public final MutableState state;

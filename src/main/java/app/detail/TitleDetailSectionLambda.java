@@ -13,7 +13,7 @@ import java.util.Iterator;
  * PlayerViewModel, and any other value an ArrayList of VariantDto. A mismatch fails with
  * ClassCastException on the first invoke.
  */
-public final class TitleDetailSectionLambda implements functions.Function3 {
+public final class TitleDetailSectionLambda implements kotlin.jvm.functions.Function3 {
     public final int kind;
     public final Object captured;
 

@@ -1,7 +1,7 @@
 package app.detail;
 
 import kotlin.jvm.functions.Function0;
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 import ir.jallatro.core.net.dto.TitleDetailDto;
 

@@ -35,7 +35,7 @@ import app.widgets.SectionHeaders;
 import A4.Function0;
 import functions.Function1;
 import A4.Function2;
-import A4.Function4;
+import kotlin.jvm.functions.Function4;
 
 import grid.GridItemScope;
 
