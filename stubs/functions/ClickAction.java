@@ -1,7 +1,7 @@
-// Adapter: an invented name of kotlin.jvm.functions.Function0 (invoke), the same as A4.Function0.
+// Adapter: an invented name of kotlin.jvm.functions.Function0 (invoke).
 package functions;
 
-public interface ClickAction extends A4.Function0 {
+public interface ClickAction extends kotlin.jvm.functions.Function0 {
     // onClick and create are invoke as click actions name it: a class implements one of the three.
     default Object invoke() {
         return onClick();

@@ -1,6 +1,6 @@
 package c4;
 
-import A4.Function0;
+import kotlin.jvm.functions.Function0;
 import A4.Function1;
 
 import kotlin.Unit;

@@ -238,7 +238,7 @@ private fun PlayerViewModel.selectAudio(track: AudioTrackOption) {
     state.update { it.copy(showAudioPanel = false) }
 }
 
-/** A no-argument action as the player's Java controls take one (functions.ClickAction, an A4.Function0). */
+/** A no-argument action as the player's Java controls take one (functions.ClickAction, a Function0). */
 private fun click(action: () -> Any?) = object : ClickAction {
     override fun invoke(): Any? = action()
 }

@@ -1,6 +1,6 @@
 package app.flow;
 
-import A4.Function0;
+import kotlin.jvm.functions.Function0;
 
 import L.Composer2;
 

@@ -1,6 +1,6 @@
 package app.flow;
 
-import A4.Function0;
+import kotlin.jvm.functions.Function0;
 import A4.Function2;
 import n0.ComposeComponentsKt;
 import app.widgets.MainScreenKt;

@@ -17,11 +17,11 @@ import n0.ComposeComponentsKt;
 public final class VariantSheetRestartLambda implements Function2 {
     public final List variants;
     public final PlayResponseDto response;
-    public final A4.Function0 onDismiss;
+    public final kotlin.jvm.functions.Function0 onDismiss;
     public final A4.Function1 onSelect;
     public final int changed;
 
-    public VariantSheetRestartLambda(List variants, PlayResponseDto response, A4.Function0 onDismiss, A4.Function1 onSelect,
+    public VariantSheetRestartLambda(List variants, PlayResponseDto response, kotlin.jvm.functions.Function0 onDismiss, A4.Function1 onSelect,
             int changed) {
         this.variants = variants;
         this.response = response;

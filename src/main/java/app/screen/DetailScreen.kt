@@ -162,7 +162,7 @@ fun EpisodeList(
     val detail = state.detail
     if (state.showVersionSheet && detail != null) {
         ComposeComponentsKt.VariantPickerSheet(
-            state.variants, state.play, A4.Function0 { viewModel.closeVersionSheet() },
+            state.variants, state.play, { viewModel.closeVersionSheet() },
             ContinueWatchingContent(viewModel, context, detail, L.c0_2.of(uiState as MutableState<*>)), L.Composer2.of(currentComposer), 0,
         )
     }

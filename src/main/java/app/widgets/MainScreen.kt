@@ -29,7 +29,7 @@ import app.flow.PlayerTextLambda
  */
 @Composable
 @NonRestartableComposable
-fun IconLabelButtonAlt(icon: ImageVector, label: String, onClick: A4.Function0) {
+fun IconLabelButtonAlt(icon: ImageVector, label: String, onClick: () -> Any?) {
     currentComposer.startRestartGroup(1384306517)
     Row(
         Modifier.clip(CircleShape).background(Color.White.copy(alpha = 0.16f)).clickable { onClick.invoke() }

@@ -32,7 +32,7 @@ import app.ui.MainScreenKt;
 
 import app.widgets.SectionHeaders;
 
-import A4.Function0;
+import kotlin.jvm.functions.Function0;
 import functions.Function1;
 import A4.Function2;
 import kotlin.jvm.functions.Function4;

@@ -1,6 +1,6 @@
 package app.home.continuewatching;
 
-import A4.Function0;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 import model.MediaKind;
