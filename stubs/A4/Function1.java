@@ -1,8 +1,7 @@
-// Adapter: A4.Function1 is kotlin.jvm.functions.Function1 under its R8 package (the same as
-// functions.Function1); a is invoke.
+// Adapter: A4.Function1 is kotlin.jvm.functions.Function1 under its R8 package; a is invoke.
 package A4;
 
-public interface Function1 extends functions.Function1 {
+public interface Function1 extends kotlin.jvm.functions.Function1 {
     default Object a(Object value) {
         return invoke(value);
     }

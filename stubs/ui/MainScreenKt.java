@@ -18,7 +18,7 @@ public final class MainScreenKt {
         return kotlin.math.MathKt.roundToInt(value);
     }
 
-    public static void styledText(String title, String value, float fraction, functions.Function1 onChange, int steps,
+    public static void styledText(String title, String value, float fraction, kotlin.jvm.functions.Function1 onChange, int steps,
             L.Composer2 composer, int changed, int mask) {
         StyledText.styledText(title, value, fraction, onChange, steps, composer, changed, mask);
     }

@@ -8,7 +8,7 @@ import app.detail.FilmDetailViewModel;
  * id 4 is selectSeason.
  */
 public final class FunctionReference extends kotlin.jvm.internal.FunctionReferenceImpl
-        implements functions.Function1, jvm.ActionAdapter {
+        implements kotlin.jvm.functions.Function1, jvm.ActionAdapter {
     public final int id;
 
     public FunctionReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int id) {

@@ -6,7 +6,7 @@ import app.detail.SeasonItemContent;
 import app.detail.TitleDetailSectionLambda;
 import functions.ClickAction;
 import functions.ContentFunction;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import intrinsics.Intrinsics;
 import keys.IndexKey;
 import lambdas.ComposableLambda;

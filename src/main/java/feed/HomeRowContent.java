@@ -6,7 +6,7 @@ import androidx.compose.ui.unit.LayoutDirection;
 import drawing.DrawScope;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import functions.ContentFunction;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import geometry.Offset;
 import geometry.Size;
 import intrinsics.Intrinsics;

@@ -2,7 +2,7 @@ package feed;
 
 import base.Unit;
 import functions.ContentFunction;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import intrinsics.Intrinsics;
 import ir.jallatro.core.net.dto.RailDto;
 import lambdas.ComposableLambda;

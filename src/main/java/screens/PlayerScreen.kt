@@ -206,7 +206,7 @@ fun SwipeIndicator(level: SwipeLevel) {
 private fun SubtitlePanel(state: PlayerState, onClose: () -> Any?) = PlayerPanel(stringResource(R.string.player_subtitles), onClose) {
     val settings = screenViewModel<SettingsViewModel>()
     val style = state.subtitleStyle
-    val store = object : functions.Function1 {
+    val store = object : (Any?) -> Any? {
         override fun invoke(value: Any?): Any? = settings.applyStyle(value as app.prefs.SubtitleStyle)
     }
     Row(verticalAlignment = Alignment.CenterVertically) {

@@ -25,7 +25,7 @@ import screens.themeColor
  */
 @Composable
 @NonRestartableComposable
-fun styledText(title: String, value: String, fraction: Float, onChange: functions.Function1, steps: Int = 0) {
+fun styledText(title: String, value: String, fraction: Float, onChange: (Any?) -> Any?, steps: Int = 0) {
     currentComposer.startRestartGroup(-1906438520)
     val colors = ThemeLocals.c.current
     Column(Modifier.fillMaxWidth()) {

@@ -3,7 +3,7 @@ package app.flow;
 import app.prefs.SubtitleStyle;
 
 import functions.ClickAction;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import result.Unit;
 

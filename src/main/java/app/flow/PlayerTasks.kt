@@ -93,7 +93,7 @@ class SeekTapHandler(private val onSeek: (Any?) -> Unit, private val width: L.f0
 }
 
 /** The seek bar's drags: the pointer's fraction of the track's width to onSeek (ProgressDragLambda). */
-class SeekDragHandler(private val onSeek: functions.Function1, private val width: runtime.SliderState, continuation: Continuation<*>?) :
+class SeekDragHandler(private val onSeek: (Any?) -> Any?, private val width: runtime.SliderState, continuation: Continuation<*>?) :
     A4.Function2 {
     override fun invoke(scope: Any?, continuation: Any?) = pointerJob(scope, continuation) {
         val drag = ProgressDragLambda(onSeek, width)

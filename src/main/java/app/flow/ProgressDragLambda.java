@@ -1,7 +1,7 @@
 package app.flow;
 
 import functions.ContentFunction;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import geometry.Offset;
 

@@ -1,6 +1,6 @@
 package app.flow;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import ir.jallatro.core.net.dto.RankedLinkDto;
 

@@ -3,7 +3,7 @@ package app.flow;
 import app.prefs.SubtitleStyle;
 import app.settings.SettingsViewModel;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import result.Unit;
 

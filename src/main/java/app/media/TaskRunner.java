@@ -11,7 +11,7 @@ import androidx.lifecycle.ViewModelKt;
 
 import channels.NetworkListener;
 import functions.ClickAction;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import app.detail.DetailState;
 import app.flow.AudioTrackOption;

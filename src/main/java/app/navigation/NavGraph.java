@@ -30,7 +30,7 @@ import util.ArgBuilderFactory;
  * Variant 0 runs as the NavHost builder and registers every route. Any other variant runs as the
  * options block of a navigate call.
  */
-public final class NavGraph implements functions.Function1 {
+public final class NavGraph implements kotlin.jvm.functions.Function1 {
     // 0 : construit le graphe de navigation ; sinon : options de navigation vers le départ du graphe
     public final int variant;
     public final NavHostController $navController$inlined;

@@ -33,7 +33,7 @@ import app.ui.MainScreenKt;
 import app.widgets.SectionHeaders;
 
 import kotlin.jvm.functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import A4.Function2;
 import kotlin.jvm.functions.Function4;
 
