@@ -1,8 +1,10 @@
 // Adapter: R8 name of kotlin.jvm.functions.Function2, whose invoke R8 renamed k; the app's classes
-// implement k and are real Function2s to the library (and A4.Function2s to the code that takes those).
+// implement k and are real Function2s to the library.
 package A4;
 
-public interface e_2 extends Function2 {
+import kotlin.jvm.functions.Function2;
+
+public interface e_2 extends Function2<Object, Object, Object> {
     Object k(Object first, Object second);
 
     @Override

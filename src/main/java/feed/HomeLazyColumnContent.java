@@ -5,7 +5,7 @@ import app.detail.DetailSectionItem;
 import app.detail.SeasonItemContent;
 import app.detail.TitleDetailSectionLambda;
 import functions.ClickAction;
-import functions.ContentFunction;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import intrinsics.Intrinsics;
 import keys.IndexKey;
@@ -28,8 +28,8 @@ import java.util.List;
 public final class HomeLazyColumnContent implements Function1 {
     public final ClickAction onBack;
     public final ClickAction onContinue;
-    public final ContentFunction onRailTitleClick;
-    public final ContentFunction onTitleClick;
+    public final Function2 onRailTitleClick;
+    public final Function2 onTitleClick;
     public final AppColors railCallbacks;
     public final FeedViewModel viewModel;
     public final AppTypography navigator;
@@ -49,7 +49,7 @@ public final class HomeLazyColumnContent implements Function1 {
         final MutableState mutableState = this.stateHolder;
         boolean empty = ((HomeState) mutableState.getValue()).continueWatching.isEmpty();
         final FeedViewModel viewModel = this.viewModel;
-        final ContentFunction cVar = this.onTitleClick;
+        final Function2 cVar = this.onTitleClick;
         // The continue row is added only when continueWatching has entries.
         if (!empty) {
             ClickAction continueAction = this.onContinue;
@@ -78,8 +78,8 @@ public final class HomeLazyColumnContent implements Function1 {
             // index resolves against one snapshot.
             IndexedKeyFactory keys = new IndexedKeyFactory(key, 27, list);
             ItemKeyProvider types = new ItemKeyProvider(8, list);
-            final ContentFunction cVar2 = this.onRailTitleClick;
-            RailItemContent railContent = new RailItemContent(list, mutableState, (A4.Function2) cVar, (A4.Function2) cVar2);
+            final Function2 cVar2 = this.onRailTitleClick;
+            RailItemContent railContent = new RailItemContent(list, mutableState, (kotlin.jvm.functions.Function2) cVar, (kotlin.jvm.functions.Function2) cVar2);
             scope.items(size, keys, types, new ComposableLambda(-632812321, railContent, true));
             // Failure must be null here, because a failure with empty rails takes the first
             // branch. Non-empty bookmarks do not hide the empty message.
@@ -95,7 +95,7 @@ public final class HomeLazyColumnContent implements Function1 {
      * The parameter order differs from the field order: typography, colors, back action, state,
      * continue action, title click, view model, rail-title click.
      */
-    public HomeLazyColumnContent(AppTypography appTypography, AppColors appColors, ClickAction clickAction, MutableState mutableState, ClickAction clickAction2, ContentFunction cVar, FeedViewModel feedViewModel, ContentFunction cVar2) {
+    public HomeLazyColumnContent(AppTypography appTypography, AppColors appColors, ClickAction clickAction, MutableState mutableState, ClickAction clickAction2, Function2 cVar, FeedViewModel feedViewModel, Function2 cVar2) {
         navigator = appTypography;
         railCallbacks = appColors;
         onBack = clickAction;

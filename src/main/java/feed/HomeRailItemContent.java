@@ -3,7 +3,7 @@ package feed;
 import base.Unit;
 import app.media.query.BookmarkEntity;
 import functions.ClickAction;
-import functions.ContentFunction;
+import kotlin.jvm.functions.Function2;
 import functions.ScreenFunction;
 import intrinsics.Lambda;
 import ir.jallatro.core.net.dto.TitleSummaryDto;
@@ -59,7 +59,7 @@ public final class HomeRailItemContent extends Lambda implements ScreenFunction 
                         // filled, and it differs from the "type-id" item key.
                         boolean zContains = ((HomeState) state.getValue()).offlineKeys.contains(bookmarkEntity.kind + ":" + bookmarkEntity.tmdbId);
                         composer.startReplaceGroup(896355878);
-                        ContentFunction cVar = (ContentFunction) extra;
+                        Function2 cVar = (Function2) extra;
                         // The click handler is remembered and rebuilt only when the callback or
                         // the bookmark changes, so recompositions keep the same instance.
                         boolean z2 = composer.changed(cVar) | composer.changed(bookmarkEntity);
@@ -100,7 +100,7 @@ public final class HomeRailItemContent extends Lambda implements ScreenFunction 
                         // The offline key uses the same "type:id" format as the bookmark cards.
                         boolean zContains2 = ((HomeState) state.getValue()).offlineKeys.contains(dto.kind + ":" + dto.tmdbId);
                         composer.startReplaceGroup(2128804508);
-                        ContentFunction cVar2 = (ContentFunction) extra;
+                        Function2 cVar2 = (Function2) extra;
                         // As with bookmarks, the handler is rebuilt only when the callback or the
                         // item changes.
                         boolean z3 = composer.changed(cVar2) | composer.changed(dto);
@@ -126,7 +126,7 @@ public final class HomeRailItemContent extends Lambda implements ScreenFunction 
      * The order is list, callback, state, kind, while the fields are assigned to items, extra and
      * state.
      */
-    public HomeRailItemContent(List list, ContentFunction cVar, MutableState mutableState, int i) {
+    public HomeRailItemContent(List list, Function2 cVar, MutableState mutableState, int i) {
         super(4);
         this.kind = i;
         items = list;

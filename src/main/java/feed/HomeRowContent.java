@@ -5,7 +5,7 @@ import base.Unit;
 import androidx.compose.ui.unit.LayoutDirection;
 import drawing.DrawScope;
 import kotlinx.coroutines.flow.MutableStateFlow;
-import functions.ContentFunction;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import geometry.Offset;
 import geometry.Size;
@@ -56,7 +56,7 @@ public final class HomeRowContent implements Function1 {
                     // passed to items.
                     IndexedKeyFactory keys = new IndexedKeyFactory(key, 26, list);
                     ItemKeyProvider types = new ItemKeyProvider(5, list);
-                    HomeRailItemContent content = new HomeRailItemContent(list, (ContentFunction) callback, mutableState, 0);
+                    HomeRailItemContent content = new HomeRailItemContent(list, (Function2) callback, mutableState, 0);
                     scope.items(size, keys, types, new ComposableLambda(-632812321, content, true));
                     return Unit.INSTANCE;
                 }

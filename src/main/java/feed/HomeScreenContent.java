@@ -1,7 +1,7 @@
 package feed;
 
 import base.Unit;
-import functions.ContentFunction;
+import kotlin.jvm.functions.Function2;
 import runtime.ComposeNodeKt;
 import runtime.Composer2;
 import screens.MainScreenKt;
@@ -11,7 +11,7 @@ import n0.ComposeComponentsKt;
  * Kind 0 re-invokes MainScreen, and any other kind re-invokes SettingsScreen. Both pass the stored
  * flags with bit 0 set.
  */
-public final class HomeScreenContent implements ContentFunction {
+public final class HomeScreenContent implements Function2 {
     public final int kind;
     public final int flags;
 

@@ -2,7 +2,7 @@ package feed;
 
 import base.Unit;
 import functions.ClickAction;
-import functions.ContentFunction;
+import kotlin.jvm.functions.Function2;
 import runtime.ComposeNodeKt;
 import runtime.Composer2;
 import screens.MainScreenKt;
@@ -10,10 +10,10 @@ import screens.MainScreenKt;
 /**
  * Re-invokes MainContent with the captured callbacks and view model, forwarding the stored flags.
  */
-public final class HomeSectionContent implements ContentFunction {
-    public final ContentFunction onTitleClick;
+public final class HomeSectionContent implements Function2 {
+    public final Function2 onTitleClick;
     public final ClickAction onBack;
-    public final ContentFunction onRetry;
+    public final Function2 onRetry;
     public final ClickAction onSearch;
     public final FeedViewModel viewModel;
     public final int flags;
@@ -29,7 +29,7 @@ public final class HomeSectionContent implements ContentFunction {
         return Unit.INSTANCE;
     }
 
-    public HomeSectionContent(ContentFunction cVar, ClickAction clickAction, ContentFunction cVar2, ClickAction clickAction2, FeedViewModel feedViewModel, int i) {
+    public HomeSectionContent(Function2 cVar, ClickAction clickAction, Function2 cVar2, ClickAction clickAction2, FeedViewModel feedViewModel, int i) {
         onTitleClick = cVar;
         onBack = clickAction;
         onRetry = cVar2;

@@ -2,7 +2,7 @@ package feed;
 
 import base.Unit;
 import functions.ClickAction;
-import functions.ContentFunction;
+import kotlin.jvm.functions.Function2;
 import ir.jallatro.core.net.dto.RailDto;
 
 import java.util.Map;
@@ -12,7 +12,7 @@ import java.util.Map;
  * click.
  */
 public final class RailClickAction implements ClickAction {
-    public final ContentFunction onTitleClick;
+    public final Function2 onTitleClick;
     public final RailDto rail;
     public final Map params;
 
@@ -25,7 +25,7 @@ public final class RailClickAction implements ClickAction {
         return Unit.INSTANCE;
     }
 
-    public RailClickAction(ContentFunction cVar, RailDto railDto, Map map) {
+    public RailClickAction(Function2 cVar, RailDto railDto, Map map) {
         this.onTitleClick = cVar;
         this.rail = railDto;
         this.params = map;

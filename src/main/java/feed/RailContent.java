@@ -1,7 +1,7 @@
 package feed;
 
 import base.Unit;
-import functions.ContentFunction;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import intrinsics.Intrinsics;
 import ir.jallatro.core.net.dto.RailDto;
@@ -17,7 +17,7 @@ import java.util.List;
  */
 public final class RailContent implements Function1 {
     public final RailDto rail;
-    public final ContentFunction onTitleClick;
+    public final Function2 onTitleClick;
     public final MutableState state;
 
     @Override
@@ -37,7 +37,7 @@ public final class RailContent implements Function1 {
         return Unit.INSTANCE;
     }
 
-    public RailContent(RailDto railDto, ContentFunction cVar, MutableState mutableState) {
+    public RailContent(RailDto railDto, Function2 cVar, MutableState mutableState) {
         this.rail = railDto;
         this.onTitleClick = cVar;
         this.state = mutableState;

@@ -165,7 +165,7 @@ import p4.ListUtils;
 import p4.MapsKt;
 import kotlin.collections.builders.ListBuilder;
 import y1.EmptyCreationExtras;
-import A4.Function2;
+import kotlin.jvm.functions.Function2;
 import L.MutableFloat;
 import L.ProvidableLocal;
 import androidx.compose.ui.unit.LayoutDirection;

@@ -63,15 +63,14 @@ fun MainContent(
     val typography = ThemeLocals.d.current
     // collectAsState's state is the runtime's MutableState (produceState), as the Java content reads it
     val stateHolder = viewModel.uiState.collectAsState()
-    // a title's open: the continue section's item click (A4.e_2) that its row hands to the cards, the bookmarks' and rails' (A4.Function2)
+    // a title's open: the continue section's item click (A4.e_2) that its row hands to the cards, the bookmarks' and rails' (a Function2)
     val openTitle = remember(onTitleClick) {
-        object : A4.e_2, A4.Function2 {
+        object : A4.e_2 {
             override fun k(first: Any?, second: Any?): Any? = onTitleClick(first as MediaKind, second as Int)
-            override fun invoke(first: Any?, second: Any?): Any? = k(first, second)
         }
     }
     @Suppress("UNCHECKED_CAST")
-    val openRail = remember(onRailMore) { A4.Function2 { title, query -> onRailMore(title as String, query as Map<String, String>) } }
+    val openRail = remember(onRailMore) { { title: Any?, query: Any? -> onRailMore(title as String, query as Map<String, String>) } }
     val search = remember(onSearch) { object : functions.ClickAction { override fun onClick(): Any { onSearch(); return Unit } } }
     // the continue section's "see all" (the continue route): a click action the section calls as an A4.a_2
     val seeAll = remember(onContinue) {

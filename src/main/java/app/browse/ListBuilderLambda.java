@@ -90,7 +90,7 @@ public final class ListBuilderLambda implements Function1 {
                         new ItemKeyProvider(4, homeItems),
                         new TrackedLambda(-632812321, new RailItemContent(
                                 homeItems,
-                                (A4.Function2) second, (FeedViewModel) third,
+                                (kotlin.jvm.functions.Function2) second, (FeedViewModel) third,
                                 gState, 2),
                                 true));
                 return Unit.INSTANCE;

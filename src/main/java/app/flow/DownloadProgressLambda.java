@@ -15,7 +15,7 @@ import composable.ComposableLambdaFactory;
 import composition.ComposerUpdateKt;
 
 import functions.ClickAction;
-import functions.ContentFunction;
+import kotlin.jvm.functions.Function2;
 import A4.Function1;
 
 import graphics.Color;
@@ -47,7 +47,7 @@ import androidx.compose.ui.unit.LayoutDirection;
 /**
  * Playback progress bar above a row with elapsed time, the player controls and remaining time.
  */
-public final class DownloadProgressLambda implements ContentFunction {
+public final class DownloadProgressLambda implements Function2 {
     public final PlayerState state;
     public final Function1 onValueChange;
     public final AppTypography style;

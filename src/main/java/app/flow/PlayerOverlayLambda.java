@@ -2,7 +2,7 @@ package app.flow;
 
 import kotlin.jvm.functions.Function0;
 import A4.Function1;
-import A4.Function2;
+import kotlin.jvm.functions.Function2;
 import n0.ComposeComponentsKt;
 import o4.Unit;
 

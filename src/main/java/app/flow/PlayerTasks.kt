@@ -88,13 +88,13 @@ class PlaybackEndedTask(private val vm: PlayerViewModel, continuation: Continuat
 }
 
 /** The seek bar's taps: the tapped fraction of the track's width to onSeek (GenreFlowContinuation.kt). */
-class SeekTapHandler(private val onSeek: (Any?) -> Unit, private val width: L.f0_2, continuation: Continuation<*>?) : A4.Function2 {
+class SeekTapHandler(private val onSeek: (Any?) -> Unit, private val width: L.f0_2, continuation: Continuation<*>?) : (Any?, Any?) -> Any? {
     override fun invoke(scope: Any?, continuation: Any?) = pointerJob(scope, continuation) { p0.D_2(this).genreFlowContinuation(onSeek, width) }
 }
 
 /** The seek bar's drags: the pointer's fraction of the track's width to onSeek (ProgressDragLambda). */
 class SeekDragHandler(private val onSeek: (Any?) -> Any?, private val width: runtime.SliderState, continuation: Continuation<*>?) :
-    A4.Function2 {
+    (Any?, Any?) -> Any? {
     override fun invoke(scope: Any?, continuation: Any?) = pointerJob(scope, continuation) {
         val drag = ProgressDragLambda(onSeek, width)
         detectHorizontalDragGestures { change, amount -> drag.invoke(change, amount) }

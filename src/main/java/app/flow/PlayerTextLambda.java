@@ -1,7 +1,7 @@
 package app.flow;
 
 import kotlin.jvm.functions.Function0;
-import A4.Function2;
+import kotlin.jvm.functions.Function2;
 import n0.ComposeComponentsKt;
 import app.widgets.MainScreenKt;
 import o4.Unit;

@@ -1,6 +1,6 @@
 package app.flow;
 
-import functions.ContentFunction;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 
 import geometry.Offset;
@@ -16,7 +16,7 @@ import ui.MainScreenKt;
 /**
  * Drag handler that maps the pointer's x position to a fraction and passes it to onChange.
  */
-public final class ProgressDragLambda implements ContentFunction {
+public final class ProgressDragLambda implements Function2 {
     public final Function1 onChange;
     public final SliderState sliderState;
 

@@ -1,6 +1,6 @@
 package app.flow;
 
-import functions.ContentFunction;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 
 import result.Unit;
@@ -13,7 +13,7 @@ import ui.MainScreenKt;
 /**
  * Re-invokes styledText with the arguments captured at construction.
  */
-public final class StyledTextLambda implements ContentFunction {
+public final class StyledTextLambda implements Function2 {
     public final String text;
     public final String hint;
     public final float size;

@@ -33,7 +33,7 @@ import coalesce.ModifierCompanion;
 import composition.ComposerUpdateKt;
 
 import functions.ClickAction;
-import functions.ContentFunction;
+import kotlin.jvm.functions.Function2;
 
 import handlers.IndexedAction;
 
@@ -80,7 +80,7 @@ import colors.Colors;
  * onLinkClick to a MutableState of SettingsUiState, onAction to AppColors, onUpdate to
  * SettingsViewModel and holder to Context.
  */
-public final class UpdateInfoLambda implements ContentFunction {
+public final class UpdateInfoLambda implements Function2 {
     public final int kind;
     public final Object onLinkClick;
     public final AppTypography style;

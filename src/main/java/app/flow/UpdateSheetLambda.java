@@ -41,7 +41,7 @@ import n0.ComposeComponentsKt;
 
 import composable.ComposableLambdaFactory;
 
-import functions.ContentFunction;
+import kotlin.jvm.functions.Function2;
 
 import result.Unit;
 
@@ -62,7 +62,7 @@ import ui.MainScreenKt;
  * and the content ComposableLambda. Passing the wrong types throws ClassCastException on first
  * composition.
  */
-public final class UpdateSheetLambda implements ContentFunction {
+public final class UpdateSheetLambda implements Function2 {
     public final int kind;
     public final Object callback;
     public final Object onClick;

@@ -20,7 +20,7 @@ import routes.RouteBuilder;
  * They are used by home (0), continue (2), browse (3), search (4), downloads (5) and a title's
  * related items (6).
  */
-public final class NavActions implements functions.ContentFunction {
+public final class NavActions implements kotlin.jvm.functions.Function2 {
     // 1 : ouvre la liste « browse » ; sinon : ouvre la fiche d'un titre
     public final int variant;
     public final NavHostController $navController$inlined;

@@ -64,7 +64,7 @@ public final class ScreenRoutes implements functions.ScreenFunction {
                     objRememberedValue = new NavActions(this.$navController$inlined, 0);
                     composer.updateRememberedValue(objRememberedValue);
                 }
-                functions.ContentFunction onOpenTitle = (functions.ContentFunction) objRememberedValue;
+                kotlin.jvm.functions.Function2 onOpenTitle = (kotlin.jvm.functions.Function2) objRememberedValue;
                 composer.endReplaceableGroup(false);
                 composer.startReplaceableGroup(-225671102);
                 boolean zChanged2 = composer.changed(this.$navController$inlined);
@@ -82,7 +82,7 @@ public final class ScreenRoutes implements functions.ScreenFunction {
                     objRememberedValue3 = new NavActions(this.$navController$inlined, 1);
                     composer.updateRememberedValue(objRememberedValue3);
                 }
-                functions.ContentFunction onOpenBrowse = (functions.ContentFunction) objRememberedValue3;
+                kotlin.jvm.functions.Function2 onOpenBrowse = (kotlin.jvm.functions.Function2) objRememberedValue3;
                 composer.endReplaceableGroup(false);
                 composer.startReplaceableGroup(-225664799);
                 boolean zChanged4 = composer.changed(this.$navController$inlined);
@@ -122,7 +122,7 @@ public final class ScreenRoutes implements functions.ScreenFunction {
                     objRememberedValue6 = new NavActions(this.$navController$inlined, 2);
                     composer2.updateRememberedValue(objRememberedValue6);
                 }
-                functions.ContentFunction onOpenTitle2 = (functions.ContentFunction) objRememberedValue6;
+                kotlin.jvm.functions.Function2 onOpenTitle2 = (kotlin.jvm.functions.Function2) objRememberedValue6;
                 composer2.endReplaceableGroup(false);
                 // Continue screen: a back action, plus a title callback that pushes the title
                 // route.
@@ -152,7 +152,7 @@ public final class ScreenRoutes implements functions.ScreenFunction {
                     objRememberedValue8 = new NavActions(this.$navController$inlined, 3);
                     composer3.updateRememberedValue(objRememberedValue8);
                 }
-                functions.ContentFunction onOpenTitle3 = (functions.ContentFunction) objRememberedValue8;
+                kotlin.jvm.functions.Function2 onOpenTitle3 = (kotlin.jvm.functions.Function2) objRememberedValue8;
                 composer3.endReplaceableGroup(false);
                 // Browse screen: the same wiring as continue, with its own group keys and
                 // variants.
@@ -172,7 +172,7 @@ public final class ScreenRoutes implements functions.ScreenFunction {
                     objRememberedValue9 = new NavActions(this.$navController$inlined, 4);
                     composer4.updateRememberedValue(objRememberedValue9);
                 }
-                functions.ContentFunction onOpenTitle4 = (functions.ContentFunction) objRememberedValue9;
+                kotlin.jvm.functions.Function2 onOpenTitle4 = (kotlin.jvm.functions.Function2) objRememberedValue9;
                 composer4.endReplaceableGroup(false);
                 // Search only needs a way to open a title.
                 AppScreensKt.SearchScreen(onOpenTitle4, null, composer4, 0);
@@ -191,7 +191,7 @@ public final class ScreenRoutes implements functions.ScreenFunction {
                     objRememberedValue10 = new NavActions(this.$navController$inlined, 5);
                     composer5.updateRememberedValue(objRememberedValue10);
                 }
-                functions.ContentFunction onOpenTitle5 = (functions.ContentFunction) objRememberedValue10;
+                kotlin.jvm.functions.Function2 onOpenTitle5 = (kotlin.jvm.functions.Function2) objRememberedValue10;
                 composer5.endReplaceableGroup(false);
                 // Downloads only needs a way to open a title.
                 DownloadsScreenKt.DownloadsScreen(onOpenTitle5, null, composer5, 0);
@@ -242,7 +242,7 @@ public final class ScreenRoutes implements functions.ScreenFunction {
                     objRememberedValue12 = new NavActions(this.$navController$inlined, 6);
                     composer6.updateRememberedValue(objRememberedValue12);
                 }
-                functions.ContentFunction onOpenRelated = (functions.ContentFunction) objRememberedValue12;
+                kotlin.jvm.functions.Function2 onOpenRelated = (kotlin.jvm.functions.Function2) objRememberedValue12;
                 composer6.endReplaceableGroup(false);
                 composer6.startReplaceableGroup(-225582267);
                 boolean zChanged13 = composer6.changed(this.$navController$inlined);

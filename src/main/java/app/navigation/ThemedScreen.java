@@ -13,7 +13,7 @@ import app.update.AppSettings;
  * Re-runs ThemedScreenContent with the captured root state, settings, colors and close action,
  * using the composer passed to invoke.
  */
-public final class ThemedScreen implements functions.ContentFunction {
+public final class ThemedScreen implements kotlin.jvm.functions.Function2 {
     // Sélectionne la branche du switch (les deux font la même chose)
     public final int variant;
     public final int $$changed$inlined;

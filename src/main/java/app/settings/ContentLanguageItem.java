@@ -4,7 +4,7 @@ import base.Unit;
 
 import n0.ComposeComponentsKt;
 
-import functions.ContentFunction;
+import kotlin.jvm.functions.Function2;
 
 import model.LanguageTreatment;
 
@@ -14,7 +14,7 @@ import ui.UiComposer;
 /**
  * This re-invokes LanguageOption with the captured arguments. The incoming Integer is ignored.
  */
-public final class ContentLanguageItem implements ContentFunction {
+public final class ContentLanguageItem implements Function2 {
     public final int $changed;
     public final LanguageTreatment subtitleLanguage;
     public final int themeMode;
@@ -29,7 +29,7 @@ public final class ContentLanguageItem implements ContentFunction {
         this.$changed = i2;
     }
 
-    @Override // functions.ContentFunction
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         UiComposer composer = UiComposer.of(obj);
         ((Integer) obj2).intValue();

@@ -11,9 +11,9 @@ import coroutines.Scope;
 
 import flow.MutableStateCell;
 
-import functions.ContentFunction;
+import kotlin.jvm.functions.Function2;
 
-public final class SettingsRefreshCoroutine extends SuspendBlock implements ContentFunction {
+public final class SettingsRefreshCoroutine extends SuspendBlock implements Function2<Object, Object, Object> {
     public final SettingsViewModel viewModel;
 
     public SettingsRefreshCoroutine(SettingsViewModel settingsViewModel, SuspendContinuation suspendContinuation) {
@@ -26,7 +26,7 @@ public final class SettingsRefreshCoroutine extends SuspendBlock implements Cont
         return new SettingsRefreshCoroutine(this.viewModel, suspendContinuation);
     }
 
-    @Override // functions.ContentFunction
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         // Each invoke builds a fresh instance and runs it at once with Unit.
         SettingsRefreshCoroutine settingsRefreshCoroutine = (SettingsRefreshCoroutine) create(obj, SuspendContinuation.of(obj2));

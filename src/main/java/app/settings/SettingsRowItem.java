@@ -6,7 +6,7 @@ import n0.ComposeComponentsKt;
 
 import composables.ComposableContent;
 
-import functions.ContentFunction;
+import kotlin.jvm.functions.Function2;
 
 import ui.ComposeNodeKt;
 import ui.UiComposer;
@@ -15,7 +15,7 @@ import ui.UiComposer;
  * This re-invokes SettingsItem with the arguments captured at first composition. The Integer
  * argument is ignored.
  */
-public final class SettingsRowItem implements ContentFunction {
+public final class SettingsRowItem implements Function2 {
     public final String description;
     public final String summary;
     public final boolean outlined;
@@ -32,7 +32,7 @@ public final class SettingsRowItem implements ContentFunction {
         this.searchMode = i2;
     }
 
-    @Override // functions.ContentFunction
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         UiComposer composer = UiComposer.of(obj);
         ((Integer) obj2).intValue();

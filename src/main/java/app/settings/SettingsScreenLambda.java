@@ -17,7 +17,7 @@ import n0.ComposeComponentsKt;
 
 import composables.ComposableLambdaFactory;
 
-import functions.ContentFunction;
+import kotlin.jvm.functions.Function2;
 import functions.ValueCallback;
 
 import java.util.List;
@@ -37,7 +37,7 @@ import visuals.DownloadState;
  * $r8$classId picks the content. 0 is the theme option list, 1 the theme settings item wrapping
  * case 0, 2 the data-saver toggle, 3 the Wi-Fi-only toggle, and any other value the bookmark icon.
  */
-public final class SettingsScreenLambda implements ContentFunction {
+public final class SettingsScreenLambda implements Function2 {
     public final int $r8$classId;
     /**
      * In cases 0 to 3 this holds the SettingsViewModel; in the default case it holds a
@@ -56,7 +56,7 @@ public final class SettingsScreenLambda implements ContentFunction {
         this.$uiState$delegate = obj2;
     }
 
-    @Override // functions.ContentFunction
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         switch (this.$r8$classId) {
             case 0:

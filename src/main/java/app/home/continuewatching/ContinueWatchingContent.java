@@ -27,7 +27,7 @@ import app.theme.AppColors;
 import app.theme.AppTypography;
 
 import A4.Function1;
-import A4.Function2;
+import kotlin.jvm.functions.Function2;
 
 import ir.jallatro.core.net.dto.TitleDetailDto;
 import ir.jallatro.core.net.dto.WatchProgressDto;

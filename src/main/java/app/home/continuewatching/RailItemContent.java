@@ -34,7 +34,7 @@ import app.widgets.SectionHeaders;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import A4.Function2;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
 
 import grid.GridItemScope;

@@ -92,7 +92,7 @@ fun ContinueWatchingScreen(onBack: () -> Unit, onOpenTitle: (MediaKind, Int) -> 
     ) {
         // the first commit's grid (ContinueWatchingContent variant 0: RailItemContent variant 0 cards, open and remove
         // through ClickHandler mode 1, then ItemContent kind 1 while a page loads)
-        ContinueWatchingContent(c0_2.of(stateHolder as MutableState<*>), A4.Function2 { kind, id -> onOpenTitle(kind as MediaKind, id as Int) }, viewModel, colors)
+        ContinueWatchingContent(c0_2.of(stateHolder as MutableState<*>), { kind: Any?, id: Any? -> onOpenTitle(kind as MediaKind, id as Int) }, viewModel, colors)
             .invoke(v.g_2.of(this))
     }
 }
