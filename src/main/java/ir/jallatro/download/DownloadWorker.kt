@@ -58,6 +58,7 @@ class DownloadWorker(
             val body = response.body ?: throw IOException("empty body")
             val append = start > 0 && response.code == 206
             var done = if (append) start else 0L
+            val resumedFrom = done
             val total = if (body.contentLength() >= 0) done + body.contentLength() else knownTotal
             val began = System.currentTimeMillis()
             var reported = 0L
@@ -73,7 +74,7 @@ class DownloadWorker(
                     if (now - reported >= 500) {
                         reported = now
                         val seconds = ((now - began) / 1000.0).coerceAtLeast(0.001)
-                        dao.updateProgress(id, done, total, ((done - (if (append) start else 0L)) / seconds).toLong())
+                        dao.updateProgress(id, done, total, ((done - resumedFrom) / seconds).toLong())
                     }
                 }
             }
