@@ -206,9 +206,7 @@ fun SwipeIndicator(level: SwipeLevel) {
 private fun SubtitlePanel(state: PlayerState, onClose: () -> Any?) = PlayerPanel(stringResource(R.string.player_subtitles), onClose) {
     val settings = screenViewModel<SettingsViewModel>()
     val style = state.subtitleStyle
-    val store = object : (Any?) -> Any? {
-        override fun invoke(value: Any?): Any? = settings.applyStyle(value as app.prefs.SubtitleStyle)
-    }
+    val store = { value: Any? -> settings.applyStyle(value as app.prefs.SubtitleStyle) }
     Row(verticalAlignment = Alignment.CenterVertically) {
         TextButton({ OffsetStepAction(store, style, 0).invoke() }) { Text("−", color = Color.White) }
         Text(stringResource(R.string.player_subtitle_offset, PersianDigits.format(style.offsetMs.toInt())), Modifier.weight(1f), Color.White)

@@ -119,9 +119,8 @@ fun SearchContent(onOpenTitle: (MediaKind, Int) -> Any?, viewModel: SearchViewMo
         TextInput.render(state.query, Modifier.fillMaxWidth().padding(16.dp, 8.dp), viewModel::onQueryChange, Composer2.of(currentComposer), 0)
         // the genre chips: the first commit's DetailSectionItem kind 4 (a chip per genre; a tap picks the genre through
         // HomeRowContent kind 2, or clears it when it is the chosen one)
-        val onGenreClick = object : (Any?) -> Any? {
-            override fun invoke(genre: Any?): Any? =
-                if (state.genre?.slug == (genre as GenreDto).slug) viewModel.selectGenre(null) else pickGenre.invoke(genre)
+        val onGenreClick = { genre: Any? ->
+            if (state.genre?.slug == (genre as GenreDto).slug) viewModel.selectGenre(null) else pickGenre.invoke(genre)
         }
         FlowRow(Modifier.padding(horizontal = 16.dp), horizontalArrangement = Arrangement.spacedBy(6.dp), verticalArrangement = Arrangement.spacedBy(6.dp)) {
             DetailSectionItem(state.genres, 4, onGenreClick).invoke(FlowRowScope.of(this), currentComposer, 0)
