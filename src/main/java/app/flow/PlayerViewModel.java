@@ -26,6 +26,8 @@ import ir.jallatro.core.net.dto.RankedLinkDto;
 
 import java.util.List;
 
+import kotlinx.coroutines.CoroutineStart;
+
 /**
  * Holds PlayerState in state and owns the playback jobs. positionJob, autoSkipJob and linkJob each
  * keep only the latest launch, because the previous one is cancelled first.
@@ -111,14 +113,15 @@ public final class PlayerViewModel extends ViewModel {
 
     /**
      * Nothing is reported until both duration and position are above zero. The task gets the
-     * snapshot read here, not a later state.
+     * snapshot read here, not a later state, and starts at once, so it runs even from onCleared,
+     * whose scope has already ended.
      */
     public final void saveProgress() {
         PlayerState playerState = (PlayerState) this.state.getValue();
         if (playerState.durationSec <= 0 || playerState.positionSec <= 0) {
             return;
         }
-        K4.E.v(ViewModelKt.getViewModelScope(this), null, null, new ReportLinkSelection(this, playerState, null), 3);
+        K4.E.v(ViewModelKt.getViewModelScope(this), null, CoroutineStart.UNDISPATCHED, new ReportLinkSelection(this, playerState, null), 1);
     }
 
     public final void setLoadingState() {
