@@ -28,15 +28,15 @@ class FeedViewModel(
 
     val stateFlow: MutableStateFlow<HomeState> get() = uiState
 
+    // The running load; the periodic refresh runs inside it, so a new load replaces both.
+    private var loadJob: Job? = null
+
     init {
         load()
         viewModelScope.launch { loadFirstPageJob() }
         viewModelScope.launch { loadSecondPageJob() }
         viewModelScope.launch { loadThirdPageJob() }
     }
-
-    // The running load; the periodic refresh runs inside it, so a new load replaces both.
-    private var loadJob: Job? = null
 
     /** Loads the rails and the continue-watching row again (the first load, and retry). */
     fun load() {
