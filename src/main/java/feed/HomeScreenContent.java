@@ -8,8 +8,8 @@ import screens.MainScreenKt;
 import n0.ComposeComponentsKt;
 
 /**
- * Kind 0 re-invokes MainScreen, and any other kind re-invokes SettingsScreen. Both pass the stored
- * flags with bit 0 set.
+ * Kind 0 re-invokes MainScreen, and any other kind re-invokes ProgressPlaceholder (the divider
+ * line, whose restart is kind 1). Both pass the stored flags with bit 0 set.
  */
 public final class HomeScreenContent implements Function2 {
     public final int kind;
