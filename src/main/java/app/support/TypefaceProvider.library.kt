@@ -1,4 +1,5 @@
-// Out of the build: the members of TypefaceProvider.kt that copy library code, moved here unchanged:
+// Out of the build: the members of TypefaceProvider.kt that copy library code, moved here unchanged
+// but for createFlow's query dispatcher:
 // androidx.core TypefaceCompatBaseImpl and androidx.concurrent AbstractResolvableFuture.AtomicHelper
 // (the class's own members), Room CoroutinesRoom.execute/createFlow (executeCancellable, createFlow,
 // execute), compose-foundation MinLinesConstrainer.from, EdgeEffectCompat, getTextDirectionForOffset
@@ -577,10 +578,13 @@ import kotlin.coroutines.resumeWithException
                 }
                 changes.trySend(Unit)
                 db.invalidationTracker.addObserver(observer)
+                // The query runs on the database's query executor, cached like execute's dispatcher.
+                val queryDispatcher = db.backingFieldMap.getOrPut("QueryDispatcher") {
+                    db.queryExecutor.asCoroutineDispatcher()
+                } as CoroutineDispatcher
                 try {
                     for (change in changes) {
-                        // The query runs in the collector's coroutine context.
-                        emit(callable.call())
+                        emit(withContext(queryDispatcher) { callable.call() })
                     }
                 } finally {
                     // The observer is removed when collection ends, including when the collector
